@@ -1,0 +1,6 @@
+package app.banner
+
+/**
+ * Marker interface with no members.
+ */
+interface BannerItemBase

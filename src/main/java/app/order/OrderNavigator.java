@@ -1,0 +1,27 @@
+package app.order;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.norsarix.overseas.other.web.X5WebViewActivity;
+import com.solsatra.ui.order.V3OrderActivity;
+
+public class OrderNavigator {
+
+    public static void openOrder(Activity activity, String fid, String orderno, String userid) {
+        Bundle bundle = new Bundle();
+        bundle.putString("fid", fid);
+        bundle.putString("id", orderno);
+        bundle.putString("userid", userid);
+        Intent i = new Intent(activity, V3OrderActivity.class);
+        i.putExtras(bundle);
+        activity.startActivity(i);
+    }
+
+    public static void openOrderWeb(Activity activity, String orderno, String userid){
+        String url = "https://dev.shop.example/H5Order";
+        Intent webActivity = X5WebViewActivity.buildIntentWithOrder(activity, url, "", orderno, "", 3, "", userid);
+        activity.startActivity(webActivity);
+    }
+}

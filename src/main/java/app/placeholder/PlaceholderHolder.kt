@@ -1,0 +1,6 @@
+package app.placeholder
+
+/**
+ * Has no members, constructor parameters or behaviour.
+ */
+class PlaceholderHolder

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Marker type with no members, implemented by FilterState and DetailState.
+ */
+open interface FilterStateBase

@@ -1,0 +1,132 @@
+package com.norsarix.common.view
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import androidx.annotation.StringRes
+import androidx.databinding.DataBindingUtil
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.ViewTopViewBinding
+import g.o.a.i_2
+
+/**
+ * 標頭列 右有字
+ */
+class TopView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr) {
+
+    private lateinit var binding: ViewTopViewBinding
+
+    init {
+        setupView(context, attrs)
+    }
+
+    private fun setupView(context: Context, attrs: AttributeSet?) {
+        // Only the XML path inflates the layout. Without attributes, binding stays unset and any
+        // later public call throws UninitializedPropertyAccessException.
+        if (attrs == null) {
+            return
+        }
+
+        val inflater = LayoutInflater.from(context)
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view, this, true)
+        // Requires an Activity context. Any other context throws ClassCastException here.
+        i_2.Z2(context as Activity).N2(this.findViewById<View>(x.libcore.R.id.top)).Q0()
+
+        val array = context.obtainStyledAttributes(attrs, R.styleable.TopView)
+        // Indexes are positions in R.styleable.TopView: 2 is the subtitle, 1 the right-hand text,
+        // 0 the right-hand icon. Reordering the styleable shifts them.
+        val subtitle = array.getString(2)
+        binding.subtitleText.text = subtitle
+
+        val titleText = array.getString(1)
+        val titleIcon = array.getDrawable(0)
+        // Text wins over icon: non-blank text shows the container and hides the icon. Blank or
+        // missing text falls back to the icon. With neither, both stay hidden.
+        if (titleText != null && !titleText.isBlank()) {
+            binding.titleText.text = titleText
+            binding.container.visibility = View.VISIBLE
+            binding.imageRight.visibility = View.GONE
+        } else if (titleIcon != null) {
+            binding.imageRight.setImageDrawable(titleIcon)
+            binding.imageRight.visibility = View.VISIBLE
+            binding.container.visibility = View.GONE
+        } else {
+            binding.container.visibility = View.GONE
+            binding.imageRight.visibility = View.GONE
+        }
+
+        // The default back action finishes the host Activity; setBackEvent replaces this listener.
+        binding.back.setOnClickListener(Companion::onBackClick)
+
+        array.recycle()
+    }
+
+    /**
+     * Light and dark themes are exact inverses: subtitle colour, imageMiddle and ivBack1 swap.
+     */
+    fun applyLightTheme(){
+        binding.subtitleText.setTextColor(Color.parseColor("#000000"))
+        binding.imageMiddle.visibility = View.GONE
+        binding.ivBack1.visibility = View.VISIBLE
+    }
+
+    fun applyDarkTheme(){
+        binding.subtitleText.setTextColor(Color.parseColor("#FFFFFF"))
+        binding.imageMiddle.visibility = View.VISIBLE
+        binding.ivBack1.visibility = View.GONE
+    }
+    fun  getTitleView(): ImageView = binding.ivBack1
+
+    fun setBackEvent(event: () -> Unit) {
+        binding.back.setOnClickListener { onBackEventClick(event, it) }
+    }
+
+    fun setMenuEvent(event: () -> Unit) {
+        // Both targets run the same event, since setup shows at most one of them.
+        binding.titleText.setOnClickListener { onMenuTextClick(event, it) }
+        binding.imageRight.setOnClickListener { onMenuIconClick(event, it) }
+    }
+
+    fun setTitle(title: String?) {
+        binding.subtitleText.text = title
+    }
+
+    fun setTitle(@StringRes title: Int) {
+        binding.subtitleText.setText(title)
+    }
+
+    companion object {
+
+        /**
+         * Does nothing when the view's context is not itself an Activity, for example a
+         * ContextWrapper.
+         */
+        fun onBackClick(view: View) {
+            val context = view.context
+            if (context is Activity) {
+                context.finish()
+            }
+        }
+
+        fun onBackEventClick(event: () -> Unit, view: View) {
+            event()
+        }
+
+        fun onMenuTextClick(event: () -> Unit, view: View) {
+            event()
+        }
+
+        fun onMenuIconClick(event: () -> Unit, view: View) {
+            event()
+        }
+
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.norsarix.common.view
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import androidx.annotation.StringRes
+import androidx.databinding.DataBindingUtil
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.ViewTopView2Binding
+import g.o.a.i_2
+
+/**
+ * 標頭列 右有字
+ */
+class TopViewHeight @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr) {
+
+    private lateinit var binding: ViewTopView2Binding
+
+    init {
+        setupView(context, attrs)
+    }
+
+    private fun setupView(context: Context, attrs: AttributeSet?) {
+        // Only the XML path inflates; without attributes, binding is never set and every public
+        // method throws.
+        if (attrs == null) {
+            return
+        }
+
+        val inflater = LayoutInflater.from(context)
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view2, this, true)
+
+        // Deferred to the next main-thread pass. The cast in adjustStatusBarHeight needs an
+        // Activity context, or it throws ClassCastException.
+        binding.topBar.post {
+            adjustStatusBarHeight(this)
+        }
+
+        // Reuses the TopView styleable: index 2 is the title, 1 the menu text, 0 the menu icon.
+        val array = context.obtainStyledAttributes(attrs, R.styleable.TopView)
+
+        val title = array.getString(2)
+        binding.title.text = title
+
+        val menuText = array.getString(1)
+        val menuIcon = array.getDrawable(0)
+        // Non-blank text beats the icon. Otherwise the icon shows if set, and with neither, both
+        // are hidden.
+        if (menuText != null && !menuText.isBlank()) {
+            binding.menuText.text = menuText
+            binding.menuLayout.visibility = View.VISIBLE
+            binding.menuIcon.visibility = View.GONE
+        } else if (menuIcon != null) {
+            binding.menuIcon.setImageDrawable(menuIcon)
+            binding.menuIcon.visibility = View.VISIBLE
+            binding.menuLayout.visibility = View.GONE
+        } else {
+            binding.menuLayout.visibility = View.GONE
+            binding.menuIcon.visibility = View.GONE
+        }
+
+        // Finishes the host Activity unless setBackEvent replaces this listener.
+        binding.back.setOnClickListener(Companion::onBackClick)
+
+        array.recycle()
+    }
+
+    fun hideBackView(){
+        binding.back.visibility = View.GONE
+    }
+    fun getBackView(): ImageView = binding.back
+
+    fun getReRoot(): RelativeLayout = binding.rootView
+
+    fun setBackEvent(event: () -> Unit) {
+        binding.back.setOnClickListener { onBackEventClick(event, it) }
+    }
+
+    fun setMenuEvent(event: () -> Unit) {
+        binding.menuText.setOnClickListener { onMenuTextClick(event, it) }
+        binding.menuIcon.setOnClickListener { onMenuIconClick(event, it) }
+    }
+
+    fun setTitle(title: String?) {
+        binding.title.text = title
+    }
+
+    /**
+     * Takes a packed ARGB colour value, as setTextColor(int) does, not a colour resource id.
+     */
+    fun setTitleColor(id : Int){
+        binding.title.setTextColor(id)
+    }
+
+    fun setTitle(@StringRes title: Int) {
+        binding.title.setText(title)
+    }
+
+    companion object {
+
+        fun adjustStatusBarHeight(host: TopViewHeight) {
+            val params = host.binding.topBar.layoutParams
+            // Reassigning layoutParams is what applies the new height and requests layout.
+            params.height = i_2.A0(host.context as Activity)
+            host.binding.topBar.layoutParams = params
+        }
+
+        fun onBackClick(view: View) {
+            val context = view.context
+            if (context is Activity) {
+                context.finish()
+            }
+        }
+
+        fun onBackEventClick(event: () -> Unit, view: View) {
+            event()
+        }
+
+        fun onMenuTextClick(event: () -> Unit, view: View) {
+            event()
+        }
+
+        fun onMenuIconClick(event: () -> Unit, view: View) {
+            event()
+        }
+
+    }
+
+}

@@ -1,0 +1,333 @@
+package com.norsarix.http.base;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.norsarix.http.error.HttpErrorException;
+
+import g.r.a.d_2;
+import g.r.a.j.c_2;
+import g.r.a.j.g_2;
+import g.r.a.k.b_2;
+
+import java.lang.reflect.Type;
+import java.net.SocketTimeoutException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ *
+ * Http 请求返回处理 . Option
+ *
+ *
+ */
+public class RequestHandler implements g_2 {
+
+    public final boolean enableLog ;
+
+    public RequestHandler(boolean enableLog) {
+        this.enableLog = true;
+    }
+
+
+    @Override
+    public Request requestStart(LifecycleOwner life, c_2 node, Request request) {
+        return request;
+    }
+
+    @Override
+    public Exception requestFail(LifecycleOwner life, c_2 node, Exception e) {
+
+        // Every returned error is a g.r.a.k.c_2. Timeouts get a fixed message, an existing one
+        // passes through, and others keep their own message.
+        if(e instanceof SocketTimeoutException) {
+            return new g.r.a.k.c_2("网络连接超时");
+        }
+        if(e instanceof g.r.a.k.c_2) {
+            return e;
+        }
+        return new g.r.a.k.c_2(e.getMessage());
+    }
+
+    @Override
+    public Object requestSucceed(LifecycleOwner life, c_2 node, Response response, Type type) throws Exception{
+
+        // A caller asking for the raw Response gets it untouched, before the status check and
+        // before the body is read.
+        if (response.getClass() == type ) { return response; }
+        if ( !response.isSuccessful() ){
+            // When enableLog is true, the error text is status, reason and URL, e.g. 404:Not
+            // Found[...]; otherwise it is empty.
+            if(enableLog){
+                throw new HttpErrorException( response.code() + ":" + response.message() +
+                        "[" + response.request().url().toString() + "]");
+            }else {
+                throw new HttpErrorException( "");
+            }
+        }
+        // A missing body yields null rather than a HandlerResponse.
+        if (response.body() == null) { return null; }
+
+        String url = response.request().url().toString();
+        // The body can be read only once, so source is kept for logging, parsing and the fallback.
+        String source = response.body().string();
+
+        HandlerResponse result;
+        try{
+
+            if(enableLog) {
+                d_2.c( "ResponseUrl = " + response.request().url());
+                d_2.a(source);
+            }
+
+            JsonElement element = JsonParser.parseString(source);
+
+            // Shapes are tried strictest first, and the first match wins. For example,
+            // {"code":0,"msg":"ok","data":[1]} fails isHttpData because data is not an object, and
+            // becomes HttpArray.
+            result = isHttpData( url , element);
+            if(result == null){
+                result = isHttpArray( url , element );
+                if(result == null) {
+                    result = toHttpTxt( url , element );
+                    if(result == null){
+                        result = toHttpSimple( response.request().url().toString() , element);
+                    }
+                }
+            }
+
+        }catch (JsonSyntaxException e){
+            throw new b_2("Json 转换失败", e);
+        }
+
+
+        // Reached only for valid JSON that is not an object with a primitive code, e.g. a
+        // top-level array. Here source and data both hold the raw body.
+        if(result == null){
+            result =   new HandlerResponse(
+                    HandlerResponse.HandlerResponseType.HttpUnKnow,
+                    source ,
+                    response.code(),
+                    response.message(),
+                    source , url);
+        }
+        return result;
+    }
+
+    /***
+     *
+     * 解析:
+     * {
+     *     "code": 0,
+     *     "msg": "",
+     *     "data": obj
+     *  }
+     *
+     */
+    private HandlerResponse isHttpData( String url, JsonElement element ){
+
+        // Matches an object with a primitive code whose data is absent, JSON null or an object;
+        // any other data rejects it.
+        if(!element.isJsonObject()) {return null;}
+        JsonObject json = element.getAsJsonObject();
+
+        String msg = null, data = null;
+        int code = 0;
+        if(json.has("code") && json.get( "code").isJsonPrimitive()){
+            code = json.getAsJsonPrimitive("code").getAsInt();
+        }else {
+            return null;
+        }
+        if(json.has("msg") && json.get( "msg").isJsonPrimitive()) {
+            // toString() keeps the JSON form, so a string msg keeps its quote characters.
+            msg = json.getAsJsonPrimitive("msg").toString();
+        }
+
+        if(json.has("data")){
+            JsonElement obj = json.get("data");
+            if(obj != null && !obj.isJsonNull()){
+                if(obj.isJsonObject()) {
+                    data = obj.getAsJsonObject().toString();
+                }else {
+                    return null;
+                }
+            }
+        }
+
+        // msg must be non-null. Without one, data's JSON text stands in; without either, a fixed
+        // message is used.
+        if(data != null && msg== null){
+            msg = data;
+        }else if(msg == null){
+            msg = "网络错误";
+        }
+
+        return new HandlerResponse(
+                HandlerResponse.HandlerResponseType.HttpData,
+                element.toString(),
+                code,
+                msg,
+                data , url );
+    }
+
+
+
+    /***
+     *
+     * 解析 :
+     *
+     * {
+     *     "code": 0,
+     *     "msg": "",
+     *     "data": []
+     *  }
+     *
+     */
+    private HandlerResponse isHttpArray( String url, JsonElement arrayObj ){
+
+        // Unlike isHttpData, msg must be a primitive and is never substituted. data must be
+        // absent, JSON null or an array.
+        if(!arrayObj.isJsonObject()) {return null;}
+        JsonObject json = arrayObj.getAsJsonObject();
+        String msg = null, data = null;
+        int code = 0;
+        if(json.has("code") && json.get( "code").isJsonPrimitive()){
+            code = json.getAsJsonPrimitive("code").getAsInt();
+        }else {
+            return null;
+        }
+        if(json.has("msg") && json.get( "msg").isJsonPrimitive()) {
+            msg = json.getAsJsonPrimitive("msg").toString();
+        }else {
+            return null;
+        }
+
+        if(json.has("data")){
+            JsonElement obj = json.get("data");
+            if(obj != null && !obj.isJsonNull() ){
+                if(obj.isJsonArray()) {
+                    data = obj.getAsJsonArray().toString();
+                }else {
+                    return null;
+                }
+            }
+        }
+
+        return new HandlerResponse(
+                HandlerResponse.HandlerResponseType.HttpArray,
+                arrayObj.toString(),
+                code,
+                msg,
+                data , url);
+    }
+
+
+
+    /**
+     *
+     * 解析
+     *
+     * {
+     *     "code": 0,
+     *     "msg": "",
+     *     "data": "string"
+     *  }
+     *
+     */
+    private HandlerResponse toHttpTxt( String url, JsonElement arrayObj){
+
+
+        // Matches any object with a primitive code. msg is optional and data may be any JSON; a
+        // JSON null data becomes the text null.
+        if(!arrayObj.isJsonObject()) {return null;}
+        JsonObject json = arrayObj.getAsJsonObject();
+        String msg = null, data = null;
+        int code = 0;
+        if(json.has("code") && json.get( "code").isJsonPrimitive()){
+            code = json.getAsJsonPrimitive("code").getAsInt();
+        }else {
+            return null;
+        }
+
+        if(json.has("msg") && json.get( "msg").isJsonPrimitive()) {
+            msg = json.getAsJsonPrimitive("msg").toString();
+        }
+
+        if(json.has("data")){
+            JsonElement obj = json.get("data");
+            if(obj != null ){
+                data = obj.toString();
+            }
+        }
+
+        if(data != null && msg== null){
+            msg = data;
+        }else if(msg == null){
+            msg = "网络错误";
+        }
+
+        return new HandlerResponse(
+                HandlerResponse.HandlerResponseType.HttpTxt,
+                arrayObj.toString(),
+                code,
+                msg,
+                data , url);
+    }
+
+    /**
+     *
+     * 解析
+     * {
+     *     "code": 0,
+     *     "msg": "",
+     * }
+     *
+     *
+     */
+    private HandlerResponse toHttpSimple( String url, JsonElement arrayObj){
+
+        if(!arrayObj.isJsonObject()) {return null;}
+
+        JsonObject json = arrayObj.getAsJsonObject();
+
+        String msg = null, data = null;
+        int code = 0;
+
+        if(json.has("code") && json.get( "code").isJsonPrimitive()){
+            code = json.getAsJsonPrimitive("code").getAsInt();
+        }else {
+            return null;
+        }
+
+        if(json.has("msg")) {
+            JsonElement obj = json.get("msg");
+            if(obj != null ){
+                msg = obj.toString();
+            }
+        }else {
+            return null;
+        }
+
+        if(json.has("data")){
+            JsonElement obj = json.get("data");
+            if(obj != null ){
+                data = obj.toString();
+            }
+        }
+
+        return new HandlerResponse(
+                HandlerResponse.HandlerResponseType.HttpTxt,
+                arrayObj.toString(),
+                code,
+                msg,
+                data , url);
+    }
+
+
+
+
+}

@@ -1,0 +1,54 @@
+package com.norsarix.http.doc.other;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import app.image.Node;
+import lombok.Data;
+
+/**
+ *  添加用户反馈
+ */
+public class ApiAddFeedback extends BaseApi<ApiAddFeedback.Result> {
+    @Node("contactWay")
+    public String contactWay;
+    @Node("content")
+    public String content;
+    @Node("image")
+    public String image;
+    @Node("type")
+    public int type;
+
+    /**
+     * Full form; fields are assigned in a different order than the arguments, which has no effect.
+     */
+    public static ApiAddFeedback param(String contactWay,String content,String image,int type){
+        ApiAddFeedback param = new ApiAddFeedback();
+        param.content = content;
+        param.contactWay = contactWay;
+        param.image = image;
+        param.type = type;
+        return param;
+    }
+
+    /**
+     * Short form: image stays null and type stays 0, the int default, so it cannot be told apart
+     * from an explicit type 0.
+     */
+    public static ApiAddFeedback param(String contactWay,String content){
+        ApiAddFeedback param = new ApiAddFeedback();
+        param.contactWay = contactWay;
+        param.content = content;
+        return param;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viiv-feedback/addFeedback";
+    }
+
+    @Data
+    public static class Result implements ApiResult {
+        public boolean state;
+    }
+}

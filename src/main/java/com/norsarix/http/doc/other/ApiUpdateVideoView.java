@@ -1,0 +1,41 @@
+package com.norsarix.http.doc.other;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import core.request.api.param.Node;
+
+import lombok.Data;
+
+public class ApiUpdateVideoView extends BaseApi<ApiUpdateVideoView.Result> {
+
+    @Node("courseId")
+    public String courseId;
+
+    @Node("parentId")
+    public String parentId;
+
+    @Node("type")
+    public int type;
+
+    /**
+     * Stores all three values unchecked; a null courseId or parentId stays null.
+     */
+    public static ApiUpdateVideoView param(String courseId, String parentId, int type) {
+        ApiUpdateVideoView api = new ApiUpdateVideoView();
+        api.courseId = courseId;
+        api.parentId = parentId;
+        api.type = type;
+        return api;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viiv-learning-record/updateVideoView";
+    }
+
+    @Data
+    public static class Result implements ApiResult {
+
+    }
+}

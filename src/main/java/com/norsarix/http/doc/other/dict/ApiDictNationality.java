@@ -1,0 +1,28 @@
+package com.norsarix.http.doc.other.dict;
+
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+/**
+ * 功能描述：
+ * 国籍
+ *
+ */
+public class ApiDictNationality extends BaseApi<ApiDictAll.Result.ViivRegionGlobal> {
+
+    @c_2("code")
+    public String code;
+
+    public static ApiDictNationality param() {
+        ApiDictNationality data = new ApiDictNationality();
+        // All findByCode dictionaries share one endpoint; this code alone selects the region list.
+        data.code = "viivRegionGlobal";
+        return data;
+    }
+
+    @Override
+    public String getApi() {
+        return "/blade-dict-biz/findByCode";
+    }
+}

@@ -1,0 +1,28 @@
+package com.norsarix.http.doc.other.dict;
+
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+/**
+ * 功能描述：
+ * 性别字典
+ *
+ */
+public class ApiDictSex extends BaseApi<ApiDictAll.Result.Sex> {
+
+    @c_2("code")
+    public String code;
+
+    public static ApiDictSex param() {
+        ApiDictSex data = new ApiDictSex();
+        // The code alone decides which dictionary the shared findByCode endpoint returns.
+        data.code = "sex";
+        return data;
+    }
+
+    @Override
+    public String getApi() {
+        return "/blade-dict-biz/findByCode";
+    }
+}

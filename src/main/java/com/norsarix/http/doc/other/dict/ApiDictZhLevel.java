@@ -1,0 +1,28 @@
+package com.norsarix.http.doc.other.dict;
+
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+/**
+ * 功能描述：
+ * 中文水平字典
+ *
+ */
+public class ApiDictZhLevel extends BaseApi<ApiDictAll.Result.ZhLevel> {
+
+    @c_2("code")
+    public String code;
+
+    public static ApiDictZhLevel param() {
+        ApiDictZhLevel data = new ApiDictZhLevel();
+        // The code alone decides which dictionary the shared findByCode endpoint returns here.
+        data.code = "zhLevel";
+        return data;
+    }
+
+    @Override
+    public String getApi() {
+        return "/blade-dict-biz/findByCode";
+    }
+}

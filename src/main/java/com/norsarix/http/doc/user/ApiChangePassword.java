@@ -1,0 +1,58 @@
+package com.norsarix.http.doc.user;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+import lombok.Data;
+
+/**
+ * 修改密码
+ */
+public class ApiChangePassword extends BaseApi<ApiChangePassword.Result> {
+
+    /**
+     * 密码
+     */
+    @c_2("password")
+    public String password;
+
+    /**
+     * 手机号/邮箱
+     */
+    @c_2("extendKey")
+    public String securityEmail;
+
+    /**
+     * 验证码
+     */
+    @c_2("authCode")
+    public String authCode;
+
+    /**
+     * The arguments run authCode, securityEmail, password, which is not the order the fields are
+     * declared in. securityEmail goes out under the key "extendKey".
+     */
+    public static ApiChangePassword param(String authCode, String securityEmail, String password){
+        ApiChangePassword api = new ApiChangePassword();
+        api.authCode = authCode;
+        api.securityEmail = securityEmail;
+        api.password = password;
+        return api;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viiv-admin/forgotPwd";
+    }
+
+    @Data
+    public static class Result implements ApiResult {
+
+        /**
+         * 状态 true/false
+         */
+        public boolean state;
+    }
+}

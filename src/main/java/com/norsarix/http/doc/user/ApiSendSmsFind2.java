@@ -1,0 +1,43 @@
+package com.norsarix.http.doc.user;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+import lombok.Data;
+
+/**
+ * Has the same request shape as ApiSendSmsFind but uses another endpoint. It is sent with GET, and
+ * Result carries no fields.
+ */
+public class ApiSendSmsFind2 extends BaseApi<ApiSendSmsFind2.Result> {
+
+    @c_2("userName") public String userName;
+    @c_2("email") public String securityEmail;
+
+    /**
+     * Only securityEmail is set here. userName remains null.
+     */
+    public static ApiSendSmsFind2 param(String securityEmail){
+        ApiSendSmsFind2 find = new ApiSendSmsFind2();
+        find.securityEmail = securityEmail;
+        return find;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viiv-admin/getemailCode";
+    }
+
+    @Override
+    public ApiMethod method() {
+        return ApiMethod.GET;
+    }
+
+    @Data
+    public static class Result implements ApiResult {
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.norsarix.http.doc.user;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+import lombok.Data;
+import lombok.Getter;
+
+@Getter
+public final class ApiShareImage extends BaseApi<ApiShareImage.Result> {
+    @c_2("flag") public String flag;
+    @c_2("id") public String id;
+    @c_2("type") public String courseType;
+
+
+
+    /**
+     * All three values are stored as given, and none is checked.
+     */
+    public static ApiShareImage param(String flag, String id, String courseType) {
+        ApiShareImage teacherShaiList = new ApiShareImage();
+        teacherShaiList.flag = flag;
+        teacherShaiList.id = id;
+        teacherShaiList.courseType = courseType;
+        return teacherShaiList;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viivactivityClass/generatePoster";
+    }
+
+    /**
+     * Result returns the generated poster as picStr along with a url.
+     */
+    @Data
+    public static class Result implements ApiResult {
+
+        public String picStr;
+        public String url;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.norsarix.http.doc.user;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.norsarix.http.base.BaseApi;
+import com.norsarix.http.listener.UserLifecycle;
+import com.norsarix.http.model.UserModel;
+
+import g.r.a.g.c_2;
+
+import z.g.a.e_2;
+
+public class ApiUpdateUser extends BaseApi<UserModel> {
+
+    @c_2("headImg") public String headImg;  		//用户头像
+    @c_2("nickName") public String nickName; 			//昵称
+    @c_2("sex") public int sex;
+    @c_2("regionId") public int regionId;
+    @c_2("language") public String language;
+    @c_2("chineseLevel") public int chineseLevel;        //中文掌握程度
+    @c_2("userLabel") public String userLabel;    // 个性签名
+
+    public static ApiUpdateUser param(@e_2 String headImg, @e_2 String nickName, int sex, int regionId, String language, int chineseLevel, @e_2 String userLabel) {
+        ApiUpdateUser user = new ApiUpdateUser();
+        user.headImg = headImg;
+        user.nickName = nickName;
+        user.sex = sex;
+        user.regionId = regionId;
+        user.language = language;
+        user.chineseLevel = chineseLevel;
+        user.userLabel = userLabel;
+        return user;
+    }
+
+    @Override
+    public synchronized boolean logicOnSuccess(@e_2 LifecycleOwner owner, @Nullable UserModel o) {
+        UserLifecycle lifecycle = userLifecycle();
+        UserLifecycle.UserInfo.LoginInfo loginInfo = lifecycle.loginInfo();
+        // A null user does not return early here. super.logicOnSuccess still runs, receiving null.
+        if (o != null && loginInfo != null) {
+            // Only an integrity of "yes" in any case refreshes the token. It goes through
+            // onUpdateUserInfo, not onLoginSuccess.
+            boolean success = "yes".equalsIgnoreCase(o.getIntegrity());
+            if (success) {
+                loginInfo.setToken(o.getToken());
+                loginInfo.setLogin(true);
+                lifecycle.onUpdateUserInfo(loginInfo);
+            }
+        }
+        return super.logicOnSuccess(owner, o);
+    }
+
+    @Override
+    public String getApi() {
+        return "/viivUser/updateUser";
+    }
+}

@@ -1,0 +1,39 @@
+package com.norsarix.http.doc.user;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+import lombok.Data;
+
+/**
+ * Checks a verification code for userName and countryCode. Result.state holds the outcome.
+ */
+public class ApiVerifyBindInfo extends BaseApi<ApiVerifyBindInfo.Result> {
+
+    @c_2("userName") public String userName;
+    @c_2("countryCode") public String countryCode; // 国际区号
+    @c_2("authCode") public String authCode;
+
+    /**
+     * No argument is checked, and null values are stored as they are.
+     */
+    public static ApiVerifyBindInfo param(String userName, String countryCode, String authCode) {
+        ApiVerifyBindInfo info = new ApiVerifyBindInfo();
+        info.userName = userName;
+        info.countryCode = countryCode;
+        info.authCode = authCode;
+        return info;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viivUser/verifyEmailAndPhone";
+    }
+
+    @Data
+    public static class Result implements ApiResult {
+        public boolean state; //校验状态
+    }
+}

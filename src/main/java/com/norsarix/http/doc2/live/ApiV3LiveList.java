@@ -1,0 +1,97 @@
+package com.norsarix.http.doc2.live;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+import com.norsarix.http.base.data.HttpData;
+import com.norsarix.http.model.V3CourseModel;
+
+import app.http.annotation.json.Node;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ *  直播列表
+ *      pageNum:第几页
+ *      pageSize:每页显示数量
+ */
+public class ApiV3LiveList extends BaseApi<ApiV3LiveList.Result> {
+
+    @Node("type")
+    public int type;
+
+    /**
+     * The field name differs from the wire key: page is sent as pageNum and size as pageSize.
+     */
+    @Node("pageNum")
+    public int page;
+
+    @Node("name")
+    public String name;
+
+    @Node("pageSize")
+    public int size;
+
+    @Node("localTime")
+    public String localTime;
+
+    @Node("dictKey")
+    public int dictKey;
+
+    public static ApiV3LiveList param(int type, int page, int size, String name, int dictKey) {
+        ApiV3LiveList request = new ApiV3LiveList();
+        request.name = name;
+        request.type = type;
+        request.page = page;
+        request.size = size;
+        // Same hour-only local stamp as the live details request, taken when param() runs. Calls
+        // made in the same hour send the same value.
+        request.localTime = new SimpleDateFormat("yyyy-MM-dd HH").format(new Date(System.currentTimeMillis()));
+        request.dictKey = dictKey;
+        return request;
+    }
+
+    @Override
+    public HttpData<Result> mock() {
+        // The mock gives ten identical records and leaves hasNext at its default of false. A
+        // caller paging on hasNext stops after one page.
+        Result r = new Result();
+        ArrayList<V3CourseModel> list = new ArrayList<>();
+
+        for (int i = 0; i < 10; i++) {
+            V3CourseModel model = new V3CourseModel();
+            model.setPrice(BigDecimal.valueOf(10));
+            model.setCourseCover("https://media.example/image/20210302153443/2eb79232d05db928ad485fe4a2db3884.png");
+            model.setCategory("商务中文");
+            list.add(model);
+        }
+        r.setRecords(list);
+
+        HttpData<Result> mock = new HttpData<>();
+        mock.setData(r);
+        return mock;
+    }
+
+    @Override
+    public boolean enableMock() {
+        return false;
+    }
+
+    @Override
+    public String getApi() {
+        return "/viiv-live-package/findAllv2";
+    }
+
+    @Data
+    public static class Result implements ApiResult {
+        /**
+         * When true, the server has more pages after this one.
+         */
+        public boolean hasNext;
+        public ArrayList<V3CourseModel> records;
+    }
+}

@@ -1,0 +1,44 @@
+package com.norsarix.http.doc2.mine;
+
+import com.norsarix.http.base.ApiResult;
+import com.norsarix.http.base.BaseApi;
+
+import g.r.a.g.c_2;
+
+import lombok.Data;
+
+public class V3ApiUpdateEmail extends BaseApi<V3ApiUpdateEmail.Result> {
+
+    @c_2("email")
+    public String email;
+
+
+    @c_2("authCode")
+    public String authCode;
+
+
+    public static V3ApiUpdateEmail param(String email, String authCode){
+        V3ApiUpdateEmail api = new V3ApiUpdateEmail();
+        api.email = email;
+        api.authCode = authCode;
+        return api;
+    }
+    @Override
+    public String getApi() {
+        // Both values are appended to the query string when this is called, so set them first.
+        // They are also kept as fields.
+        return "/viiv-admin/system/user/profile/updateEmail" + "?email=" +email + "&authCode="+authCode;
+    }
+
+
+    @Override
+    public ApiMethod method() {
+        return ApiMethod.PUT;
+    }
+
+
+    @Data
+    public static class Result implements ApiResult {
+
+    }
+}

@@ -1,0 +1,163 @@
+package com.norsarix.overseas.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.norsarix.overseas.R;
+import com.zenrotro.view.ShapeBlurView2;
+
+/**
+ * Holds the main_order3_item views by id. Each field is annotated non-null and assigned once, from
+ * the view the subclass maps to it.
+ */
+public abstract class MainOrder3ItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeBlurView2 blurview;
+
+  @NonNull
+  public final RoundedImageView head;
+
+  @NonNull
+  public final RelativeLayout headLayout;
+
+  @NonNull
+  public final ImageView isLike;
+
+  @NonNull
+  public final LinearLayout item1layout;
+
+  @NonNull
+  public final LinearLayout item2layout;
+
+  @NonNull
+  public final LinearLayout item3layout;
+
+  @NonNull
+  public final LinearLayout item4layout;
+
+  @NonNull
+  public final ImageView itemBG;
+
+  @NonNull
+  public final RoundedImageView itemBG2;
+
+  @NonNull
+  public final RecyclerView languageSkill;
+
+  @NonNull
+  public final LinearLayout tag2Layout;
+
+  @NonNull
+  public final TextView tag3Layout;
+
+  @NonNull
+  public final LinearLayout teacherInfoLayout;
+
+  @NonNull
+  public final RelativeLayout teacherItem;
+
+  @NonNull
+  public final TextView teacherName;
+
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final TextView tvInfo2;
+
+  @NonNull
+  public final ImageView tvInfo2Hint;
+
+  @NonNull
+  public final ImageView tvSex;
+
+  /**
+   * _localFieldCount is the number of observed fields the subclass tracks. The subclass casts its
+   * slots to these parameters by position, so the view arguments must stay in exactly this order.
+   */
+  public MainOrder3ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeBlurView2 blurview, RoundedImageView head, RelativeLayout headLayout, ImageView isLike,
+      LinearLayout item1layout, LinearLayout item2layout, LinearLayout item3layout,
+      LinearLayout item4layout, ImageView itemBG, RoundedImageView itemBG2,
+      RecyclerView languageSkill, LinearLayout tag2Layout, TextView tag3Layout,
+      LinearLayout teacherInfoLayout, RelativeLayout teacherItem, TextView teacherName,
+      TextView tvInfo, TextView tvInfo2, ImageView tvInfo2Hint, ImageView tvSex) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.blurview = blurview;
+    this.head = head;
+    this.headLayout = headLayout;
+    this.isLike = isLike;
+    this.item1layout = item1layout;
+    this.item2layout = item2layout;
+    this.item3layout = item3layout;
+    this.item4layout = item4layout;
+    this.itemBG = itemBG;
+    this.itemBG2 = itemBG2;
+    this.languageSkill = languageSkill;
+    this.tag2Layout = tag2Layout;
+    this.tag3Layout = tag3Layout;
+    this.teacherInfoLayout = teacherInfoLayout;
+    this.teacherItem = teacherItem;
+    this.teacherName = teacherName;
+    this.tvInfo = tvInfo;
+    this.tvInfo2 = tvInfo2;
+    this.tvInfo2Hint = tvInfo2Hint;
+    this.tvSex = tvSex;
+  }
+
+  @NonNull
+  public static MainOrder3ItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // This uses the default component and no parent, so LayoutInflater does not apply the root's
+    // layout_ attributes.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainOrder3ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, the inflated tree is added to root. With false, root only supplies
+    // the layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainOrder3ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id decides which binding inflateInternal builds. It must stay main_order3_item
+    // for the returned type to match.
+    return ViewDataBinding.<MainOrder3ItemBinding>inflateInternal(inflater, R.layout.main_order3_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainOrder3ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MainOrder3ItemBinding>inflateInternal(inflater, R.layout.main_order3_item, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated main_order3_item layout.
+   */
+  public static MainOrder3ItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainOrder3ItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for views inflated from main_order3_item.
+    return (MainOrder3ItemBinding)bind(component, view, R.layout.main_order3_item);
+  }
+}

@@ -1,0 +1,66 @@
+package com.norsarix.overseas.mine
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.ActivityAboutUsBinding
+import com.norsarix.overseas.other.web.X5WebViewActivity
+import app.livecache.f_2
+import g.o.a.i_2
+import y.libcore.android.module.YActivity
+
+/**
+ * 关于我们
+ */
+class AboutUsActivity : YActivity<ActivityAboutUsBinding>(R.layout.activity_about_us) {
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent().apply {
+            setClass(context, AboutUsActivity::class.java)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?, extras: Bundle) {
+        i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0()
+
+        // The version label is a fixed literal, so it does not follow the installed build and has
+        // to be changed by hand.
+        binding.versionText.text = "3.5.2"
+        binding.versionLayout.setOnClickListener {
+            onCheckClick(it)
+        }
+        binding.serviceAgreementLayout.setOnClickListener {
+            openUserAgreement(it)
+        }
+        binding.privacyAgreementLayout.setOnClickListener {
+            openProAgreement(it)
+        }
+    }
+
+    private fun onCheckClick(view: View) {
+        f_2.a.r()
+    }
+
+    /**
+     * 服务协议
+     */
+    private fun openUserAgreement(view: View) {
+
+        // The agreement page opens only when f_2.a.r() returns false.
+        if(!f_2.a.r())
+        this.startActivity(X5WebViewActivity.newIntent(this, getString(R.string.V3_AgreementUrl)))
+    }
+
+    /**
+     * 隐私协议
+     */
+    private fun openProAgreement(view: View) {
+
+        // Same rule as the service agreement: nothing opens while f_2.a.r() returns true.
+        if(!f_2.a.r())
+        this.startActivity(X5WebViewActivity.newIntent(this, getString(R.string.V3_AgreementUrl_Pro)))
+    }
+
+}

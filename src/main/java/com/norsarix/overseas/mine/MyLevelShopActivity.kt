@@ -1,0 +1,56 @@
+package com.norsarix.overseas.mine
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ObservableField
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.ActivityMyLevelShopBinding
+import com.solsatra.ui.adapter.VpAdapter
+import com.zenrotro.fgt.Main1Fragment
+import g.o.a.i_2
+import java.util.ArrayList
+import y.libcore.android.module.YActivity
+
+/**
+ * Same header and tab styling as MyLevelActivity, but with a single blank tab title and no list.
+ */
+class MyLevelShopActivity : YActivity<ActivityMyLevelShopBinding>(R.layout.activity_my_level_shop) {
+
+    var vpAdapterField = ObservableField<VpAdapter>()
+
+    override fun onInit(savedInstanceState: Bundle?, param: Bundle) {
+        // The layout reads this activity through binding variable 9.
+        mBinding.setVariable(9, this)
+        // 沉浸式处理
+        i_2.Z2(this)
+            .P(false)
+            .N2(mBinding.titleBar)
+            .D2(true)
+            .Q0()
+
+        val mFragments = ArrayList<Main1Fragment>()
+        mFragments.add(Main1Fragment())
+
+
+        mBinding.back.setOnClickListener{ onBackClicked(it) }
+
+        mBinding.tabBar.setClickColor("#FF000000")
+        mBinding.tabBar.setScrollbarColor("#FF1E81FE")
+        mBinding.tabBar.setDefaultColor("#FF000000")
+        mBinding.tabBar.setTextSize(17)
+        mBinding.tabBar.setTextBoldStyle(2)
+        mBinding.tabBar.setClickTextSize(17)
+        mBinding.tabBar.setScrollbarSize(0)
+        mBinding.tabBar.setScrollbarFixedWidth(true, 50)
+        mBinding.tabBar.setScrollbarRate(55)
+        mBinding.tabBar.setBarRound(6)
+        mBinding.tabBar.setTextImageDp(42)
+        // One tab with an empty title, so the bar is drawn without any label text.
+        mBinding.tabBar.setTitles(arrayOf(""))
+    }
+
+    private fun onBackClicked(v: View) {
+        finish()
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.norsarix.overseas.mine
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.norsarix.http.doc.mine.ApiMyOrder
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.ActivityMyOrderBinding
+import com.norsarix.overseas.mine.adapter.MyOrderAdapter
+import com.norsarix.overseas.order.LiveOrderDetailsActivity
+import g.b0.a.b.d.a.f_2
+import app.cache.b_2
+import g.o.a.i_2
+import x.libcore.android.ui.XActivity
+import java.util.ArrayList
+import java.util.HashMap
+
+//======================================================================================================================
+// 我的订单
+//======================================================================================================================
+
+class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_order), MyOrderAdapter.OnOrderClickListener {
+
+    /**
+     * The adapter wraps this same list, so every change here must be followed by a notify call.
+     */
+    private val items = ArrayList<b_2<ApiMyOrder.Result.Record>>()
+    private val adapter by lazy { MyOrderAdapter(items) }
+    /**
+     * Pages start at 1; a refresh resets to 1 and load-more advances by one.
+     */
+    private var page = 1
+
+    override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
+        i_2.Z2(this).P(false).D2(true).J2(R.id.top).Q0()
+        init()
+    }
+
+    override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
+    }
+
+
+    private fun init() {
+        binding.recycleView.layoutManager = LinearLayoutManager(this).apply {
+            orientation = LinearLayoutManager.VERTICAL
+        }
+        adapter.y1(binding.recycleView)
+        binding.recycleView.adapter = adapter
+        adapter.setListener(this)
+
+        binding.refreshLayout.h(ClassicsFooter(this))
+        binding.refreshLayout.z { onRefresh(it!!) }
+        com.norsarix.overseas.R { onLoadMore(it!!) }
+
+        // loadData is registered as the loading callback before the loading state is shown.
+        binding.stateLayout.onLoading { loadData() }
+        binding.stateLayout.showLoading()
+    }
+
+
+    /**
+     * Ends both the refresh and the load-more indicators. It is called on success and on error so
+     * neither spinner is left running.
+     */
+    private  fun finishLoading() {
+        binding.refreshLayout.s()
+        binding.refreshLayout.V()
+    }
+
+    private fun onRefresh(refreshLayout: f_2) {
+        page = 1
+        loadData()
+    }
+
+    private fun onLoadMore(refreshLayout: f_2) {
+        page += 1
+        loadData()
+    }
+
+    override fun loadData() {
+        ApiMyOrder.param(page).requestJson(this, {
+            // Page 1 replaces the list; later pages append to it.
+            if (page == 1) {
+                items.clear()
+            }
+            for (record in it.records) {
+                items.add(b_2.d.a(record))
+            }
+
+            // The empty state depends on the whole accumulated list, not just this page.
+            if (this.items.isEmpty()) {
+                binding.stateLayout.showEmpty()
+            } else {
+                binding.stateLayout.D()
+            }
+            adapter.notifyDataSetChanged()
+
+            finishLoading()
+        }, {
+            // Any failed request switches to the error state, even when earlier pages are already
+            // shown.
+            binding.stateLayout.showError()
+            finishLoading()
+            false
+        })
+    }
+
+    override fun onOrderClick(id: String) {
+        startActivity(LiveOrderDetailsActivity.createIntent(this, id))
+    }
+
+
+    companion object Launcher {
+        fun createIntent(context: Context) = Intent().apply {
+            setClass(context, MyOrderActivity::class.java)
+        }
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.norsarix.overseas.mine.fragment
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import app.cache.MultiItem
+import app.util.RecyclerUtils
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.norsarix.http.doc.coupon.ApiUserOverdueCoupon
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.FragmentExpiredCoupon2Binding
+import com.norsarix.overseas.mine.adapter.ExpiredCouponAdapter2
+import g.o.a.i_2
+import x.libcore.android.ui.XFragment
+
+/**
+ * @描述: 已过期的优惠券
+ */
+class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout.fragment_expired_coupon2) {
+
+    private var page = 1
+    /**
+     * The adapter holds this same list, which is changed in place.
+     */
+    private val coupons: ArrayList<MultiItem<ApiUserOverdueCoupon.Result.Record>> = arrayListOf()
+    private val adapter: ExpiredCouponAdapter2 by lazy {
+        ExpiredCouponAdapter2(coupons)
+    }
+
+    override fun initStatusBar() {
+        i_2.f3(this).D2(true).P(true).Q0()
+    }
+
+    override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
+        binding.refreshLayout.h(ClassicsFooter(context))
+        binding.refreshLayout.z {
+            // Going back to page 1 makes loadData clear the old items first.
+            page = 1
+            loadData()
+        }
+        binding.refreshLayout.R {
+            // Advance the page before loading, since the request reads it.
+            page+=1
+            loadData()
+        }
+        adapter.y1(binding.recyclerView)
+        RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.decoration_height_10dp_ffffff, adapter)
+        adapter.b1(R.layout.v3_message_empty_layout)
+        binding.refreshLayout.i0()
+    }
+    override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
+
+    }
+
+    override fun loadData() {
+        ApiUserOverdueCoupon.param(page).requestJson(this, {
+            // Page 1 replaces the list, while later pages append to it.
+            if (page == 1) coupons.clear()
+            it.records.forEach { record ->
+                coupons.add(MultiItem.of(record))
+            }
+            adapter.notifyDataSetChanged()
+            // 完成刷新
+            binding.refreshLayout.V()
+            binding.refreshLayout.s()
+        },{
+            // 完成刷新
+            binding.refreshLayout.V()
+            binding.refreshLayout.s()
+            // On failure, make the same two closing calls as on success, then return false.
+            false
+        })
+    }
+
+
+}

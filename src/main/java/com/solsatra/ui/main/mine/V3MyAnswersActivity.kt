@@ -1,0 +1,83 @@
+package com.solsatra.ui.main.mine
+
+import android.os.Bundle
+import com.norsarix.http.doc2.other.ApiV3MyAnswers
+import com.norsarix.http.model.V3AnswerModel
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.V3ActivityMyanswerBinding
+import com.solsatra.ui.adapter.V3MyAnswersAdapter
+import app.util.e_2
+import app.cache.b_2
+import g.o.a.i_2
+import y.libcore.android.module.YActivity
+
+/**
+ * 本类功能：我的回答
+ */
+class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_activity_myanswer), V3MyAnswersAdapter.OnAnswerActionListener {
+
+    /**
+     * Backing list handed to the adapter; it is changed in place so the adapter sees every update.
+     */
+    private val answers = ArrayList<b_2<V3AnswerModel>>()
+    private val adapter by lazy { V3MyAnswersAdapter(answers) }
+    /**
+     * 1-based page index; pull-to-refresh resets it to 1.
+     */
+    private var page = 1
+
+    override fun initialize(savedInstanceState: Bundle?, intentData: Bundle) {
+        //状态栏设置
+        i_2.Z2(this)
+            .P(true)
+            .D2(true)
+            .s(android.R.color.white)
+            .Q0()
+
+        e_2.f(
+            binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter,
+        )
+        adapter.setListener(this)
+        adapter.y1(binding.recyclerView)
+
+        binding.backIcon.setOnClickListener { finish() }
+        binding.refreshLayout.z { page = 1;requestAnswers() }
+        com.norsarix.overseas.R { page++;requestAnswers() }
+
+        //首次进入先加载数据
+        requestAnswers()
+    }
+
+    /**
+     * 加载答案列表
+     */
+    private fun requestAnswers() {
+        ApiV3MyAnswers.param(page, 10).requestJson(this,
+            {
+                // Only page 1 replaces the list; later pages append. With 10 per request, pages 1
+                // to 3 give at most 30 answers.
+                if (page == 1) answers.clear()
+                populateAnswers(it.records)
+                stopLoading()
+            }, {
+                // A failed request still stops the refresh and load indicators.
+                stopLoading(); false
+            }
+        )
+    }
+
+    private fun populateAnswers(list: ArrayList<V3AnswerModel>?) {
+        if (e_2.e(list)) {
+            list!!.forEach { itemData -> answers.add(b_2.b<V3AnswerModel>(itemData, 1)) }
+        }
+        adapter.b1(R.layout.v3_message_empty_layout)
+        // Redraw everything, because the list may have been cleared as well as appended to.
+        adapter.notifyDataSetChanged()
+    }
+
+    private fun stopLoading() {
+        binding.refreshLayout.s()
+        binding.refreshLayout.V()
+    }
+
+}

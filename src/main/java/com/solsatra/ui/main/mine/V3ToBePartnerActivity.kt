@@ -1,0 +1,408 @@
+package com.solsatra.ui.main.mine
+
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.country.picker.model.CountryInfo
+import app.course.choose.OnMineSelectListener
+import app.course.choose.OptionChooseDialog
+import com.sahooz.library.countrypicker.PickNoNumActivity
+import app.livecache.LiveCache
+import com.norsarix.common.CommonSource
+import app.picture.MediaPicker
+import app.upload.OssUploader
+import com.norsarix.http.doc2.mine.V3ApiFindUserInfoV2
+import com.norsarix.http.doc2.mine.V3ApiQueryMineOption
+import com.norsarix.http.doc2.mine.V3ApiSkillList
+import com.norsarix.http.event.UserLifecycleImpl
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.V3ActivityTobePartnerBinding
+import com.norsarix.overseas.other.web.X5WebViewActivity
+import com.solsatra.ui.user.V3EditLanguageActivity
+import com.solsatra.ui.user.V3EditMyInfoActivity
+import com.solsatra.ui.user.V3EditRealNameActivity
+import com.solsatra.ui.user.V3EditSkillActivity
+import app.util.ImageLoader
+import app.util.IntentUtils
+import app.util.RecyclerUtils
+import launcher.android.activity.result.startActivityForResult
+import toast.android.widget.ToastHelper
+import wheel.picker.view.date.DatePicker
+import java.util.Calendar
+import y.libcore.android.module.YActivity
+
+/**
+ *
+ * 成为老师
+ */
+class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout.v3_activity_tobe_partner) {
+
+    companion object{
+        /**
+         * 成为老师协议
+         */
+        fun onTeacherAgreementClick(toBePartnerActivity: V3ToBePartnerActivity, view: View){
+            // A throttled tap is dropped, so quick repeated taps open the agreement only once.
+            if (LiveCache.isRequestThrottled()) {
+                return
+            }
+            toBePartnerActivity.startActivity(X5WebViewActivity.createIntentWithId(toBePartnerActivity,toBePartnerActivity.getString(com.melmenex.live.R.string.V3_TobeTeacherUrl)))
+        }
+
+        /**
+         * 同意协议
+         */
+        fun onAgreeClick(toBePartnerActivity: V3ToBePartnerActivity, view: View){
+            // The tag is a Boolean toggle where true means agreed. The icon is refreshed after
+            // each flip.
+            if (toBePartnerActivity.binding.agreeIcon.tag == true) { //true为同意
+                toBePartnerActivity.binding.agreeIcon.tag = false
+            }else{
+                toBePartnerActivity.binding.agreeIcon.tag = true
+            }
+            toBePartnerActivity.updateAgreeImage()
+        }
+
+        /**
+         * 认证老师点击
+         */
+        fun onSubmitClick(toBePartnerActivity: V3ToBePartnerActivity, view: View){
+            // Repeated taps inside the throttle window do not run submit again.
+            if (LiveCache.isRequestThrottled()) {
+                return
+            }
+            toBePartnerActivity.submit()
+        }
+
+        /**
+         * 获取Binding
+         */
+        private fun getBinding(activity: V3ToBePartnerActivity): V3ActivityTobePartnerBinding {
+            return activity.binding
+        }
+
+        private fun setAvatarUrl(activity: V3ToBePartnerActivity, avatar: String) {
+            activity.avatarUrl = avatar
+        }
+
+        private fun getBirthday(activity: V3ToBePartnerActivity): String {
+            return activity.birthday
+        }
+
+        private fun getBottomSheet(activity: V3ToBePartnerActivity): OptionChooseDialog {
+            return activity.bottomSheet
+        }
+
+        private fun setBirthday(activity: V3ToBePartnerActivity, birthday: String) {
+            activity.birthday = birthday
+        }
+    }
+
+    var progressDialog: ProgressDialog? = null
+
+    private lateinit var bottomSheet: OptionChooseDialog
+
+    override fun initView(savedInstanceState: Bundle?, param: Bundle) {
+
+        binding.submitText.setOnClickListener{ view -> onSubmitClick(this, view) }
+
+        binding.agreeIcon.tag = false
+        updateAgreeImage()
+        binding.agreeIcon.setOnClickListener{ view -> onAgreeClick(this, view) }
+        binding.agreementText.setOnClickListener{ view -> onTeacherAgreementClick(this, view) }
+
+        // This must be created before showSexPicker runs, because bottomSheet is lateinit.
+        bottomSheet = OptionChooseDialog(this)
+
+        // The default country is China, shown with its flag and with "cn" as the code in the tag.
+        binding.flagIcon.setImageResource(com.norsarix.http.R.drawable.flag_cn)
+        binding.flagIcon.tag = "cn"
+        binding.countryText.text = "中国"
+        binding.setActivity(this)
+        loadData()
+
+    }
+
+    private fun updateAgreeImage() {
+        if (binding.agreeIcon.tag == true) { //true为同意
+            binding.agreeIcon.setImageResource(R.mipmap.v3_tobeteacher_agree)
+        }else {
+            binding.agreeIcon.setImageResource(R.mipmap.v3_tobeteacher_unagree)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only the country result needs RESULT_OK; the language, skill and info results below are
+        // applied whenever data comes back, whatever the result code.
+        if (requestCode == 26225 && resultCode == RESULT_OK) {
+            val parse = CountryInfo.parse(data!!.getStringExtra("country"))
+            // A flagRes of 0 means there is no flag for the pick, so the icon and the code in the
+            // tag keep their old values while the name is still updated.
+            if (parse.flagRes != 0) {
+                binding.flagIcon.setImageResource(parse.flagRes)
+                binding.countryText.text = parse.name
+                binding.flagIcon.tag = parse.code
+            }
+            binding.countryText.text = parse.name
+        }
+        if (requestCode == 26233 && data != null) {
+            val language = data.getStringExtra("language")
+            binding.languageText.text = language
+        }
+        if (requestCode == 26240 && data != null) {
+            // The old list is emptied and then replaced by the list sent back under "skill".
+            skillList.clear()
+            skillList = data.getSerializableExtra("skill") as ArrayList<CommonSource<V3ApiSkillList.Result>>
+
+            skillString = ""
+            skillIds = ""
+
+            // Names and ids are comma-joined and the trailing comma is cut off, e.g. skills A (id
+            // 3) and B (id 7) give "A,B" and "3,7". An empty list leaves both strings empty, which
+            // submit rejects.
+            if (RecyclerUtils.isNotEmpty(skillList)) {
+                for (index in skillList.indices) {
+                    skillString += skillList[index].data.name + ","
+                    skillIds += skillList[index].data.id.toString() + ","
+                }
+            }
+            if (skillString.endsWith(",")) {
+                skillString = skillString.substring(0, skillString.length - 1)
+            }
+
+            if (skillIds.endsWith(",")) {
+                skillIds = skillIds.substring(0, skillIds.length - 1)
+            }
+
+            binding.skillText.text = skillString
+        }
+        if (requestCode == 26241 && data != null) {
+            binding.myInfoText.text = data.getStringExtra("myInfo")
+        }
+    }
+
+    private fun loadData() {
+        V3ApiFindUserInfoV2.param().requestJson(this) {
+            binding.setActivity(this@V3ToBePartnerActivity)
+            // uid is null when no login info is cached, which leaves the field empty.
+            binding.idText.text = UserLifecycleImpl.loginInfo()?.uid
+            binding.nickNameText.text = it.nickName
+            binding.sexText.text = it.userSex
+            binding.birthdayText.text = it.age
+        }
+    }
+
+    private fun submit() {
+        // The tag is set to false in initView, so it is never null here. Only an explicit false
+        // blocks the submit.
+        if (false == binding.agreeIcon.tag) {
+            ToastHelper.makeText(this, R.string.agreementTip).show()
+            return
+        }
+
+        // The tag holds the option id and is set only by SexSelectListener. loadData fills the
+        // text but not the tag, so a sex loaded from the profile must still be chosen again.
+        val sex = binding.sexText.tag
+        if (sex == null || sex
+                .toString().isEmpty()
+        ) {
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Gender).show()
+            return
+        }
+
+        val age = binding.birthdayText.text.toString()
+
+        val country = binding.countryText.text.toString()
+
+        val language = binding.languageText.text.toString()
+
+        // The flag tag holds the country code, e.g. the default "cn" becomes "CN".
+        val countryCode=  binding.flagIcon.tag.toString().toUpperCase()
+
+        val myInfo = binding.myInfoText.text.toString()
+
+        val skill = skillIds
+
+        // Fields are checked in this order, and only the first failing field shows a toast.
+        if (age.isBlank()) {
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Birthday).show()
+            return
+        }
+        if (language.isBlank()) {
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Language).show()
+            return
+        }
+        if (countryCode.isBlank() || country.isBlank()) {
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Country).show()
+            return
+        }
+        if (myInfo.isBlank()) {
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Info).show()
+            return
+        }
+        if (skill.isBlank()) {
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Skill).show()
+            return
+        }
+    }
+
+    internal class SexSelectListener(private val activity: V3ToBePartnerActivity) : OnMineSelectListener {
+
+        override fun onItemChosen(option: V3ApiQueryMineOption.Result) {
+            getBinding(activity).sexText.text = option.name
+            // submit checks this id, not the shown name.
+            getBinding(activity).sexText.tag = option.id
+        }
+
+    }
+
+    internal class AvatarUploadCallback(private val activity: V3ToBePartnerActivity) : (String) -> Unit {
+
+        override fun invoke(avatar: String) {
+            onAvatarUploaded(avatar)
+        }
+
+        private fun onAvatarUploaded(avatar: String) {
+            // Views are only touched on the UI thread, whichever thread the upload calls back on.
+            activity.runOnUiThread {
+                updateAvatarView(activity, avatar)
+            }
+        }
+
+        companion object {
+
+            private fun updateAvatarView(activity: V3ToBePartnerActivity, avatar: String) {
+                ImageLoader.load(getBinding(activity).headerPortrait, avatar)
+                // The uploaded URL is kept in avatarUrl so it can be read after the preview is
+                // shown.
+                setAvatarUrl(activity,avatar)
+            }
+
+        }
+
+    }
+
+    private var avatarUrl = ""
+    private var birthday = ""
+
+    private var skillList: ArrayList<CommonSource<V3ApiSkillList.Result>> = ArrayList()
+    private var skillString = ""
+    private var skillIds = ""
+
+
+    private fun isSizeWithinLimit(size: Long): Boolean {
+        // Integer division rounds the megabytes down, e.g. 5,242,879 bytes gives 4 (allowed) and
+        // 5,242,880 gives 5 (rejected), so a file must be under 5 MiB.
+        return (size / 1024 / 1024) < 5
+    }
+
+    fun showProgress(message: String) {
+        // One dialog is created on first use and reused. The message and non-cancelable flag are
+        // set again on every show.
+        if (progressDialog == null) {
+            progressDialog = ProgressDialog(this)
+        }
+        progressDialog!!.setMessage(message)
+        progressDialog!!.setCancelable(false)
+        progressDialog!!.show()
+    }
+
+    fun dismissProgress() {
+        if (progressDialog != null) {
+            progressDialog!!.dismiss()
+        }
+    }
+
+    /**
+     * The dialog is closed before super.onDestroy so it does not outlive the activity's window.
+     */
+    override fun onDestroy() {
+        if (progressDialog != null) {
+            progressDialog!!.dismiss()
+            progressDialog!!.cancel()
+        }
+        super.onDestroy()
+    }
+
+    fun pickAvatar() {
+        MediaPicker.pickSquareImage(this, { path: String ->
+            OssUploader.uploadImage(this, path, AvatarUploadCallback(this))
+        })
+    }
+
+    /**
+     * 出生年月
+     */
+    fun showBirthdayPicker() {
+        val picker = DatePicker(this, 0)
+        picker.setItemHeight(80)
+        picker.setCyclic(false)
+
+        val isZh = LiveCache.isChineseLocale()
+        if (isZh) { //中文
+            picker.setLabels("年", "月", "日")
+        } else {//英文
+            picker.setLabels("Year", "Month", "Day")
+        }
+
+        val calendar = Calendar.getInstance()
+        val year = calendar.get(Calendar.YEAR) //今年
+        // Calendar.MONTH counts from 0, so 1 is added to get the month shown in the picker.
+        val month = calendar.get(Calendar.MONTH) + 1 //本月
+        val day = calendar.get(Calendar.DAY_OF_MONTH) //当天
+
+        picker.setStartDate(1800, 1, 1) //最小日期
+        picker.setSelectedDate(year, month, day) //选中日期
+        picker.setEndDate(1991,5, 1) //最大日期
+        picker.setShowTitle(true)
+        picker.setResetWhenLinkage(true)
+        picker.setOnDateSelectedListener(object : DatePicker.OnDateSelectedListener {
+            override fun onDateSelected(year: String?, month: String?, day: String?) {
+                // The picker's parts are joined with "-", and the same string is stored and shown.
+                setBirthday(this@V3ToBePartnerActivity, year + "-" + month + "-" + day)
+                getBinding(this@V3ToBePartnerActivity).birthdayText.text = getBirthday(this@V3ToBePartnerActivity)
+                picker.dismiss()
+            }
+        })
+        picker.show()
+    }
+
+    fun openCountryPicker() {
+        IntentUtils.startForResult(PickNoNumActivity::class.java, this, 26225)
+    }
+
+    fun openLanguagePicker() {
+        IntentUtils.startForResult(V3EditLanguageActivity::class.java, this, 26233)
+    }
+
+    fun openMyInfoEditor() {
+        val bundle = Bundle()
+        bundle.putString("value", binding.myInfoText.text.toString())
+        // The current text is sent under "value", and the edited text comes back as "myInfo" for
+        // request code 26241.
+        startActivityForResult(V3EditMyInfoActivity::class.java, this, bundle, 26241)
+    }
+
+    fun openRealNameEditor() {
+        val bundle = Bundle()
+        bundle.putString("value", binding.nickNameText.text.toString())
+        startActivityForResult(V3EditRealNameActivity::class.java, this, bundle, 26232)
+    }
+
+    fun showSexPicker() {
+        V3ApiQueryMineOption.param(V3ApiQueryMineOption.Type.SEX).requestArray(this) { options ->
+            getBottomSheet(this@V3ToBePartnerActivity).showSingle(getString(R.string.TipSelectSex), options as ArrayList<V3ApiQueryMineOption.Result>, SexSelectListener(this@V3ToBePartnerActivity))
+        }
+    }
+
+    /**
+     * 跳转到选择技能界面
+     */
+    fun openSkillEditor() {
+        IntentUtils.startForResult(V3EditSkillActivity::class.java, this, 26240)
+    }
+
+
+}

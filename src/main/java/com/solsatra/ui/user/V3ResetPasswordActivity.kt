@@ -1,0 +1,143 @@
+package com.solsatra.ui.user
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.InputType
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.ToastHelper
+import app.activity.launch.startActivity
+import app.bundle.BundleBuilder
+import app.device.InputValidator
+import com.norsarix.http.doc.user.ApiUpdatePwd
+import com.norsarix.overseas.R
+import com.norsarix.overseas.databinding.V3ActivityResetPwdBinding
+import org.greenrobot.eventbus.EventBus
+import y.libcore.android.module.YActivity
+
+/**
+ * 重置密码
+ */
+class V3ResetPasswordActivity : YActivity<V3ActivityResetPwdBinding>(R.layout.v3_activity_reset_pwd) {
+
+    private var passwordVisible = false
+    private var type=0
+    private var userName=""
+    private var countryCode=""
+    companion object {
+        /**
+         * type defaults to 0, the reset-password mode.
+         */
+        fun start(activity: AppCompatActivity, userName: String,countryCode: String,type:Int=0) {
+            val bundle = Bundle().apply {
+                putString("userName", userName)
+                putString("countryCode", countryCode)
+                putInt("type", type)
+            }
+            startActivity(V3ResetPasswordActivity::class.java, activity, bundle)
+        }
+    }
+
+    override fun initialize(bundle: Bundle?, param: Bundle) {
+        // getInt returns 0 when "type" was not put, which selects the reset-password texts.
+        type = param.getInt("type")
+        // A missing extra becomes the text "null" rather than an empty string, because toString()
+        // on a null String? yields "null".
+        userName = param.getString("userName").toString()
+        countryCode = param.getString("countryCode").toString()
+        initViews()
+    }
+
+    private fun initViews() {
+        binding.apply {
+            backButton.setOnClickListener { finish() }
+
+            completeButton.setOnClickListener {
+                submitReset()
+            }
+
+            // Types 1 and 2 show set-password wording with a Next button. Any other value,
+            // including the default 0, shows reset wording with Complete.
+            if(type==1||type==2){
+                resetTip.text=getString(com.melmenex.live.R.string.v3_SetPwd)
+                resetContent.text=getString(com.melmenex.live.R.string.v3_SetPwdContent)
+                completeButton.text=getString(R.string.Next)
+            }else{
+                resetTip.text=getString(com.melmenex.live.R.string.v3_ResetPwd)
+                resetContent.text=getString(com.melmenex.live.R.string.v3_ResetPwdContent)
+                completeButton.text=getString(com.melmenex.live.R.string.v3_Complete)
+            }
+            eyeIcon.setOnClickListener {
+                passwordVisible = !passwordVisible
+                if (passwordVisible) {
+                    eyeIcon.setImageResource(R.mipmap.v3_eye_open)
+                    passwordInput.transformationMethod = HideReturnsTransformationMethod()
+                } else {
+                    eyeIcon.setImageResource(R.mipmap.v3_eye_close)
+                    passwordInput.transformationMethod = PasswordTransformationMethod()
+                }
+            }
+            passwordInput.setOnFocusChangeListener { v: View?, hasFocus: Boolean ->
+                if (hasFocus) {
+                    passwordLine.setBackgroundColor(Color.parseColor("#333333"))
+                } else {
+                    passwordLine.setBackgroundColor(Color.parseColor("#bbbbbb"))
+                }
+            }
+            // The field starts empty and masked, since passwordVisible is false at this point.
+            updateEyeIcon()
+        }
+    }
+
+    /**
+     * Clears the field and brings the icon and masking into line with passwordVisible.
+     */
+    private fun updateEyeIcon() {
+        binding.apply {
+            passwordInput.setText(null)
+            passwordInput.setHint(com.melmenex.live.R.string.v3_Password)
+            passwordInput.inputType= InputType.TYPE_TEXT_VARIATION_PASSWORD
+            eyeIcon.visibility= View.VISIBLE
+            if (passwordVisible) {
+                eyeIcon.setImageResource(R.mipmap.v3_eye_open)
+                passwordInput.transformationMethod = HideReturnsTransformationMethod()
+            } else {
+                eyeIcon.setImageResource(R.mipmap.v3_eye_close)
+                passwordInput.transformationMethod = PasswordTransformationMethod()
+            }
+        }
+    }
+
+    private fun checkPasswordInput(): Boolean {
+        val password = binding.passwordInput.text.toString()
+        if (password.isBlank()) {
+            ToastHelper.makeText(this, R.string.pleaseInputPassword).show()
+            return false
+        }
+        // A non-blank password that fails the format check shows the inline passwordError view
+        // instead of a toast.
+        if (!InputValidator.isValidPassword(password)) {
+            binding.passwordError.visibility= View.VISIBLE
+            return false
+        }
+        return true
+    }
+
+    /**
+     * 忘记密码
+     */
+    private fun submitReset() {
+        if (checkPasswordInput()) {
+            val password = binding.passwordInput.text.toString()
+            // Other screens subscribed to BundleBuilder events receive resetSuccessKey before this
+            // screen closes.
+            ApiUpdatePwd.param(userName,countryCode,password).requestNullData(this, onSuccess = {
+                EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.resetSuccessKey))
+                ToastHelper.makeText(this, R.string.PasswordSuccessful).show()
+                finish()
+            })
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.zenrotro.act;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.norsarix.http.api.ApiExamInfoList;
+import com.norsarix.http.api.ApiLevelExamInfo;
+import com.norsarix.http.bean.ExamMainListBean;
+import com.norsarix.http.event.UserLifecycleImpl;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.ExamStartLayoutBinding;
+import com.norsarix.overseas.databinding.ExamStartLayoutItemBinding;
+import com.solsatra.utils.PopupWindowUtil.WannengList;
+
+import app.livecache.f_2;
+import app.core.j_2;
+import app.util2.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import y.libcore.android.module.YActivity;
+
+/**
+ * Intro page for one HSK level. It lists the exam modules with their total time and starts the
+ * exam on tap.
+ */
+public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
+
+
+    /**
+     * Overwritten in initView from the "level" extra, which defaults to 0 when absent.
+     */
+    public int level = 1;
+    public WannengList.WannengAdapter<ExamMainListBean.RowsDTO> adapter;
+
+
+    public ExamStartActivity() {
+        super(R.layout.exam_start_layout);
+    }
+
+
+    private void loadData() {
+
+        // No request is made when nobody is logged in, so the page keeps its initial views.
+        if (UserLifecycleImpl.Companion.loginInfo() != null) {
+            ApiLevelExamInfo.param(level).doProgress().requestJson(this, new Function1<ApiLevelExamInfo.Result, Unit>() {
+                @Override
+                public Unit invoke(ApiLevelExamInfo.Result rows) {
+                    getBinding().g.setVisibility(View.GONE);
+                    getBinding().f.setVisibility(View.VISIBLE);
+
+                    getBinding().f.setText(String.format(getString(R.string.v4_119), level, rows.getModuleList().size()));
+
+                    // Sums the module durations, so modules of 30, 25 and 45 give 100.
+                    int time = 0;
+                    for (ApiLevelExamInfo.Result.ModuleListDTO m : rows.getModuleList()) {
+                        time += m.getDuration();
+                    }
+
+                    getBinding().m.setText(String.format(getString(R.string.v4_118), time));
+                    getBinding().n.setText(getString(R.string.v4_117));
+
+                    // A new grid adapter is built on every successful load and filled with the
+                    // modules. The adapter field is not assigned here.
+                    WannengList.<ApiLevelExamInfo.Result.ModuleListDTO>setupGrid(2, getBinding().h, new WannengList.ItemRenderer<ApiLevelExamInfo.Result.ModuleListDTO>() {
+                        @Override
+                        public void bindItem(BaseViewHolder baseViewHolder, ApiLevelExamInfo.Result.ModuleListDTO dto, ViewDataBinding bin, int i, int i1) {
+                            // Halved because the grid has two columns; the 60.0F amount is
+                            // subtracted before halving.
+                            int s = (i_2.w(ExamStartActivity.this)[0] - i_2.m(ExamStartActivity.this, 60.0F)) / 2;
+                            //  根据设置的总列数计算 itemView的宽度
+                            ExamStartLayoutItemBinding bin2 = (ExamStartLayoutItemBinding) bin;
+                            bin2.c.getLayoutParams().width = s;
+                            bin2.c.setLayoutParams(bin2.c.getLayoutParams());
+
+
+                            // Modules 1 and 2 share the green background and 3 uses blue. Any
+                            // other value leaves the icon, text and background the view already
+                            // has.
+                            if (dto.getModule() == 1){
+                                bin2.b.setImageResource(R.mipmap.exam_icon_item1);
+                                bin2.e.setText(getString(R.string.v4_91));
+
+                                bin2.c.setBackgroundResource(R.drawable.green2_round_bg_12);
+                            }else if (dto.getModule() == 2){
+                                bin2.b.setImageResource(R.mipmap.exam_icon_item2);
+                                bin2.e.setText(getString(R.string.v4_92));
+
+                                bin2.c.setBackgroundResource(R.drawable.green2_round_bg_12);
+
+                            }else if (dto.getModule() == 3){
+                                bin2.b.setImageResource(R.mipmap.exam_icon_item3);
+                                bin2.e.setText(getString(R.string.v4_93));
+                                bin2.c.setBackgroundResource(R.drawable.blue6_round_bg_12);
+
+                            }
+
+                            // Gives text such as "20 题,30 min".
+                            bin2.d.setText(dto.getAmount()+" 题,"+ dto.getDuration() +" min");
+                        }
+
+                        @Override
+                        public int getItemType(@NonNull ApiLevelExamInfo.Result.ModuleListDTO itemData, int itemCount) {
+                            return 0;
+                        }
+                    }).addProvider(R.layout.exam_start_layout_item, 0).getData().addAll(rows.getModuleList());
+
+                    return null;
+                }
+            }, new Function1<String, Boolean>() {
+                @Override
+                public Boolean invoke(String s) {
+                    // On failure only view g is shown again; view f keeps its current visibility.
+                    getBinding().g.setVisibility(View.VISIBLE);
+                    return null;
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
+        g.o.a.i_2.Z2(this).P(false).D2(true).N2(getBinding().j).Q0();
+
+        level = getIntent().getIntExtra("level", 0);
+        // No space follows "level", so level 3 shows as "HSK level3".
+        getBinding().l.setText("HSK level" + level);
+        getBinding().k.setText("HSK level" + level);
+
+        getBinding().o.setOnClickListener(new j_2() {
+            @Override
+            public void b(View v) {
+                // The returned string is passed to ExamInfoActivity as "id", and this page then
+                // finishes, so going back skips it.
+                ApiExamInfoList.param(level, f_2.a.q()).requestJsonzhen(ExamStartActivity.this, new Function1<String, Unit>() {
+                    @Override
+                    public Unit invoke(String s) {
+
+                        Intent intent = new Intent(ExamStartActivity.this, ExamInfoActivity.class);
+                        intent.putExtra("id", s);
+                        startActivity(intent);
+                        finish();
+                        return null;
+                    }
+                }, new Function1<String, Boolean>() {
+                    @Override
+                    public Boolean invoke(String s) {
+                        return false;
+                    }
+                });
+            }
+        });
+        getBinding().c.setOnClickListener(new j_2() {
+            @Override
+            public void b(View v) {
+                finish();
+            }
+        });
+
+        loadData();
+    }
+}

@@ -1,0 +1,37 @@
+package com.zenrotro.act;
+
+import android.view.View;
+
+import com.norsarix.http.api.ApiSystemList;
+
+import app.core.DebouncedClickListener;
+import app.util2.PhotoPreviewDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opens every image of the message, starting at the first, whichever thumbnail was tapped.
+ */
+public class ImagePreviewClickListener extends DebouncedClickListener {
+    final SystemItemBinder binder;
+    final ApiSystemList.Result.ItemListDTO dto;
+
+    public ImagePreviewClickListener(SystemItemBinder binder, ApiSystemList.Result.ItemListDTO dto) {
+        this.binder = binder;
+        this.dto = dto;
+    }
+
+    @Override
+    public void onDebouncedClick(View v) {
+        List<String> listUrl = new ArrayList<>();
+
+        // Inside the loop, dto is the image entry and shadows the field. The binder attaches this
+        // listener only when imgList is non-null.
+        for (ApiSystemList.Result.ItemListDTO.ParamsDTO dto : dto.imgList) {
+            listUrl.add(dto.fileUrl);
+        }
+
+        new PhotoPreviewDialog(binder.aty, listUrl, 0).show();
+    }
+}

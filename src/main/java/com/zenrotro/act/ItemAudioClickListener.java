@@ -1,0 +1,33 @@
+package com.zenrotro.act;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
+
+import com.norsarix.application.RootApplication;
+import com.norsarix.overseas.databinding.ExamInfoItemBinding;
+
+import app.core.DebouncedClickListener;
+import app.util2.AudioPlayer;
+
+/**
+ * Tap handler for a row's speaker icon.
+ */
+public class ItemAudioClickListener extends DebouncedClickListener {
+    public final PaperItemListener paperItemListener;
+    public final ExamInfoItemBinding binding;
+    public final int index;
+
+    public ItemAudioClickListener(PaperItemListener paperItemListener, ExamInfoItemBinding binding, int i) {
+        this.paperItemListener = paperItemListener;
+        this.binding = binding;
+        this.index = i;
+    }
+
+    @Override
+    public void onDebouncedClick(View v) {
+        AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioImage.getBackground();
+        // Plays exam<index>.mp3, the path PaperItemListener downloads into for the same row
+        // position. Nothing checks whether that download has finished.
+        AudioPlayer.play(binding.audioText, audioAnimation, RootApplication.companion.getInstance().appPath + "exam" + index + ".mp3", null);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zenrotro.act;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
+
+import com.norsarix.application.RootApplication;
+import com.norsarix.overseas.databinding.ExamInfoItemItemBinding;
+
+import app.core.DebouncedClickListener;
+import app.util2.AudioPlayer;
+
+/**
+ * Tap handler for an option's speaker icon.
+ */
+public class OptionAudioClickListener extends DebouncedClickListener {
+    public final OptionListener optionListener;
+    public final ExamInfoItemItemBinding binding;
+
+    public OptionAudioClickListener(OptionListener optionListener, ExamInfoItemItemBinding itemBinding) {
+        this.optionListener = optionListener;
+        this.binding = itemBinding;
+    }
+
+    @Override
+    public void onDebouncedClick(View v) {
+        AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioImage.getBackground();
+        // The file name uses the owning row's index (optionListener.index) with the "itemexam"
+        // prefix, and the tapped option's speaker drawable is animated.
+        AudioPlayer.play(binding.audioText, audioAnimation, RootApplication.companion.getInstance().appPath + "itemexam" + optionListener.index + ".mp3", null);
+    }
+}

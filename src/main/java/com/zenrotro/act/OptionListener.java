@@ -1,0 +1,127 @@
+package com.zenrotro.act;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.norsarix.application.RootApplication;
+import com.norsarix.http.bean.ExamBean.PaperListDTO.ItemListDTO;
+import com.norsarix.http.bean.ExamBean.PaperListDTO.OptionsDTO;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.ExamInfoItemItemBinding;
+import com.solsatra.utils.PopupWindowUtil.WannengList;
+
+import app.image.ImageLoader;
+import app.util2.FileDownloader;
+import app.util2.HtmlImageGetter;
+
+/**
+ * Renders one option of a row. index is the row's position, and item is the row whose answer is
+ * shown and changed.
+ */
+public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
+
+    public final PaperItemListener paperItemListener;
+    public final int index;
+    public final ItemListDTO item;
+    public final RecyclerView recyclerView;
+
+    public OptionListener(PaperItemListener paperItemListener, int i, ItemListDTO item, RecyclerView recyclerView) {
+        this.paperItemListener = paperItemListener;
+        this.index = i;
+        this.item = item;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void bindItem(BaseViewHolder viewHolder,
+                         OptionsDTO data,
+                         ViewDataBinding binding, int viewType, int i) {
+        ExamInfoItemItemBinding itemBinding = (ExamInfoItemItemBinding) binding;
+
+        itemBinding.numberText.setText(data.getNumber() + ". ");
+
+        // Recycled views keep their old state, so every content view is hidden first. Exactly one
+        // of audio, image or text is shown after this.
+        itemBinding.nameText.setVisibility(View.INVISIBLE);
+        itemBinding.audioImage.setVisibility(View.INVISIBLE);
+        itemBinding.audioText.setVisibility(View.INVISIBLE);
+        itemBinding.attachImage.setVisibility(View.INVISIBLE);
+        // An attachment URL containing "mp3" anywhere counts as audio. Any other non-empty URL is
+        // loaded as an image, and otherwise the option name is shown.
+        if (!TextUtils.isEmpty(data.getAttachUrl()) && data.getAttachUrl().contains("mp3")) {
+
+            itemBinding.audioImage.setVisibility(View.VISIBLE);
+
+            itemBinding.audioText.setVisibility(View.VISIBLE);
+            itemBinding.audioImage.setVisibility(View.VISIBLE);
+
+            // Option audio goes to itemexam<option position>.mp3, so options in the same list use
+            // different files.
+            FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("itemexam" + i + ".mp3"));
+            audioPlayer.download(data.getAttachUrl());
+            audioPlayer.setListener(new OptionAudioCallback(OptionListener.this));
+
+            itemBinding.audioImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding));
+        } else if (!TextUtils.isEmpty(data.getAttachUrl())) {
+            itemBinding.attachImage.setVisibility(View.VISIBLE);
+            ImageLoader.load2(paperItemListener.activity, data.getAttachUrl(), itemBinding.attachImage);
+
+        } else {
+
+            itemBinding.nameText.setVisibility(View.VISIBLE);
+
+            // Html.fromHtml adds paragraph spacing for <p>. Stripping the tags keeps the name on
+            // the line after the option number.
+            itemBinding.nameText.setText(Html.fromHtml(data.getName().replaceAll("<p>", "").replaceAll("</p>", ""), new HtmlImageGetter(itemBinding.nameText, paperItemListener.activity), null));
+        }
+
+        // Reset to the unselected style before matching, because views are recycled.
+        itemBinding.optionLayout.setBackgroundResource(R.drawable.hui3_c12);
+        itemBinding.checkImage.setVisibility(View.INVISIBLE);
+        switch (paperItemListener.paperDto.getCategory()) {
+            // Position 1 expects "0" and every other position expects "1". This matches what
+            // OptionClickListener stores.
+            case 1: {
+                String expected = "1";
+                if (i == 1) {
+                    expected = "0";
+                } else {
+                    expected = "1";
+                }
+                if (expected.equals(item.getAnswer())) {
+                    itemBinding.optionLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
+                    itemBinding.checkImage.setVisibility(View.VISIBLE);
+                }
+            }
+            break;
+            case 2:
+            case 3:
+            case 4:
+                // A substring match: answer "AC" highlights both A and C.
+                if (item.getAnswer().contains(data.getNumber())) {
+                    itemBinding.optionLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
+                    itemBinding.checkImage.setVisibility(View.VISIBLE);
+                }
+                break;
+            case 5: {
+                // Same rule for multi-select, where the answer holds several option numbers.
+                if (item.getAnswer().contains(data.getNumber())) {
+                    itemBinding.optionLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
+                    itemBinding.checkImage.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        itemBinding.optionLayout.setOnClickListener(new OptionClickListener(OptionListener.this, i, data));
+    }
+
+    @Override
+    public int getItemType(@NonNull OptionsDTO data, int position) {
+        return 0;
+    }
+}

@@ -1,0 +1,102 @@
+package com.zenrotro.act;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.norsarix.application.RootApplication;
+import com.norsarix.http.bean.ExamBean.PaperListDTO;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.ExamInfoItemBinding;
+import com.solsatra.utils.PopupWindowUtil.WannengList;
+
+import app.util2.FileDownloader;
+import app.util2.HtmlImageGetter;
+
+/**
+ * Renders one answer row of the current paper entry, either a single question or a group sub-item,
+ * each with its own option list.
+ */
+public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.ItemListDTO> {
+
+    public final ExamInfoActivity activity;
+    public final PaperListDTO paperDto;
+
+    public PaperItemListener(ExamInfoActivity activity, PaperListDTO paper) {
+        this.activity = activity;
+        this.paperDto = paper;
+    }
+
+    @Override
+    public void bindItem(BaseViewHolder viewHolder,
+                         PaperListDTO.ItemListDTO data,
+                         ViewDataBinding binding,
+                         int viewType,
+                         int i) {
+        RecyclerView recyclerView = null;
+        // getItemType always returns 0, so this branch always runs. recyclerView would stay null
+        // only for another type.
+        if (viewType == 0) {
+            ExamInfoItemBinding itemBinding = (ExamInfoItemBinding) binding;
+
+            recyclerView = itemBinding.optionRecyclerView;
+
+            //音频
+            if (data.getModule() == 1 && !TextUtils.isEmpty(data.getAudioFile())) {
+                itemBinding.audioImage.setVisibility(View.VISIBLE);
+
+                // Row audio goes to exam<position>.mp3, so rows do not overwrite each other or the
+                // page-level exam.mp3. ItemAudioClickListener plays the same path by the same
+                // index.
+                FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("exam" + i + ".mp3"));
+                audioPlayer.download(data.getAudioFile());
+                audioPlayer.setListener(new ItemAudioCallback(PaperItemListener.this));
+                itemBinding.audioImage.setOnClickListener(new ItemAudioClickListener(PaperItemListener.this, itemBinding, i));
+            } else {
+                itemBinding.audioImage.setVisibility(View.GONE);
+            }
+            // Only grouped entries number their rows. A single question's number is already in the
+            // page header.
+            if (paperDto.getItemList() == null || paperDto.getItemList().size() == 0) {
+                itemBinding.numberText.setText("");
+            } else {
+                itemBinding.numberText.setText(data.getNumber() + ".");
+            }
+
+            if (!TextUtils.isEmpty(data.getName())) {
+                itemBinding.nameText.setVisibility(View.VISIBLE);
+                itemBinding.nameText.setText(Html.fromHtml(data.getName(), new HtmlImageGetter(itemBinding.nameText, activity), null));
+            } else {
+                itemBinding.nameText.setText("");
+                itemBinding.nameText.setVisibility(View.GONE);
+            }
+
+            // Hides the question block when there is neither a row number nor a name to show.
+            if ((paperDto.getItemList() == null || paperDto.getItemList().size() == 0) && TextUtils.isEmpty(data.getName())) {
+                itemBinding.questionLayout.setVisibility(View.GONE);
+            } else {
+                itemBinding.questionLayout.setVisibility(View.VISIBLE);
+            }
+        }
+
+        //选项
+        WannengList.WannengAdapter<PaperListDTO.OptionsDTO> optionAdapter =
+                WannengList.setupVertical(recyclerView, new OptionListener(PaperItemListener.this, i, data, recyclerView));
+        // A new option adapter is built on every bind. OptionListener keeps the row item, so taps
+        // change this row's answer.
+        optionAdapter.addProvider(R.layout.exam_info_item_item, 0);
+        optionAdapter.N0();
+        optionAdapter.getData().addAll(data.getOptions());
+        optionAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemType(@NonNull PaperListDTO.ItemListDTO data, int position) {
+        return 0;
+    }
+}

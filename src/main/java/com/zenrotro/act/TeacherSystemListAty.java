@@ -1,0 +1,97 @@
+package com.zenrotro.act;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.loadmore.LoadMoreHelper;
+
+import com.norsarix.http.api.ApiSystemList;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.TeacherSystemListBinding;
+import com.solsatra.utils.PopupWindowUtil.WannengList;
+
+import g.b0.a.b.d.a.f_2;
+import g.b0.a.b.d.d.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import y.libcore.android.module.YActivity;
+
+/**
+ * Paged list of system messages. The page field is shared by the first load, pull-to-refresh and
+ * load-more, and loadData reads it to decide between replacing and appending.
+ */
+public class TeacherSystemListAty extends YActivity<TeacherSystemListBinding> {
+
+    public WannengList.WannengAdapter<ApiSystemList.Result.ItemListDTO> adapter;
+    public String keyword = "";
+    public int page = 1;
+
+    public TeacherSystemListAty() {
+        super(R.layout.teacher_system_list);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
+
+
+        getBinding().refreshLayout.z(new g_2() {
+            @Override
+            public void m(@NonNull f_2 refreshLayout) {
+                // Refresh restarts at the first page, so the next response replaces the list
+                // instead of appending to it.
+                page = 1;
+                loadData();
+            }
+        });
+
+        // 初始化 Adapter
+        initAdapter();
+
+        // 分页
+        new LoadMoreHelper(adapter.l0(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
+            @Override
+            public void onPageChanged(int newPageIndex) {
+                // Load-more supplies the page to fetch. Because it is not 1, loadData appends
+                // those rows.
+                page = newPageIndex;
+                loadData();
+            }
+        }, 20);
+
+
+        //获取列表
+        getBinding().recyclerView.setVisibility(View.VISIBLE);
+        // First load. The adapter must already exist here, which is why initAdapter runs above.
+        loadData();
+    }
+
+    private void loadData() {
+        ApiSystemList.param(page).doProgress().requestJson(this, new Function1<ApiSystemList.Result, Unit>() {
+            @Override
+            public Unit invoke(ApiSystemList.Result result) {
+                // Page is read when the response arrives. Page 1 clears old rows, and any other
+                // page appends.
+                if (page == 1) {
+                    adapter.getData().clear();
+                }
+                adapter.getData().addAll(result.getRows());
+                adapter.notifyDataSetChanged();
+                getBinding().refreshLayout.s();
+                return null;
+            }
+        });
+    }
+
+
+    private void initAdapter() {
+        adapter = WannengList.setupVertical(getBinding().recyclerView, new SystemItemBinder(this));
+        adapter.b1(R.layout.v3_message_empty_layout);
+        adapter.addProvider(R.layout.teacher_itam_system, 0);
+    }
+
+}

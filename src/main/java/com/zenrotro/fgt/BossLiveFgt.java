@@ -1,0 +1,530 @@
+package com.zenrotro.fgt;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.liteav.tuiroom.TUIRoom;
+import com.norsarix.http.doc2.boss.ApiBossCancleInterView;
+import com.norsarix.http.doc2.boss.ApiBossDataList;
+import com.norsarix.http.doc2.boss.ApiBossDataListData;
+import com.norsarix.http.doc2.boss.ApiBossStartInterView;
+import com.norsarix.http.doc2.boss.TimeListBean;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.BossCourseListItemBinding;
+import com.norsarix.overseas.databinding.BossLiveBinding;
+import com.norsarix.overseas.databinding.V3ItemTimeList2Binding;
+import com.norsarix.overseas.databinding.V3ItemTimeList3Binding;
+import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
+import com.solsatra.utils.PopupWindowUtil.WannengList;
+
+import app.livecache.LiveCache;
+import app.model.DownloadInfo;
+import app.core.DebouncedClickListener;
+import app.util2.AppUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.gyf.immersionbar.ImmersionBar;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import y.libcore.android.module.YFragment;
+
+public class BossLiveFgt extends YFragment<BossLiveBinding> {
+
+
+    private WannengList.WannengAdapter<DownloadInfo> dateAdapter;
+    private WannengList.WannengAdapter<ApiBossDataListData.Result.RowsDTO> courseAdapter;
+
+    public BossLiveFgt() {
+        super(R.layout.boss_live);
+    }
+
+    private int page = 1;
+    private int selectedIndex = 7;
+
+    private String toMonthName(String month) {
+        try {
+            int m = Integer.parseInt(month);
+            switch (m) {
+                case 1: return "Jan";
+                case 2: return "Feb";
+                case 3: return "Mar";
+                case 4: return "Apr";
+                case 5: return "May";
+                case 6: return "Jun";
+                case 7: return "Jul";
+                case 8: return "Aug";
+                case 9: return "Sep";
+                case 10: return "Oct";
+                case 11: return "Nov";
+                case 12: return "Dec";
+            }
+        } catch (Exception ignored) {}
+        return "";
+    }
+
+    private void initAdapters() {
+
+
+
+        int sw = AppUtils.getScreenSize(getContext())[0];
+
+
+        if (dateAdapter == null){
+            dateAdapter = WannengList.setupGrid(7,getBinding().dateRecycler, new WannengList.ItemRenderer<DownloadInfo>() {
+
+                @Override
+                public void bindItem(BaseViewHolder baseViewHolder, DownloadInfo downloadInfo, ViewDataBinding binding, int viewType, int position) {
+
+
+
+                    if (viewType == 1){
+
+                        V3ItemTimeList2Binding b2 = (V3ItemTimeList2Binding) binding;
+
+
+
+                        b2.b.setText(downloadInfo.getUrl());
+
+                        if (position == 7){
+                            b2.b.setText(getString(com.melmenex.live.R.string.v4_35));
+                        }
+
+
+                        int itemW = (sw - AppUtils.dp2px(getContext(),150.0F)) / 7;
+
+                        b2.a.getLayoutParams().width = itemW;
+
+                        b2.a.setLayoutParams(b2.a.getLayoutParams());
+
+
+                        if(position == selectedIndex) {
+
+                            b2.a.setBackgroundResource(R.drawable.huang2_round_bg_10);
+
+
+                            b2.b.setTextColor( getResources().getColor(com.melmenex.live.R.color.black));
+
+                            if (downloadInfo.getProgress() == 0) {
+                                b2.c.setVisibility(View.INVISIBLE);
+                            }else{
+                                b2.c.setVisibility(View.VISIBLE);
+                            }
+
+                        } else {
+
+                            b2.b.setTextColor(getResources().getColor(com.melmenex.live.R.color.black));
+
+                            b2.a.setBackgroundResource(0);
+
+                            if (downloadInfo.getProgress() == 0) {
+                                b2.c.setVisibility(View.INVISIBLE);
+                            }else{
+                                b2.c.setVisibility(View.VISIBLE);
+                            }
+                        }
+
+
+
+                        b2.a.setOnClickListener(new DebouncedClickListener() {
+
+                            @Override
+                            public void onDebouncedClick(View v) {
+                                if (selectedIndex != position) {
+
+                                    selectedIndex = position;
+
+                                    dateAdapter.notifyDataSetChanged();
+
+                                    loadCoursesForDate(downloadInfo.getTitle());
+                                }
+                            }
+                        });
+                    }else {
+
+
+
+                        V3ItemTimeList3Binding b3 = (V3ItemTimeList3Binding) binding;
+                        b3.b.setText(downloadInfo.getUrl());
+
+                    }
+
+
+                }
+
+                @Override
+                public int getItemType(DownloadInfo downloadInfo, int position) {
+                    return downloadInfo.step;
+                }
+            });
+
+            dateAdapter.addProvider(R.layout.v3_item_time_list2,1);
+            dateAdapter.addProvider(R.layout.v3_item_time_list3,2);
+
+
+
+
+
+
+            //---------------------------------------------
+            //prepare courseAdapter
+            //---------------------------------------------
+            courseAdapter = WannengList.setupVertical(getBinding().dateRecycler2, new WannengList.ItemRenderer<ApiBossDataListData.Result.RowsDTO>() {
+                @Override
+                public void bindItem(BaseViewHolder holder, ApiBossDataListData.Result.RowsDTO rowsDTO, ViewDataBinding binding, int viewType, int position) {
+
+
+
+
+                    BossCourseListItemBinding b4 = (BossCourseListItemBinding) binding;
+
+
+                    int status = rowsDTO.getAmount();
+                    String status3 = "";
+                    switch (status){
+                        case 0:
+                            status3 = getResources().getString(R.string.v4_str47);
+                            b4.d.setTextColor(Color.parseColor("#FFFFC700"));
+                            break;
+                        case 1:
+                            status3 = getResources().getString(R.string.v4_str48);
+                            b4.d.setTextColor(Color.parseColor("#FF24DE20"));
+                            break;
+                        case 2:
+                            status3 = getResources().getString(R.string.v4_str53);
+                            b4.d.setTextColor(Color.parseColor("#FF2A99FF"));
+                            break;
+                        case 4:
+                            status3 = getResources().getString(R.string.v4_str54);
+                            b4.d.setTextColor(Color.parseColor("#FFFF6480"));
+                            break;
+                        case 5:
+                            status3 = getResources().getString(R.string.v4_str55);
+                            b4.d.setTextColor(Color.parseColor("#FF24DE20"));
+                            break;
+                    }
+
+
+
+                    String t = "";
+                    switch (rowsDTO.getPosition().getSalaryType()){
+                        case "1":
+                            t = getString(R.string.v4_str19_type1);
+                            break;
+                        case "2":
+                            t = getString(R.string.v4_str19_type2);
+                            break;
+                        case "3":
+                            t = getString(R.string.v4_str19_type3);
+                            break;
+                        case "4":
+                            t = getString(R.string.v4_str19_type4);
+                            break;
+                        case "5":
+                            t = getString(R.string.v4_str19_type5);
+                            break;
+                    }
+
+
+
+                    b4.e.setText(rowsDTO.getCompany().getName());
+                    b4.d.setText(status3);
+
+                    b4.c.setText(rowsDTO.getPosition().getPostName()+" "+t+" $"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMinSalary())+"-"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMaxSalary()));
+
+                    b4.i.setText(rowsDTO.getStartTime()+"-"+rowsDTO.getEndTime());
+
+
+
+
+                    if (rowsDTO.getStatus() == 2 || rowsDTO.getStatus() == 3){
+
+
+
+                        b4.g.setVisibility(View.VISIBLE);
+                        b4.h.setVisibility(View.VISIBLE);
+
+
+                        b4.h.setOnClickListener(new DebouncedClickListener() {
+                            @Override
+                            public void onDebouncedClick(View v) {
+                                ApiBossStartInterView
+                                        .param(rowsDTO.getId())
+                                        .requestNullData(getActivity(), new Function0<Unit>() {
+                                            @Override
+                                            public Unit invoke() {
+
+                                                // the room number follows the first 10 characters of the id
+                                                int roomID = Integer.parseInt(rowsDTO.getId().substring(10));
+
+
+
+
+                                                TUIRoom.sharedInstance(getActivity()).enterRoom(roomID,true,true);
+
+
+
+                                                return null;
+                                            }
+                                        });
+                            }
+                        });
+                        if (rowsDTO.getStatus() == 3){
+                            b4.h.setText(getResources().getString(R.string.v4_str58));
+
+                            b4.g.setVisibility(View.INVISIBLE);
+                        }else{
+                            b4.h.setText(getResources().getString(R.string.v4_str57));
+
+                            b4.g.setVisibility(View.VISIBLE);
+                        }
+
+
+
+
+                        b4.g.setOnClickListener(new DebouncedClickListener() {
+                            @Override
+                            public void onDebouncedClick(View v) {
+                                WannengAlertPop.create()
+                                        .showPopupList(b4.g, 1, new WannengAlertPop.PopupListListener() {
+                                            @Override
+                                            public void onInflated(View contentView) {
+                                            }
+
+                                            @Override
+                                            public void onLayoutReady(View contentView) {
+                                            }
+
+                                            @Override
+                                            public void onItemSelected(int position) {
+
+
+                                                if (position == 0){
+
+                                                    ApiBossCancleInterView
+                                                            .param(rowsDTO.getId())
+                                                            .requestNullData(getActivity(), new Function0<Unit>() {
+                                                                @Override
+                                                                public Unit invoke() {
+                                                                    AppUtils.showToast(getActivity(),getResources().getString(R.string.v4_str49)+getResources().getString(R.string.Success));
+                                                                    loadCoursesForDate(dateAdapter.getData().get(selectedIndex).getTitle());
+                                                                    return null;
+                                                                }
+                                                            });
+                                                }
+                                            }
+
+                                            @Override
+                                            public void onBindItem(int index, @NonNull View view, ImageView iconIndView, ImageView iconIndView2, TextView textView) {
+                                                textView.setText(getResources().getString(R.string.v4_str49));
+                                            }
+                                        });
+                            }
+                        });
+                    }else{
+                        b4.g.setVisibility(View.GONE);
+                        b4.h.setVisibility(View.GONE);
+                    }
+
+
+
+                }
+
+                @Override
+                public int getItemType(@NonNull ApiBossDataListData.Result.RowsDTO dataDTO, int position) {
+                    return 1;
+                }
+            });
+
+            courseAdapter.addProvider(R.layout.boss_course_list_item,1);
+
+            courseAdapter.setEmptyView(R.layout.v3_message_empty_layout);
+
+
+        }
+    }
+
+
+    private void loadData() {
+        populateDays(null);
+        ApiBossDataList
+                .param()
+                .requestJson(this, new Function1<ApiBossDataList.Result, Unit>() {
+                    @Override
+                    public Unit invoke(ApiBossDataList.Result result) {
+
+
+                        populateDays(result.getRows());
+
+                        getBinding().refreshLayout.s();
+                        return null;
+                    }
+                });
+    }
+
+    @Override
+    public void initViews(@Nullable Bundle savedInstanceState) {
+
+
+        ImmersionBar.with(this)
+                .P(false)
+                .D2(true)
+                .Q0();
+
+
+        initAdapters();
+
+        populateDays(null);
+
+
+
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                loadData();
+            }
+        });
+        loadData();
+    }
+
+    public void populateDays(ArrayList<TimeListBean> timeList) {
+
+
+        Calendar calendar = Calendar.getInstance();
+        dateAdapter.getData().clear();
+        int firstWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
+
+
+        List<String> dayList = AppUtils.getFutureDates(14, "d");
+        List<String> monthList = AppUtils.getFutureDates(14, "M");
+        List<String> fullDayList = AppUtils.getFutureDates(14, "yyyy-MM-dd");
+
+        calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
+
+
+        List<String> cc = Arrays.asList("S","M","T","W","T","F","S");
+
+
+
+        for (int i = 0; i < 7; i++){
+            DownloadInfo downloadInfo_sss = new DownloadInfo();
+            downloadInfo_sss.setUrl(cc.get(i));
+
+            downloadInfo_sss.step = 2;
+            dateAdapter.getData().add(downloadInfo_sss);
+        }
+
+        if (firstWeek > 0){
+
+            for (int i = 0; i < firstWeek; i++){
+                DownloadInfo downloadInfo_sss = new DownloadInfo();
+                downloadInfo_sss.setUrl("");
+
+                downloadInfo_sss.step = 2;
+                dateAdapter.getData().add(downloadInfo_sss);
+            }
+
+        }
+
+
+
+        for (int i = 0; i < dayList.size(); i++) {
+
+            DownloadInfo downloadInfo = new DownloadInfo();
+            downloadInfo.setUrl(dayList.get(i));
+            downloadInfo.setFileName(toMonthName(monthList.get(i)));
+
+
+            if (timeList != null) {
+                for (TimeListBean timeListBean : timeList) {
+                    if (timeListBean.getLiveDate().equals(fullDayList.get(i) + " 00:00:00")) {
+                        downloadInfo.setProgress(1);
+                        break;
+                    }
+                }
+            }
+            downloadInfo.setTitle(fullDayList.get(i));
+            dateAdapter.getData().add(downloadInfo);
+
+
+            if(i == 0) {
+
+                if (selectedIndex == 7){
+                    selectedIndex = (dateAdapter.getData().size() - 1);
+                }
+
+            }
+        }
+
+
+
+
+        if (dateAdapter != null && dateAdapter.getData() != null && dateAdapter.getData().size() > 0) {
+
+            dateAdapter.notifyDataSetChanged();
+            loadCoursesForDate(dateAdapter.getData().get(selectedIndex).getTitle());
+        }
+    }
+
+    public void loadCoursesForDate(String date) {
+        if (!LiveCache.CacheHelper.ensureLoggedIn(getActivity())) {
+            return;
+        }
+
+
+        long timestamp = Calendar.getInstance().getTime().getTime();
+        String formattedTime = AppUtils.formatTimestamp(timestamp, "yyyy-MM-dd");
+
+        if (formattedTime.equals(date)) {
+            getBinding().todayText.setText("Today");
+        }else{
+            getBinding().todayText.setText(date);
+        }
+
+
+
+        ApiBossDataListData
+                .param(date)
+                .requestJson(this, new Function1<ApiBossDataListData.Result, Unit>() {
+                    @Override
+                    public Unit invoke(ApiBossDataListData.Result result) {
+
+
+
+
+                        getBinding().rNumberText.setText(""+result.getRows().size());
+
+
+                        courseAdapter.getData().clear();
+                        courseAdapter.getData().addAll(result.getRows());
+                        courseAdapter.notifyDataSetChanged();
+
+
+                        return null;
+                    }
+                });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+}

@@ -1,0 +1,222 @@
+package com.zenrotro.fgt;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.norsarix.http.doc2.boss.ApiAgreeToTheInterview;
+import com.norsarix.http.doc2.boss.ApiBossDataListItem2;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.ActivityBossLiveListBinding;
+import com.norsarix.overseas.databinding.V4ActivityBossItem2Binding;
+import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
+import com.solsatra.utils.PopupWindowUtil.WannengList;
+
+import app.core.DebouncedClickListener;
+import app.image.ImageLoader;
+import app.loadmore.LoadMoreHelper;
+import app.util2.AppUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.gyf.immersionbar.ImmersionBar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import y.libcore.android.module.YFragment;
+
+public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
+
+
+    public WannengList.WannengAdapter<ApiBossDataListItem2.Result.RowsDTO> jobAdapter;
+    private LoadMoreHelper pager;
+
+
+    public BossLiveItem2Fgt() {
+        super(R.layout.activity_boss_live_list);
+    }
+
+    private int page = 1;
+
+    @Override
+    public void initViews(@Nullable Bundle savedInstanceState) {
+
+
+        ImmersionBar.with(this)
+                .P(false)
+                .D2(true)
+                .Q0();
+
+
+        jobAdapter = WannengList.setupVertical(getBinding().recycleView, new WannengList.ItemRenderer<ApiBossDataListItem2.Result.RowsDTO>() {
+            @Override
+            public void bindItem(BaseViewHolder holder, ApiBossDataListItem2.Result.RowsDTO rowsDTO, ViewDataBinding binding, int viewType, int position) {
+
+
+                V4ActivityBossItem2Binding b4 = (V4ActivityBossItem2Binding) binding;
+
+                if (!TextUtils.isEmpty(rowsDTO.getCompany().getLogoUrl()) && !"无".equals(rowsDTO.getCompany().getLogoUrl())) {
+
+                    ImageLoader.loadCircleWithPlaceholder(
+                            getActivity(),
+                            rowsDTO.getCompany().getLogoUrl(),
+                            b4.a,
+                            R.mipmap.boss_logo
+                    );
+                } else {
+                    // 显示默认logo
+                    b4.a.setImageResource(R.mipmap.boss_logo);
+                }
+
+
+                b4.f.setText(rowsDTO.getCompany().getName());
+                b4.h.setText(rowsDTO.getPosition().getPostName());
+                b4.c.setText(rowsDTO.getStartTime());
+
+
+                String s = "";
+                switch (rowsDTO.getPosition().getSalaryType()) {
+                    case "1":
+                        s = getString(R.string.v4_str19_type1);
+                        break;
+                    case "2":
+                        s = getString(R.string.v4_str19_type2);
+                        break;
+                    case "3":
+                        s = getString(R.string.v4_str19_type3);
+                        break;
+                    case "4":
+                        s = getString(R.string.v4_str19_type4);
+                        break;
+                    case "5":
+                        s = getString(R.string.v4_str19_type5);
+                        break;
+                }
+
+
+                b4.e.setText(s + " $" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMaxSalary()));
+
+
+                b4.d.setOnClickListener(new DebouncedClickListener() {
+                    @Override
+                    public void onDebouncedClick(View v) {
+                        WannengAlertPop
+                                .create()
+                                .showAlertDialog(getResources().getString(R.string.v4_str46), "", new WannengAlertPop.AlertListener() {
+
+                                    @Override
+                                    public void confirm() {
+                                        ApiAgreeToTheInterview
+                                                .param(rowsDTO.getId(), "1")
+                                                .requestNullData(getActivity(), new Function0<Unit>() {
+                                                    @Override
+                                                    public Unit invoke() {
+
+                                                        if (pager != null) {
+                                                            pager.reset();
+                                                        }
+
+                                                        return null;
+                                                    }
+                                                });
+                                    }
+
+                                    @Override
+                                    public void onCancel() {
+                                        ApiAgreeToTheInterview
+                                                .param(rowsDTO.getId(), "2")
+                                                .requestNullData(getActivity(), new Function0<Unit>() {
+                                                    @Override
+                                                    public Unit invoke() {
+
+                                                        if (pager != null) {
+                                                            pager.reset();
+                                                        }
+
+                                                        return null;
+                                                    }
+                                                });
+                                    }
+
+                                    @Override
+                                    public void onDismiss2() {
+
+                                    }
+
+                                    @Override
+                                    public void onAttached(WannengAlertPop pop, View contentView) {
+
+
+
+
+
+                                        TextView btm1 = contentView.findViewById(R.id.tv_go_dredge);
+                                        TextView btm2 = contentView.findViewById(R.id.tv_back);
+
+                                        btm2.setText(getResources().getString(com.melmenex.live.R.string.refuse));
+                                        btm1.setText(getResources().getString(com.melmenex.live.R.string.accept));
+
+
+
+                                    }
+
+                                });
+                    }
+                });
+            }
+
+            @Override
+            public int getItemType(@NonNull ApiBossDataListItem2.Result.RowsDTO rowsDTO, int position) {
+                return 0;
+            }
+        }).addProvider(R.layout.v4_activity_boss_item2, 0);
+
+        pager = new LoadMoreHelper(jobAdapter.l0(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
+            @Override
+            public void onPageChanged(int pageIndex) {
+                page = pageIndex;
+                loadPage(pageIndex);
+            }
+        }, 20);
+
+
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (pager != null) {
+                    pager.reset();
+                }
+            }
+        });
+        loadPage(1);
+
+
+    }
+
+
+    public void loadPage(int page) {
+        ApiBossDataListItem2
+                .param(page)
+                .requestJson(this, new Function1<ApiBossDataListItem2.Result, Unit>() {
+                    @Override
+                    public Unit invoke(ApiBossDataListItem2.Result result) {
+
+
+                        jobAdapter.getData().addAll(result.getRows());
+                        jobAdapter.notifyDataSetChanged();
+
+
+                        getBinding().refreshLayout.s();
+
+                        return null;
+                    }
+                });
+    }
+}

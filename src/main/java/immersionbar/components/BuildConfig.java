@@ -1,0 +1,15 @@
+package immersionbar.components;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.gyf.immersionbar.components";
+  /**
+   * @deprecated For the library package name use LIBRARY_PACKAGE_NAME
+   */
+  @Deprecated
+  public static final String LEGACY_PACKAGE_NAME = "com.gyf.immersionbar.components";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}
