@@ -114,7 +114,7 @@ class BundleBuilder {
     /**
      * These keys are not used by any method of this class and are plain vals rather than const.
      */
-    companion object KeyAccessor {
+    companion object {
         val loginSuccessKey = "key_login_success"
         val jiguangSuccessKey = "key_jiguang_success"
         val timLoginSuccessKey = "key_tim_login_success"

@@ -29,10 +29,10 @@ import com.norsarix.overseas.R;
 import app.livecache.LiveCache;
 import app.share.ShareHelper;
 
-import app.permission.request.PermissionCallback;
-import app.permission.request.PermissionRequester;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
-import lib.ui.toast.ToastHelper;
+import app.bundle.ToastHelper;
 
 import java.util.List;
 
@@ -144,13 +144,13 @@ public class ShareDialog extends Dialog {
                 // The sheet hides at once either way. When permission must be requested, saving
                 // happens later in the callback, and only if every requested permission was
                 // granted. On denial, the settings screen is opened.
-                if (!PermissionRequester.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    PermissionRequester.with(context)
+                if (!XXPermissions.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    XXPermissions.with(context)
                             .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .request(new PermissionCallback() {
+                            .request(new OnPermissionCallback() {
                                 @Override
                                 public void onDenied(List<String> permissions, boolean isAll) {
-                                    PermissionRequester.openSettings(context, permissions);
+                                    XXPermissions.startPermissionActivity(context, permissions);
                                 }
 
                                 @Override

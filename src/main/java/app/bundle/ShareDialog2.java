@@ -27,12 +27,12 @@ import com.bumptech.glide.request.transition.Transition;
 import com.norsarix.overseas.R;
 
 import app.share.ShareHelper;
-import app.util.ImageUtils;
+import app.livecache.LiveCache;
 
-import g.r.b.e_2;
-import g.r.b.m_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
-import i.a.a.b_2;
+import app.bundle.ToastHelper;
 
 import java.util.List;
 
@@ -181,18 +181,18 @@ public class ShareDialog2 extends Dialog {
             @Override
             public void onClick(View v) {
                 // Without storage permission, it is requested first. The image is saved only if
-                // every requested permission is granted. Denied permissions go to m_2.J.
-                if (!m_2.g(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    m_2.W(context)
-                            .n(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .p(new e_2() {
+                // every requested permission is granted. Denied permissions go to XXPermissions.startPermissionActivity.
+                if (!XXPermissions.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    XXPermissions.with(context)
+                            .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .request(new OnPermissionCallback() {
                                 @Override
-                                public void a(List<String> deniedList, boolean isAll) {
-                                    m_2.J(context, deniedList);
+                                public void onDenied(List<String> deniedList, boolean isAll) {
+                                    XXPermissions.startPermissionActivity(context, deniedList);
                                 }
 
                                 @Override
-                                public void b(List<String> grantedList, boolean isAll) {
+                                public void onGranted(List<String> grantedList, boolean isAll) {
                                     if (isAll) {
                                         saveImage(imageData);
                                     }
@@ -218,7 +218,7 @@ public class ShareDialog2 extends Dialog {
                 // cannot be tapped.
                 clipboard.setPrimaryClip(ClipData.newPlainText("Label", link));
 
-                b_2.B(context, com.melmenex.live.R.string.v3_Copied).show();
+                ToastHelper.makeText(context, com.melmenex.live.R.string.v3_Copied).show();
 
                 hideAnimated();
                 notifyClose();
@@ -348,11 +348,11 @@ public class ShareDialog2 extends Dialog {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 
-                if( ImageUtils.INSTANCE.saveBitmap(context, resource, true)){
-                    b_2.B(context, com.melmenex.live.R.string.v3_SaveSuccess).show();
+                if( LiveCache.helper.saveShareImage(context, resource, true)){
+                    ToastHelper.makeText(context, com.melmenex.live.R.string.v3_SaveSuccess).show();
                 }
                 else{
-                    b_2.B(context, com.melmenex.live.R.string.v3_SaveFail).show();
+                    ToastHelper.makeText(context, com.melmenex.live.R.string.v3_SaveFail).show();
                 }
 
             }

@@ -1,6 +1,9 @@
 package app.bundle
 
 import android.app.Activity
+import android.content.Context
+import android.widget.Toast
+import androidx.annotation.StringRes
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
@@ -62,4 +65,17 @@ object ToastHelper {
         dismiss.invoke()
     }
 
+    /** A plain short toast; the caller shows it. */
+    @JvmStatic fun makeText(context: Context, @StringRes text: Int): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+    @JvmStatic fun makeText(context: Context, text: CharSequence?): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+    @JvmStatic fun show(context: Context, @StringRes text: Int) = makeText(context, text).show()
+    @JvmStatic fun show(context: Context, text: CharSequence?) = makeText(context, text).show()
+    // The same under the names some callers use.
+    @JvmStatic fun make(context: Context, @StringRes text: Int) = makeText(context, text)
+    @JvmStatic fun make(context: Context, text: CharSequence?) = makeText(context, text)
+    @JvmStatic fun makeToast(context: Context, @StringRes text: Int) = makeText(context, text)
+    @JvmStatic fun makeToast(context: Context, text: CharSequence?) = makeText(context, text)
+    @JvmStatic fun create(context: Context, @StringRes text: Int) = makeText(context, text)
+    @JvmStatic fun makeTextFromString(context: Context, text: CharSequence?) = makeText(context, text)
+    fun showSuccessTip(context: Activity, dismiss: () -> Unit) = showSuccessToast(context, dismiss)
 }

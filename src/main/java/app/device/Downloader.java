@@ -7,8 +7,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.executor.TaskRunner;
-import app.executor.UiPoster;
+import app.concurrent.TaskRunner;
+import app.concurrent.UiPoster;
 
 /**
  * Downloads one URL into filePath inside a task handed to executor, reporting progress and

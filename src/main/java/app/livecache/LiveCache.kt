@@ -26,7 +26,7 @@ import com.norsarix.http.doc2.rong.ApiV3TIMToken
 import com.norsarix.http.event.UserLifecycleImpl
 import com.melvarel.overseas.user.V2LoginActivity
 import event.bus.EventHub
-import ui.toast.ToastHelper
+import app.bundle.ToastHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 class LiveCache {
 
-    companion object {
+    companion object helper {
 
         /**
          * 文件缓存

@@ -10,6 +10,6 @@ public class FinishTask implements Runnable {
     @Override
     public void run() {
         // Runs two seconds after a successful page check, on the shared handler.
-        pageCheckTask.scrollListener.loadMoreModule.A();
+        pageCheckTask.scrollListener.loadMoreModule.loadMoreComplete();
     }
 }

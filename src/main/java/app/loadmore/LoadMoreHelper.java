@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import g.e.a.c.a.v.b_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 public class LoadMoreHelper {
 
@@ -14,14 +14,14 @@ public class LoadMoreHelper {
     public int idleCount = 0;
     public PageListener listener;
     public BaseQuickAdapter adapter;
-    public b_2 loadMoreModule;
+    public BaseLoadMoreModule loadMoreModule;
 
     /**
      * The RecyclerView must already have its adapter set, and that adapter is cast to
      * BaseQuickAdapter.
      */
     public LoadMoreHelper(
-            b_2 loadMore,
+            BaseLoadMoreModule loadMore,
             RecyclerView recycler,
             PageListener listener,
             int pageSize) {
@@ -29,8 +29,8 @@ public class LoadMoreHelper {
         adapter = (BaseQuickAdapter) recycler.getAdapter();
         loadMoreModule = loadMore;
         ScrollListener scrollListener = new ScrollListener(this, recycler, pageSize, loadMore, listener);
-        loadMore.a(scrollListener);
-        loadMore.I(true);
+        loadMore.setOnLoadMoreListener(scrollListener);
+        loadMore.setEnableLoadMore(true);
     }
 
     public static int getPage(LoadMoreHelper helper) {
@@ -56,7 +56,7 @@ public class LoadMoreHelper {
     public void reset() {
         if (adapter != null && loadMoreModule != null) {
             adapter.getData().clear();
-            loadMoreModule.I(true);
+            loadMoreModule.setEnableLoadMore(true);
         }
         lastCount = 0;
         page = 1;
@@ -73,16 +73,16 @@ public class LoadMoreHelper {
         // After one call that finds no new items, every later call takes this branch until
         // reset().
         if (idleCount >= 1) {
-            loadMoreModule.B();
+            loadMoreModule.loadMoreEnd();
         } else {
-            loadMoreModule.A();
+            loadMoreModule.loadMoreComplete();
         }
         if (lastCount != adapter.getItemCount()) { // has something added
             page++;
             // Growth is compared with the previous growth: going from 20 to 40 items gives a delta
             // of 20, and reaching 55 next gives 15, which differs, so B() runs.
             if (lastDelta != 0 && (adapter.getItemCount() - lastCount != lastDelta)) {
-                loadMoreModule.B();
+                loadMoreModule.loadMoreEnd();
             }
             lastDelta = adapter.getItemCount() - lastCount;
         } else {

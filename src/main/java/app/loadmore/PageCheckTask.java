@@ -18,7 +18,7 @@ public class PageCheckTask implements Runnable {
         // e.g. page size 20, current page = 2, and data size 35
         if (count < scrollListener.pageSize * LoadMoreHelper.getPage(scrollListener.helper)) {
             // nothing new, set end of loading
-            scrollListener.loadMoreModule.B();
+            scrollListener.loadMoreModule.loadMoreEnd();
             return;
         }
         // The page advances before the listener is told, so the listener receives the new page

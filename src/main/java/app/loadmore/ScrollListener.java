@@ -2,19 +2,19 @@ package app.loadmore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.e.a.c.a.t.k_2;
-import g.e.a.c.a.v.b_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 /**
  * Holds everything PageCheckTask reads; all fields are fixed at construction.
  */
-public class ScrollListener implements k_2 {
+public class ScrollListener implements OnLoadMoreListener {
 
     public final LoadMoreHelper helper;
 
     public final int pageSize;
 
-    public final b_2 loadMoreModule;
+    public final BaseLoadMoreModule loadMoreModule;
 
     public final RecyclerView recyclerView;
 
@@ -24,7 +24,7 @@ public class ScrollListener implements k_2 {
             LoadMoreHelper helper,
             RecyclerView view,
             int pageSize,
-            b_2 loadMoreModule,
+            BaseLoadMoreModule loadMoreModule,
             LoadMoreHelper.PageListener listener) {
         this.helper = helper;
         this.recyclerView = view;
@@ -34,7 +34,7 @@ public class ScrollListener implements k_2 {
     }
 
     @Override
-    public void a() {
+    public void onLoadMore() {
         // Even with a zero delay, the check runs on a later pass of the view's message queue,
         // after this callback returns.
         recyclerView.postDelayed(new PageCheckTask(this), 0);

@@ -9,7 +9,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity;
 import com.solsatra.ui.live.V3LiveDetailsActivity;
 import com.solsatra.ui.video.V3VideoDetailsActivity;
 
-import ext.toast.core.ToastHelper;
+import app.bundle.ToastHelper;
 
 public class UriRouter {
     public static void routeUri(Context context,String url) {

@@ -112,8 +112,8 @@ class ShareHelper(private val context: Context)  {
             share(sp)
         }
     }
-    companion object {
-        fun create(context: Context): ShareHelper {
+    companion object factory {
+        fun getInstance(context: Context): ShareHelper {
             return ShareHelper(context)
         }
     }

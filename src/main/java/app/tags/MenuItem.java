@@ -2,7 +2,7 @@ package app.tags;
 
 import android.graphics.drawable.Drawable;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * Neither constructor sets icon, so it stays null until assigned.
@@ -12,18 +12,18 @@ public class MenuItem {
     public Drawable icon = null;
     public String label = "";
     public boolean checked = false;
-    public DebouncedClickListener listener;
+    public ThrottledClickListener listener;
 
     /**
      * checked stays false with this constructor.
      */
-    public MenuItem(int resId, String label, DebouncedClickListener listener) {
+    public MenuItem(int resId, String label, ThrottledClickListener listener) {
         this.resId = resId;
         this.label = label;
         this.listener = listener;
     }
 
-    public MenuItem(int resId, String label, boolean checked, DebouncedClickListener listener) {
+    public MenuItem(int resId, String label, boolean checked, ThrottledClickListener listener) {
         this.resId = resId;
         this.label = label;
         this.listener = listener;

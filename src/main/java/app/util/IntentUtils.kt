@@ -13,21 +13,21 @@ object IntentUtils {
      * 实例化传入的 fragment 类, 并把参数放进一个新的 Bundle
      */
     @Throws(IllegalAccessException::class, InstantiationException::class)
-    fun Class<out XFragment<*>>.newFragment(param:HashMap<String,Any?>) {
-        val f = this.newInstance()
+    @JvmStatic fun newFragment(cls: Class<out XFragment<*>>, param:HashMap<String,Any?>) {
+        val f = cls.newInstance()
         val bundle = Bundle()
         bundle.putSerializable("xParam",param)
     }
 
 
-    fun Context.finishActivity() {
-        if (this is Activity) {
-            this.finish()
+    @JvmStatic fun finishActivity(context: Context) {
+        if (context is Activity) {
+            context.finish()
         }
     }
 
-    fun Class<out Activity>.startActivityWithParam(activity: Activity, param:HashMap<String,Any?>) {
-        val intent = Intent(activity, this)
+    @JvmStatic fun startActivityWithParam(cls: Class<out Activity>, activity: Activity, param:HashMap<String,Any?>) {
+        val intent = Intent(activity, cls)
         // "xParam" is the key getParamMap reads back. Every value in the map must be Serializable,
         // or parceling the extra fails when the activity starts.
         intent.putExtra("xParam",param)
@@ -35,17 +35,17 @@ object IntentUtils {
     }
 
 
-    fun Class<out Activity>.startActivity(context: Context) {
-        context.startActivity(Intent(context, this))
+    @JvmStatic fun startActivity(cls: Class<out Activity>, context: Context) {
+        context.startActivity(Intent(context, cls))
     }
 
-    fun Class<out Activity>.startActivityByFragment(fragment: Fragment) {
-        fragment.startActivity(Intent(fragment.context, this))
+    @JvmStatic fun startActivityByFragment(cls: Class<out Activity>, fragment: Fragment) {
+        fragment.startActivity(Intent(fragment.context, cls))
     }
 
     /** new task 开启 activity */
-    fun Class<out Activity>.startActivityNewTask(activity: Activity) {
-        val intent = Intent(activity, this)
+    @JvmStatic fun startActivityNewTask(cls: Class<out Activity>, activity: Activity) {
+        val intent = Intent(activity, cls)
         // Android honours FLAG_ACTIVITY_CLEAR_TASK only together with FLAG_ACTIVITY_NEW_TASK.
         // Together they clear the existing task before the new activity becomes its root.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -53,30 +53,30 @@ object IntentUtils {
     }
 
     /** 从 fragment 同 startActivityNewTask */
-    fun Class<out Activity>.startActivityNewTaskByFragment(fragment: Fragment) {
-        val intent = Intent(fragment.context, this)
+    @JvmStatic fun startActivityNewTaskByFragment(cls: Class<out Activity>, fragment: Fragment) {
+        val intent = Intent(fragment.context, cls)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         fragment.startActivity(intent)
     }
 
-    fun Class<out Activity>.startActivityThenFinish(context: Context) {
-        context.startActivity(Intent(context, this))
+    @JvmStatic fun startActivityThenFinish(cls: Class<out Activity>, context: Context) {
+        context.startActivity(Intent(context, cls))
         // Nothing is finished unless the context is an Activity.
-        context.finishActivity()
+        finishActivity(context)
     }
 
-    fun Class<out Activity>.startActivityNewTaskAndFinish(activity: Activity) {
-        val intent = Intent(activity, this)
+    @JvmStatic fun startActivityNewTaskAndFinish(cls: Class<out Activity>, activity: Activity) {
+        val intent = Intent(activity, cls)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
         activity.finish()
     }
 
-    fun Class<out Activity>.startActivityWithIntentAndFinish(
+    @JvmStatic fun startActivityWithIntentAndFinish(cls: Class<out Activity>,
         activity: Activity,
         toIntent: Class<out Activity>
     ) {
-        val intent = Intent(activity, this)
+        val intent = Intent(activity, cls)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         // Puts the follow-up activity class in the extra "Intent". Class is Serializable, so it
         // goes through the Serializable overload.
@@ -85,8 +85,8 @@ object IntentUtils {
         activity.finish()
     }
 
-    fun Class<out Activity>.startFragmentNewTaskAndFinish(fragment: Fragment) {
-        val intent = Intent(fragment.context, this)
+    @JvmStatic fun startFragmentNewTaskAndFinish(cls: Class<out Activity>, fragment: Fragment) {
+        val intent = Intent(fragment.context, cls)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         fragment.startActivity(intent)
         // If the fragment is detached, activity is null. The new activity is still started, but
@@ -94,11 +94,11 @@ object IntentUtils {
         fragment.activity?.finish()
     }
 
-    fun Class<out Activity>.startFragmentWithIntentAndFinish(
+    @JvmStatic fun startFragmentWithIntentAndFinish(cls: Class<out Activity>,
         fragment: Fragment,
         toIntent: Class<out Activity>
     ) {
-        val intent = Intent(fragment.context, this)
+        val intent = Intent(fragment.context, cls)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra("Intent", toIntent)
         fragment.startActivity(intent)
@@ -109,41 +109,41 @@ object IntentUtils {
     // for result 相关
     //==============================================
 
-    fun Class<out Activity>.startActivityForResultFlag(activity: Activity, requestCode: Int) {
-        val intent = Intent(activity, this)
+    @JvmStatic fun startActivityForResultFlag(cls: Class<out Activity>, activity: Activity, requestCode: Int) {
+        val intent = Intent(activity, cls)
         // Only this launcher sets "x_forResult", and only as true.
         intent.putExtra("x_forResult",true)
         activity.startActivityForResult(intent, requestCode)
     }
 
-    fun Class<out Activity>.startActivityForResultWithParam(activity: Activity, param:HashMap<String,Any?>, requestCode: Int) {
-        val intent = Intent(activity, this)
+    @JvmStatic fun startActivityForResultWithParam(cls: Class<out Activity>, activity: Activity, param:HashMap<String,Any?>, requestCode: Int) {
+        val intent = Intent(activity, cls)
         intent.putExtra("xParam",param)
         activity.startActivityForResult(intent, requestCode)
     }
 
-    fun Class<out Activity>.startActivityForResultByFragment(
+    @JvmStatic fun startActivityForResultByFragment(cls: Class<out Activity>,
         fragment: Fragment,
         requestCode: Int
     ) {
         // Called on the fragment rather than its activity, so the result comes back to the
         // fragment's onActivityResult.
-        fragment.startActivityForResult(Intent(fragment.context, this), requestCode)
+        fragment.startActivityForResult(Intent(fragment.context, cls), requestCode)
     }
 
-    fun Class<out Activity>.startActivityForResultFragmentWithParam(
+    @JvmStatic fun startActivityForResultFragmentWithParam(cls: Class<out Activity>,
         fragment: Fragment,
         param:HashMap<String,Any?>,
         requestCode: Int
     ) {
-        val intent = Intent(fragment.context, this)
+        val intent = Intent(fragment.context, cls)
         intent.putExtra("xParam",param)
         fragment.startActivityForResult(intent, requestCode)
     }
 
 
-    fun Intent.getParamMap(): HashMap<String,Any?> {
-        val serializableExtra = this.getSerializableExtra("xParam")
+    @JvmStatic fun getParamMap(intent: Intent): HashMap<String,Any?> {
+        val serializableExtra = intent.getSerializableExtra("xParam")
         if (serializableExtra == null) {
             return HashMap<String,Any?>()
         }
@@ -155,29 +155,29 @@ object IntentUtils {
         return HashMap<String,Any?>()
     }
 
-    fun String.singleParam(value:String?) : HashMap<String,Any?> {
+    @JvmStatic fun singleParam(key: String, value:String?) : HashMap<String,Any?> {
         val ret = HashMap<String,Any?>()
         if (value == null) {
             // The key is always stored, mapped to null when value is null, so containsKey is true
             // either way.
-            ret.put(this,null)
+            ret.put(key,null)
         } else {
-            ret.put(this,value)
+            ret.put(key,value)
         }
         return ret
     }
 
-    fun String.paramOf(value:Any) : HashMap<String,Any?> {
+    @JvmStatic fun paramOf(key: String, value:Any) : HashMap<String,Any?> {
         val ret = HashMap<String,Any?>()
-        ret.put(this,value)
+        ret.put(key,value)
         return ret
     }
 
     /** 把 ki,vi toHashMap 之后 放置到一个 key 里  */
-    fun String.paramMapOf(value:HashMap<String,Any?>) : HashMap<String,Any?> {
+    @JvmStatic fun paramMapOf(key: String, value:HashMap<String,Any?>) : HashMap<String,Any?> {
         val ret = HashMap<String,Any?>()
         // The whole map becomes one value. "user".paramMapOf(m) gives {user=m}.
-        ret.put(this,value)
+        ret.put(key,value)
         return ret
     }
 

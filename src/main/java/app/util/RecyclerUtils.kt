@@ -14,38 +14,38 @@ object RecyclerUtils {
         if (o == null) return  false
         // Only the text "true" counts, in any case. Boolean true and "TRUE" give true; "1", "yes"
         // and null give false.
-        if (o.toStringSafe().equals("true", ignoreCase = true)) return true
+        if (toStringSafe(o).equals("true", ignoreCase = true)) return true
         else return false
     }
 
-    fun RecyclerView.setupGridWithDivider(columns: Int, @DrawableRes drawable:Int,adapter: RecyclerView.Adapter<*>) {
+    @JvmStatic fun setupGridWithDivider(rv: RecyclerView, columns: Int, @DrawableRes drawable:Int,adapter: RecyclerView.Adapter<*>) {
         // GridLayoutManager extends LinearLayoutManager, so it fits this type and takes the
         // vertical orientation.
-        val manager: LinearLayoutManager = GridLayoutManager(this.context,columns)
+        val manager: LinearLayoutManager = GridLayoutManager(rv.context,columns)
         manager.orientation = RecyclerView.VERTICAL
-        this.layoutManager = manager
-        val dividerItem = DividerItemDecoration(this.context, DividerItemDecoration.HORIZONTAL)
+        rv.layoutManager = manager
+        val dividerItem = DividerItemDecoration(rv.context, DividerItemDecoration.HORIZONTAL)
         dividerItem.setDrawable(ContextCompat.getDrawable(
-            this.context,
+            rv.context,
             drawable
         )!!)
-        this.addItemDecoration(dividerItem)
-        this.adapter = adapter
+        rv.addItemDecoration(dividerItem)
+        rv.adapter = adapter
     }
 
-    fun RecyclerView.setupGrid(columns:Int, adapter: RecyclerView.Adapter<*>) {
-        val manager: LinearLayoutManager = GridLayoutManager(this.context,columns)
+    @JvmStatic fun setupGrid(rv: RecyclerView, columns:Int, adapter: RecyclerView.Adapter<*>) {
+        val manager: LinearLayoutManager = GridLayoutManager(rv.context,columns)
         manager.orientation = RecyclerView.VERTICAL
-        this.layoutManager = manager
-        this.adapter = adapter
+        rv.layoutManager = manager
+        rv.adapter = adapter
     }
 
-    fun RecyclerView.setupGridWithDecoration(columns:Int, adapter: RecyclerView.Adapter<*>, decoration: RecyclerView.ItemDecoration) {
-        val manager: LinearLayoutManager = GridLayoutManager(this.context,columns)
+    @JvmStatic fun setupGridWithDecoration(rv: RecyclerView, columns:Int, adapter: RecyclerView.Adapter<*>, decoration: RecyclerView.ItemDecoration) {
+        val manager: LinearLayoutManager = GridLayoutManager(rv.context,columns)
         manager.orientation = RecyclerView.VERTICAL
-        this.layoutManager = manager
-        this.addItemDecoration(decoration)
-        this.adapter = adapter
+        rv.layoutManager = manager
+        rv.addItemDecoration(decoration)
+        rv.adapter = adapter
     }
 
     /**
@@ -56,57 +56,57 @@ object RecyclerUtils {
         return !collection.isEmpty()
     }
 
-    fun RecyclerView.setupLinearWithDivider(orientation:Int, @DrawableRes drawable:Int, adapter: RecyclerView.Adapter<*>) : LinearLayoutManager {
-        val manager = LinearLayoutManager(this.context)
+    @JvmStatic fun setupLinearWithDivider(rv: RecyclerView, orientation:Int, @DrawableRes drawable:Int, adapter: RecyclerView.Adapter<*>) : LinearLayoutManager {
+        val manager = LinearLayoutManager(rv.context)
         manager.orientation = orientation
-        this.layoutManager = manager
-        val dividerItem = DividerItemDecoration(this.context, orientation)
+        rv.layoutManager = manager
+        val dividerItem = DividerItemDecoration(rv.context, orientation)
         dividerItem.setDrawable(ContextCompat.getDrawable(
-            this.context,
+            rv.context,
             drawable
         )!!)
-        this.addItemDecoration(dividerItem)
-        this.adapter = adapter
+        rv.addItemDecoration(dividerItem)
+        rv.adapter = adapter
         return manager
     }
 
     /**
      * Only the layout manager is set here. The adapter has to be attached separately.
      */
-    fun RecyclerView.setupLinear(orientation:Int) {
-        val manager = LinearLayoutManager(this.context)
+    @JvmStatic fun setupLinear(rv: RecyclerView, orientation:Int) {
+        val manager = LinearLayoutManager(rv.context)
         manager.orientation = orientation
-        this.layoutManager = manager
+        rv.layoutManager = manager
     }
 
-    fun RecyclerView.setupLinearDividerOnly(orientation:Int, @DrawableRes drawable:Int) {
-        val manager = LinearLayoutManager(this.context)
+    @JvmStatic fun setupLinearDividerOnly(rv: RecyclerView, orientation:Int, @DrawableRes drawable:Int) {
+        val manager = LinearLayoutManager(rv.context)
         manager.orientation = orientation
-        this.layoutManager = manager
-        val dividerItem = DividerItemDecoration(this.context, orientation)
+        rv.layoutManager = manager
+        val dividerItem = DividerItemDecoration(rv.context, orientation)
         dividerItem.setDrawable(ContextCompat.getDrawable(
-            this.context,
+            rv.context,
             drawable
         )!!)
-        this.addItemDecoration(dividerItem)
+        rv.addItemDecoration(dividerItem)
     }
 
-    fun RecyclerView.setupLinearWithAdapter(orientation:Int, adapter: RecyclerView.Adapter<*>) {
-        val manager = LinearLayoutManager(this.context)
+    @JvmStatic fun setupLinearWithAdapter(rv: RecyclerView, orientation:Int, adapter: RecyclerView.Adapter<*>) {
+        val manager = LinearLayoutManager(rv.context)
         manager.orientation = orientation
-        this.layoutManager = manager
-        this.adapter = adapter
+        rv.layoutManager = manager
+        rv.adapter = adapter
     }
 
     /**
      * Parses the toString form, and anything that fails becomes 0. "12" gives 12, but "12.5", 12.9
      * and a Long beyond the Int range all give 0.
      */
-    fun Any?.toInt(): Int {
-        if (this == null) {
+    @JvmStatic fun toInt(o: Any?): Int {
+        if (o == null) {
             return 0
         }
-        val toInt = this.toString().toIntOrNull()
+        val toInt = o.toString().toIntOrNull()
         if (toInt == null) {
             return 0
         } else {
@@ -117,11 +117,11 @@ object RecyclerUtils {
     /**
      * Same rules as toInt, with the Long range. "3000000000" gives 3000000000, and "3e9" gives 0.
      */
-    fun Any?.toLong(): Long {
-        if (this == null) {
+    @JvmStatic fun toLong(o: Any?): Long {
+        if (o == null) {
             return 0
         }
-        val toLong = this.toString().toLongOrNull()
+        val toLong = o.toString().toLongOrNull()
         if (toLong == null) {
             return 0
         } else {
@@ -132,21 +132,34 @@ object RecyclerUtils {
     /**
      * A null receiver gives an empty string instead of Kotlin's "null".
      */
-    fun Any?.toStringSafe(): String {
-        if (this == null) {
+    @JvmStatic fun toStringSafe(o: Any?): String {
+        if (o == null) {
             return ""
         } else {
-            return this.toString()
+            return o.toString()
         }
     }
 
-    fun Any?.isNotNull(): Boolean {
-        return this != null
+    @JvmStatic fun isNotNull(o: Any?): Boolean {
+        return o != null
     }
 
-    fun Any?.isNull(): Boolean {
-        return this == null
+    @JvmStatic fun isNull(o: Any?): Boolean {
+        return o == null
     }
 
-
+    // The same helpers under the names some callers use.
+    @JvmStatic fun setup(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
+    @JvmStatic fun initLinear(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
+    @JvmStatic fun initRecyclerView(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
+    @JvmStatic fun setUpRecyclerView(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
+    @JvmStatic fun initListWithDivider(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
+    @JvmStatic fun initList(rv: RecyclerView, orientation: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithAdapter(rv, orientation, adapter)
+    @JvmStatic fun initLinearPlain(rv: RecyclerView, orientation: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithAdapter(rv, orientation, adapter)
+    @JvmStatic fun initGrid(rv: RecyclerView, columns: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupGridWithDivider(rv, columns, drawable, adapter)
+    @JvmStatic fun initGridPlain(rv: RecyclerView, columns: Int, adapter: RecyclerView.Adapter<*>) = setupGrid(rv, columns, adapter)
+    fun hasItems(collection: Collection<*>?) = isNotEmpty(collection)
+    fun hasData(collection: Collection<*>?) = isNotEmpty(collection)
+    fun isNotNullOrEmpty(collection: Collection<*>?) = isNotEmpty(collection)
+    fun hasText(o: Any?) = isNotNull(o)
 }

@@ -31,7 +31,7 @@ public class NotificationHelper{
 
             //伪Intent,进入的主界面
             Intent intent = new Intent(context, V3MainActivity.class);
-            PendingIntent.getActivity(context, 0, intent, 0);
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
             //Android8.0（26）及以上需要创建通知渠道
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // 参数一 自定义的渠道ID
@@ -79,7 +79,7 @@ public class NotificationHelper{
 
             //伪Intent,进入的主界面
             Intent intent = new Intent(context, V3MainActivity.class);
-            PendingIntent.getActivity(context, 0, intent, 0);
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
             //Android8.0（26）及以上需要创建通知渠道
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // 参数一 自定义的渠道ID

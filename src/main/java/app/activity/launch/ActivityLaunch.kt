@@ -14,10 +14,10 @@ import y.libcore.android.module.YActivity
  * Extras are copied from the bundle into the intent, and the receiver class becomes the launch
  * target.
  */
-fun Class<out YActivity<*>>.startActivity(activity: Activity, param: Bundle) {
+fun startActivity(cls: Class<out YActivity<*>>, activity: Activity, param: Bundle) {
     val intent = Intent().apply {
         putExtras(param)
-        setClass(activity, this@startActivity)
+        setClass(activity, cls)
     }
     activity.startActivity(intent)
 }
@@ -27,49 +27,49 @@ fun Class<out YActivity<*>>.startActivity(activity: Activity, param: Bundle) {
  * No FLAG_ACTIVITY_NEW_TASK is set, so launching from a non-Activity context such as the
  * application context can be rejected by Android.
  */
-fun Class<out YActivity<*>>.startActivityFromContext(context: Context, param: Bundle) {
+fun startActivityFromContext(cls: Class<out YActivity<*>>, context: Context, param: Bundle) {
     val intent = Intent().apply {
         putExtras(param)
-        setClass(context, this@startActivityFromContext)
+        setClass(context, cls)
     }
     context.startActivity(intent)
 }
 
-fun Class<out YActivity<*>>.startActivityFromFragment(fragment: Fragment, param: Bundle) {
+fun startActivityFromFragment(cls: Class<out YActivity<*>>, fragment: Fragment, param: Bundle) {
     val intent = Intent().apply {
         putExtras(param)
         // requireContext throws if the fragment is not attached.
-        setClass(fragment.requireContext(), this@startActivityFromFragment)
+        setClass(fragment.requireContext(), cls)
     }
     fragment.startActivity(intent)
 }
 
 
-fun Class<out YActivity<*>>.startActivityForResult(activity: Activity, param: Bundle, requestCode: Int) {
+fun startActivityForResult(cls: Class<out YActivity<*>>, activity: Activity, param: Bundle, requestCode: Int) {
     val intent = Intent().apply {
         putExtras(param)
-        setClass(activity, this@startActivityForResult)
+        setClass(activity, cls)
     }
     activity.startActivityForResult(intent, requestCode)
 }
 
-fun Class<out YActivity<*>>.startActivityForResultFromFragment(
+fun startActivityForResultFromFragment(cls: Class<out YActivity<*>>,
     fragment: Fragment,
     param: Bundle,
     requestCode: Int
 ) {
     val intent = Intent().apply {
         putExtras(param)
-        setClass(fragment.requireContext(), this@startActivityForResultFromFragment)
+        setClass(fragment.requireContext(), cls)
     }
     // The result is delivered to the fragment's onActivityResult, not only to the host activity.
     fragment.startActivityForResult(intent, requestCode)
 }
 
-fun Class<out YActivity<*>>.startClearTask(context: Context, bundle: Bundle) {
+fun startClearTask(cls: Class<out YActivity<*>>, context: Context, bundle: Bundle) {
     val intent = Intent().apply {
         putExtras(bundle)
-        setClass(context, this@startClearTask)
+        setClass(context, cls)
         // NEW_TASK with CLEAR_TASK leaves the target as the only activity in its task, and it also
         // allows launching from a non-Activity context.
         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -79,11 +79,11 @@ fun Class<out YActivity<*>>.startClearTask(context: Context, bundle: Bundle) {
     context.startActivity(intent)
 }
 
-fun Class<out YActivity<*>>.startAndFinish(activity: AppCompatActivity, bundle: Bundle) {
+fun startAndFinish(cls: Class<out YActivity<*>>, activity: AppCompatActivity, bundle: Bundle) {
     val intent = Intent().apply {
         putExtras(bundle)
         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        setClass(activity, this@startAndFinish)
+        setClass(activity, cls)
     }
 
     activity.startActivity(intent)
@@ -93,12 +93,12 @@ fun Class<out YActivity<*>>.startAndFinish(activity: AppCompatActivity, bundle: 
 }
 
 
-fun Class<out YActivity<*>>.startAndFinishFromFragment(fragment: Fragment, bundle: Bundle) {
+fun startAndFinishFromFragment(cls: Class<out YActivity<*>>, fragment: Fragment, bundle: Bundle) {
 
     val context = fragment.requireContext()
     val intent = Intent().apply {
         putExtras(bundle)
-        setClass(context, this@startAndFinishFromFragment)
+        setClass(context, cls)
         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     }
 

@@ -10,6 +10,7 @@ object ResultChecker {
      * Declared inside an object, so callers need ResultChecker in scope. RESULT_CANCELED and any
      * custom code give false.
      */
-    val ActivityResult.isResultOk: Boolean
-        get() = resultCode == Activity.RESULT_OK
+    @JvmStatic fun isResultOk(result: ActivityResult): Boolean
+        = result.resultCode == Activity.RESULT_OK
+    @JvmStatic fun isOk(result: ActivityResult): Boolean = isResultOk(result)
 }

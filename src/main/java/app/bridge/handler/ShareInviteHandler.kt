@@ -49,7 +49,7 @@ class ShareInviteHandler : NativeAction(NativeAction.ActionType.SHARE_INVITE) {
 
             // The dialog opens only from a YActivity, which is passed as the request owner; other
             // activities get nothing.
-            if (activity is YActivity) {
+            if (activity is YActivity<*>) {
                 ApiShareImage.param("2", "", "")
                     .doProgress()
                     .requestJson(activity) { result ->

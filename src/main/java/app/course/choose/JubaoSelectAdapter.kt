@@ -46,7 +46,7 @@ class JubaoSelectAdapter(list: ArrayList<MultiItem<ApiV3JubaoList.Result>>) : Ba
 
     }
 
-    override fun G0(viewHolder: CommonInnerHolder, position: Int){
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int){
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
 
     }

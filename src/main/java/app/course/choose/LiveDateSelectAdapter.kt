@@ -65,7 +65,7 @@ class LiveDateSelectAdapter(list: ArrayList<MultiItem<ApiV3LiveDate.Result>>, va
 
     }
 
-    override fun G0(viewHolder: CommonInnerHolder, position: Int){
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int){
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
 
     }

@@ -67,7 +67,7 @@ class MineOptionSelectAdapter(list: ArrayList<MultiItem<V3ApiQueryMineOption.Res
 
     }
 
-    override fun G0(viewHolder: CommonInnerHolder, position: Int){
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int){
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
 
     }

@@ -16,8 +16,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import n.a.a.a.l.a;
-import n.a.a.a.l.b_2;
+import jp.wasabeef.glide.transformations.internal.FastBlur;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
 
 /**
  * transform for Glide BlurTransformation
@@ -99,15 +99,15 @@ public class BlurTransformation extends BitmapTransformation {
         canvas.drawBitmap(toTransform, 0, 0, paint);
 
         Bitmap result;
-        // Below API 18 only a.a is used; above it, b_2.a runs and a.a takes over if it throws
+        // Below API 18 only FastBlur is used; above it, RSBlur runs and FastBlur takes over if it throws
         // RSRuntimeException.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            result = a.a(bitmap, radius, true);
+            result = FastBlur.blur(bitmap, radius, true);
         } else {
             try {
-                result = b_2.a(appContext, bitmap, radius);
+                result = RSBlur.blur(appContext, bitmap, radius);
             } catch (RSRuntimeException e) {
-                result = a.a(bitmap, radius, true);
+                result = FastBlur.blur(bitmap, radius, true);
             }
         }
 

@@ -1,16 +1,16 @@
 package app.refresh.listener
 
-import g.b0.a.b.d.a.c_2
-import g.b0.a.b.d.a.d_2
-import g.b0.a.b.d.b.b_2
-import g.b0.a.b.d.d.f_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.listener.OnMultiListener
 
 /**
  * Every callback is an empty no-op, so subclasses override only the events they need.
  */
-open class SimpleRefreshListener : f_2 {
-    override fun l(
-        header: d_2?,
+open class SimpleRefreshListener : OnMultiListener {
+    override fun onHeaderMoving(
+        header: RefreshHeader,
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -20,20 +20,20 @@ open class SimpleRefreshListener : f_2 {
 
     }
 
-    override fun a(header: d_2?, headerHeight: Int, maxDragHeight: Int) {
+    override fun onHeaderReleased(header: RefreshHeader, headerHeight: Int, maxDragHeight: Int) {
 
     }
 
-    override fun d(header: d_2?, headerHeight: Int, maxDragHeight: Int) {
+    override fun onHeaderStartAnimator(header: RefreshHeader, headerHeight: Int, maxDragHeight: Int) {
 
     }
 
-    override fun o(header: d_2?, success: Boolean) {
+    override fun onHeaderFinish(header: RefreshHeader, success: Boolean) {
 
     }
 
-    override fun p(
-        footer: c_2?,
+    override fun onFooterMoving(
+        footer: RefreshFooter,
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -43,31 +43,31 @@ open class SimpleRefreshListener : f_2 {
 
     }
 
-    override fun e(footer: c_2?, footerHeight: Int, maxDragHeight: Int) {
+    override fun onFooterReleased(footer: RefreshFooter, footerHeight: Int, maxDragHeight: Int) {
 
     }
 
-    override fun r(footer: c_2?, footerHeight: Int, maxDragHeight: Int) {
+    override fun onFooterStartAnimator(footer: RefreshFooter, footerHeight: Int, maxDragHeight: Int) {
     }
 
-    override fun b(footer: c_2?, success: Boolean) {
+    override fun onFooterFinish(footer: RefreshFooter, success: Boolean) {
 
     }
 
-    override fun m(refreshLayout: g.b0.a.b.d.a.f_2) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     }
 
-    override fun q(refreshLayout: g.b0.a.b.d.a.f_2) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
     }
 
     /**
      * State changes are ignored here. A subclass overrides this to react to the move from oldState
      * to newState.
      */
-    override fun h(
-        refreshLayout: g.b0.a.b.d.a.f_2,
-        oldState: b_2,
-        newState: b_2
+    override fun onStateChanged(
+        refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout,
+        oldState: RefreshState,
+        newState: RefreshState
     ) {
 
     }

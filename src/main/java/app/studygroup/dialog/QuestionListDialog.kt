@@ -48,7 +48,7 @@ class QuestionListDialog(context: Context, val questions: ArrayList<MultiItem<Ap
 
 			// The divider drawable and adapter are passed together, so the list is set up before
 			// the adapter is handed the RecyclerView.
-			adapter.y1(this)
+			adapter.bindToRecyclerView(this)
 		}
 	}
 }

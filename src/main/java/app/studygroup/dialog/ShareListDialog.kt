@@ -46,7 +46,7 @@ class ShareListDialog(context: Context,private val items:ArrayList<MultiItem<Api
 
 			RecyclerUtils.setupLinearWithDivider(this,RecyclerView.VERTICAL,R.drawable.decoration_height_10dp_ffffff,adapter)
 
-			adapter.y1(this)
+			adapter.bindToRecyclerView(this)
 		}
 
 	}

@@ -47,8 +47,8 @@ import app.live.end.LiveRoom;
 import app.live.end.TextConfig;
 import app.live.end.KeyboardHeightUtils;
 import app.live.end.BlurTransformation;
-import app.permission.request.PermissionListener;
-import app.permission.request.PermissionUtils;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -510,15 +510,15 @@ public class Live2Activity extends AppCompatActivity {
 
   private void requestPermissions() {
     // If every permission is already held, the views are initialized at once without a request.
-    if (PermissionUtils.hasPermissions(this, requiredPermissions)) {
+    if (XXPermissions.isGranted(this, requiredPermissions)) {
       controller.initViews();
       return;
     }
-    PermissionUtils.with(this).permission(requiredPermissions).request(new PermissionListener() {
+    XXPermissions.with(this).permission(requiredPermissions).request(new OnPermissionCallback() {
       @Override
       public void onGranted(List<String> permissions, boolean allGranted) {
         if (allGranted) {
-          PermissionUtils.startSettings(Live2Activity.this, permissions);
+          XXPermissions.startPermissionActivity(Live2Activity.this, permissions);
           Live2Activity.this.finish();
         }
       }

@@ -32,8 +32,8 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.liteav.beauty.TXBeautyManager;
 
-import g.o.a.b_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import app.live.end.BlurTransformation;
 import app.live.end.CommonUtils;
 import app.live.end.DateUtils;
@@ -43,8 +43,8 @@ import app.live.end.SessionInfo;
 import app.live.end.LiveHelper;
 import app.live.end.TrtcRoomManager;
 import app.live.end.TextConfig;
-import g.r.b.e_2;
-import g.r.b.m_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.live_teacher_layout);
         liveHelper = new LiveHelper(LiveTeacherActivity.this, binding.localSurfaceLayout, binding.videoGridLayout, binding.whiteboardShareLayout, binding.whiteboardView);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        i_2.Z2(this).P(false).O0(b_2.FLAG_HIDE_BAR).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).hideBar(BarHide.FLAG_HIDE_BAR).init();
         requestPermissions();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setChatEnabled(true);
@@ -120,13 +120,13 @@ public class LiveTeacherActivity extends AppCompatActivity {
     }
 
     private void requestPermissions() {
-        if (m_2.g(this, permissions)) {
+        if (XXPermissions.isGranted(this, permissions)) {
             liveHelper.startPreview();
             liveHelper.joinRoom();
         } else {
-            m_2.W(this).n(permissions).p(new e_2() {
+            XXPermissions.with(this).permission(permissions).request(new OnPermissionCallback() {
                 @Override
-                public void b(List<String> permissions, boolean all) {
+                public void onGranted(List<String> permissions, boolean all) {
                     if (all) {
                         liveHelper.startPreview();
                         liveHelper.joinRoom();
@@ -134,9 +134,9 @@ public class LiveTeacherActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(List<String> permissions, boolean never) {
+                public void onDenied(List<String> permissions, boolean never) {
                     if (never) {
-                        m_2.u(LiveTeacherActivity.this, permissions);
+                        XXPermissions.startPermissionActivity(LiveTeacherActivity.this, permissions);
                         finish();
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.e.a.c.a.v.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class LiveWannengList {
         return new WannengAdapter<>(binder);
     }
 
-    public static class WannengAdapter<T> extends BaseProviderMultiAdapter<T> implements e_2 {
+    public static class WannengAdapter<T> extends BaseProviderMultiAdapter<T> implements LoadMoreModule {
 
         public ItemBinder<T> binder;
 
@@ -61,27 +61,27 @@ public class LiveWannengList {
         }
 
         public WannengAdapter<T> addLayoutProvider(int layoutId, int viewType) {
-            E1(new g.e.a.c.a.w.a<T>() {
+            addItemProvider(new com.chad.library.adapter.base.provider.BaseItemProvider<T>() {
                 @Override
-                public int j() {
+                public int getItemViewType() {
                     return viewType;
                 }
 
                 @NonNull
                 @Override
-                public BaseViewHolder p(@NonNull ViewGroup parent, int viewType) {
-                    View inflate = LayoutInflater.from(i()).inflate(layoutId, parent, false);
+                public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                    View inflate = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
                     DataBindingUtil.bind(inflate);
                     return new BaseViewHolder(inflate);
                 }
 
                 @Override
-                public void c(@NonNull BaseViewHolder helper, T item) {
+                public void convert(@NonNull BaseViewHolder helper, T item) {
                     binder.bindItem(helper, item, DataBindingUtil.bind(helper.itemView), helper.getItemViewType(), helper.getLayoutPosition());
                 }
 
                 @Override
-                public int k() {
+                public int getLayoutId() {
                     return layoutId;
                 }
             });
@@ -89,7 +89,7 @@ public class LiveWannengList {
         }
 
         @Override
-        public int I1(@NonNull List<? extends T> data, int position) {
+        public int getItemType(@NonNull List<? extends T> data, int position) {
             return binder.getItemType(data.get(position), position);
         }
     }

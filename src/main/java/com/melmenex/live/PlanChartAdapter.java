@@ -69,7 +69,7 @@ public class PlanChartAdapter extends BaseQuickAdapter<TextConfig, BaseViewHolde
         }
         // Refreshes the row before the last one, then scrolls so the last row is visible.
         notifyItemRangeChanged(getItemCount() - 2, 1);
-        s0().scrollToPosition(getItemCount() - 1);
+        getRecyclerView().scrollToPosition(getItemCount() - 1);
     }
 
     public void setTeacherId(String teacherId){

@@ -35,8 +35,8 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import g.o.a.b_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import app.live.end.AgoraLiveEndDialog;
 import app.live.end.ImageLoader;
 import app.live.end.CommonUtils;
@@ -45,8 +45,8 @@ import app.live.end.RoomUser;
 import app.live.end.TextConfig;
 import app.live.end.ThrottledClickListener;
 import app.live.end.TrtcRoomManager;
-import g.r.b.e_2;
-import g.r.b.m_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -119,10 +119,10 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
         liveController = new TrtcRoomManager(this, binding.localSurfaceView, binding.videoGridContainer, binding.whiteboardShareLayout, binding.whiteboardView);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getIntent();
-        i_2.Z2(this)
-                .P(false)
-                .O0(b_2.FLAG_HIDE_BAR)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .init();
         fullDefaultParams = (ConstraintLayout.LayoutParams) binding.teachVideoLayout.getLayoutParams();
         smallDefaultParams = (ConstraintLayout.LayoutParams) binding.localVideoView.getLayoutParams();
         requestPermissions();
@@ -337,25 +337,25 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
     }
 
     private void requestPermissions() {
-        if (m_2.g(this, requiredPermissions)) {
+        if (XXPermissions.isGranted(this, requiredPermissions)) {
             liveController.startPreview();
             return;
         }
 
-        m_2.W(this)
-                .n(requiredPermissions)
-                .p(new e_2() {
+        XXPermissions.with(this)
+                .permission(requiredPermissions)
+                .request(new OnPermissionCallback() {
                     @Override
-                    public void b(List<String> permissions, boolean allGranted) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
                         if (allGranted) {
                             liveController.startPreview();
                         }
                     }
 
                     @Override
-                    public void a(List<String> deniedPermissions, boolean doNotAskAgain) {
+                    public void onDenied(List<String> deniedPermissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
-                            m_2.u(V3AgoraLiveActivity.this, deniedPermissions);
+                            XXPermissions.startPermissionActivity(V3AgoraLiveActivity.this, deniedPermissions);
                             finish();
                         }
                     }

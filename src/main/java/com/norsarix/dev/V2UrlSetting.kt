@@ -14,7 +14,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V2ActivityUrlSettingBinding
 import com.melvarel.overseas.user.V2LoginActivity
 import y.libcore.android.module.YActivity
-import z.e.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class V2UrlSetting: YActivity<V2ActivityUrlSettingBinding>(R.layout.v2_activity_url_setting), DevSettingAdapter.OnSourceSelectedListener {
 
@@ -53,7 +53,7 @@ class V2UrlSetting: YActivity<V2ActivityUrlSettingBinding>(R.layout.v2_activity_
 
         // Session state is cleared before the login screen starts.
         UserLifecycleImpl.doLogoff()
-        c_2.f().q(BundleBuilder().putStringValue(BundleBuilder.logoffKey))
+        EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.logoffKey))
         LiveCache.helper.clearTokens()
         V2LoginActivity.navigator.start(this)
         LiveCache.helper.initTimUtils()

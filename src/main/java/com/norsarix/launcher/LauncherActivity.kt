@@ -15,11 +15,11 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityLauncherBinding
 import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.solsatra.ui.main.V3MainActivity
-import app.base.livecache.AnalyticsHelper
+import app.livecache.AnalyticsHelper
 import app.newyear.NewYearEvent
-import g.i.i0.h_2
-import g.o.a.b_2
-import g.o.a.i_2
+import com.facebook.appevents.AppEventsLogger
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 /**
@@ -42,7 +42,7 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
             }
         }
 
-        i_2.Z2(this).P(false).O0(b_2.FLAG_HIDE_BAR).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).hideBar(BarHide.FLAG_HIDE_BAR).init()
 
         if (NewYearEvent.instance.isPublicNewYear) {
             findViewById<View>(R.id.localLauncher).visibility = View.GONE
@@ -166,7 +166,7 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
 
     override fun onResume() {
         super.onResume()
-        h_2.C(this).r("fb_mobile_activate_app")
+        AppEventsLogger.newLogger(this).logEvent("fb_mobile_activate_app")
     }
 
     override fun onPause() {

@@ -22,7 +22,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityBaseUserInfoBinding
 import com.norsarix.overseas.other.SearchForResultActivity
 import com.norsarix.user.bundle.RegisterUserBundle
-import ext.toast.util.ToastHelper
+import app.bundle.ToastHelper
 import java.io.File
 
 /**

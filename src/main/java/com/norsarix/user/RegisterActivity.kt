@@ -14,11 +14,11 @@ import app.activity.result.ResultChecker
 import app.bundle.BundleBuilder
 import app.common.ValueUtil
 import app.core.DeviceIdentifier
-import app.country.CountryInfo
-import app.device.EmailValidator
+import com.sahooz.library.countrypicker.Country
+import app.device.InputValidator
 import app.livecache.Analytics
 import app.livecache.LiveCache
-import app.toast.ToastHelper
+import app.bundle.ToastHelper
 import cn.iwgang.countdownview.CountdownView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sahooz.library.countrypicker.PickSimpleActivity
@@ -49,27 +49,27 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
         // Listener names differ from view names: getCodeText submits registration, submitText
         // requests a code, backIcon toggles agreement, clearIcon closes the screen.
-        getBinding().loginText.setOnClickListener(this::openAgreement)
-        getBinding().actionText.setOnClickListener(this::openProAgreement)
-        getBinding().backIcon.setOnClickListener(this::toggleAgreement)
-        getBinding().getCodeText.setOnClickListener(this::onRegisterClick)
-        getBinding().clearIcon.setOnClickListener(this::onBackClick)
-        getBinding().confirmLayout.setOnClickListener(this::selectMobileTab)
-        getBinding().emailLayout.setOnClickListener(this::selectEmailTab)
-        getBinding().submitText.setOnClickListener(this::onSendCodeClick)
-        getBinding().countdownView.setOnCountdownEndListener(this::onCountdownEnd)
-        getBinding().passwordInput.setOnFocusChangeListener(this::onAccountFocusChanged)
-        getBinding().codeInput.setOnFocusChangeListener(this::onVerifyCodeFocusChanged)
-        getBinding().phoneInput.setOnFocusChangeListener(this::onPasswordFocusChanged)
-        getBinding().tipText.setOnClickListener(this::openCountryPicker)
+        binding.loginText.setOnClickListener(this::openAgreement)
+        binding.actionText.setOnClickListener(this::openProAgreement)
+        binding.backIcon.setOnClickListener(this::toggleAgreement)
+        binding.getCodeText.setOnClickListener(this::onRegisterClick)
+        binding.clearIcon.setOnClickListener(this::onBackClick)
+        binding.confirmLayout.setOnClickListener(this::selectMobileTab)
+        binding.emailLayout.setOnClickListener(this::selectEmailTab)
+        binding.submitText.setOnClickListener(this::onSendCodeClick)
+        binding.countdownView.setOnCountdownEndListener(this::onCountdownEnd)
+        binding.passwordInput.setOnFocusChangeListener(this::onAccountFocusChanged)
+        binding.codeInput.setOnFocusChangeListener(this::onVerifyCodeFocusChanged)
+        binding.phoneInput.setOnFocusChangeListener(this::onPasswordFocusChanged)
+        binding.tipText.setOnClickListener(this::openCountryPicker)
         // Applies the starting mode, email (accountType 1), before any tab is tapped.
         updateInputMode()
     }
 
     private fun onCountdownEnd(cv: CountdownView?) {
         isCounting = false
-        getBinding().countdownView.visibility = View.GONE
-        getBinding().submitText.visibility = View.VISIBLE
+        binding.countdownView.visibility = View.GONE
+        binding.submitText.visibility = View.VISIBLE
     }
 
     /**
@@ -79,65 +79,65 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
     private fun updateInputMode() {
         when (accountType) {
             0 -> {
-                getBinding().tipText.visibility = View.VISIBLE
-                getBinding().passwordInput.text = null
-                getBinding().passwordInput.setHint(com.melmenex.live.R.string.v3_Mobile)
-                getBinding().passwordInput.inputType = InputType.TYPE_CLASS_NUMBER
-                getBinding().topDivider.visibility = View.VISIBLE
-                getBinding().codeInput.text = null
-                getBinding().codeInput.setHint(com.melmenex.live.R.string.v3_Verification)
-                getBinding().codeInput.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.tipText.visibility = View.VISIBLE
+                binding.passwordInput.text = null
+                binding.passwordInput.setHint(com.melmenex.live.R.string.v3_Mobile)
+                binding.passwordInput.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.topDivider.visibility = View.VISIBLE
+                binding.codeInput.text = null
+                binding.codeInput.setHint(com.melmenex.live.R.string.v3_Verification)
+                binding.codeInput.inputType = InputType.TYPE_CLASS_NUMBER
 
                 // While a countdown runs, the send button stays hidden in both modes, so switching
                 // tabs cannot re-enable it.
                 if (isCounting) {
-                    getBinding().submitText.visibility = View.GONE
-                    getBinding().countdownView.visibility = View.VISIBLE
+                    binding.submitText.visibility = View.GONE
+                    binding.countdownView.visibility = View.VISIBLE
                 } else {
-                    getBinding().submitText.visibility = View.VISIBLE
-                    getBinding().countdownView.visibility = View.GONE
+                    binding.submitText.visibility = View.VISIBLE
+                    binding.countdownView.visibility = View.GONE
                 }
 
                 // serviceText is styled as the active tab in mobile mode and privacyText in email
                 // mode. Each branch bolds one label and greys the other.
-                getBinding().serviceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_18sp))
-                getBinding().serviceText.setTextColor(Color.parseColor("#333333"))
-                getBinding().serviceText.typeface = Typeface.DEFAULT_BOLD
-                getBinding().privacyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_16sp))
-                getBinding().privacyText.setTextColor(Color.parseColor("#bbbbbb"))
-                getBinding().privacyText.typeface = Typeface.DEFAULT
+                binding.serviceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_18sp))
+                binding.serviceText.setTextColor(Color.parseColor("#333333"))
+                binding.serviceText.typeface = Typeface.DEFAULT_BOLD
+                binding.privacyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_16sp))
+                binding.privacyText.setTextColor(Color.parseColor("#bbbbbb"))
+                binding.privacyText.typeface = Typeface.DEFAULT
             }
             1 -> {
-                getBinding().tipText.visibility = View.GONE
-                getBinding().passwordInput.text = null
-                getBinding().passwordInput.setHint(com.melmenex.live.R.string.v3_Email)
-                getBinding().passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-                getBinding().topDivider.visibility = View.GONE
-                getBinding().codeInput.text = null
-                getBinding().codeInput.setHint(com.melmenex.live.R.string.v3_Verification)
-                getBinding().codeInput.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.tipText.visibility = View.GONE
+                binding.passwordInput.text = null
+                binding.passwordInput.setHint(com.melmenex.live.R.string.v3_Email)
+                binding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.topDivider.visibility = View.GONE
+                binding.codeInput.text = null
+                binding.codeInput.setHint(com.melmenex.live.R.string.v3_Verification)
+                binding.codeInput.inputType = InputType.TYPE_CLASS_NUMBER
 
                 if (isCounting) {
-                    getBinding().submitText.visibility = View.GONE
-                    getBinding().countdownView.visibility = View.VISIBLE
+                    binding.submitText.visibility = View.GONE
+                    binding.countdownView.visibility = View.VISIBLE
                 } else {
-                    getBinding().submitText.visibility = View.VISIBLE
-                    getBinding().countdownView.visibility = View.GONE
+                    binding.submitText.visibility = View.VISIBLE
+                    binding.countdownView.visibility = View.GONE
                 }
 
-                getBinding().privacyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_18sp))
-                getBinding().privacyText.setTextColor(Color.parseColor("#333333"))
-                getBinding().privacyText.typeface = Typeface.DEFAULT_BOLD
-                getBinding().serviceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_16sp))
-                getBinding().serviceText.setTextColor(Color.parseColor("#bbbbbb"))
-                getBinding().serviceText.typeface = Typeface.DEFAULT
+                binding.privacyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_18sp))
+                binding.privacyText.setTextColor(Color.parseColor("#333333"))
+                binding.privacyText.typeface = Typeface.DEFAULT_BOLD
+                binding.serviceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_16sp))
+                binding.serviceText.setTextColor(Color.parseColor("#bbbbbb"))
+                binding.serviceText.typeface = Typeface.DEFAULT
             }
         }
 
     }
 
     private fun sendVerificationCode() {
-        val str = getBinding().passwordInput.text
+        val str = binding.passwordInput.text
         if (str.isBlank()) {
             if (accountType == 0) {
                 ToastHelper.makeText(this, com.norsarix.overseas.R.string.pleaseInputMobile).show()
@@ -148,7 +148,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
         }
 
         // Only email addresses are format-checked. Mobile numbers only need to be non-blank.
-        if (accountType == 1 && !EmailValidator.isValid(str)) {
+        if (accountType == 1 && !InputValidator.isValidEmail(str)) {
             ToastHelper.makeText(this, com.norsarix.overseas.R.string.TheMailboxFormatIsIncorrect).show()
             return
         }
@@ -159,7 +159,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
         // Only mobile mode sends a region. tipText holds "+<code>" set by the country picker.
         // Email mode sends an empty string.
         if (accountType == 0) {
-            region = getBinding().tipText.text.toString()
+            region = binding.tipText.text.toString()
         }
 
         ApiGetAuthCode.param(
@@ -170,11 +170,11 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
             ToastHelper.makeText(this, R.string.EmailVerificationCodeSent).show()
             // The send button is hidden only after the request succeeds, so a failed request
             // leaves it usable.
-            getBinding().submitText.visibility = View.GONE
-            getBinding().countdownView.visibility = View.VISIBLE
+            binding.submitText.visibility = View.GONE
+            binding.countdownView.visibility = View.VISIBLE
             isCounting = true
             // The argument is 60000 ms (one minute).
-            getBinding().countdownView.k(TimeUnit.MINUTES.toMillis(1))
+            binding.countdownView.start(TimeUnit.MINUTES.toMillis(1))
         }
     }
 
@@ -183,7 +183,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
      * shows its toast and stops.
      */
     private fun submitRegistration() {
-        val account = getBinding().passwordInput.text
+        val account = binding.passwordInput.text
         if (account.isBlank()) {
             if (accountType == 0) {
                 ToastHelper.makeText(this, R.string.pleaseInputMobile).show()
@@ -193,7 +193,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
             return
         }
 
-        val verifyCode = getBinding().codeInput.text
+        val verifyCode = binding.codeInput.text
         if (verifyCode.isBlank()) {
             ToastHelper.makeText(this, R.string.PleaseEnterYourVerificationCode).show()
             return
@@ -204,7 +204,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
         // 获取region
         var region = ""
         if (accountType == 0) {
-            region = getBinding().tipText.text.toString()
+            region = binding.tipText.text.toString()
         }
 
         // 获取设备ID
@@ -215,20 +215,20 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
             account.toString(),
             region,
             verifyCode.toString(),
-            getBinding().phoneInput.text.toString(),
+            binding.phoneInput.text.toString(),
             deviceId
         ).requestJson(this) { model ->
             Analytics.reportRegistration(FirebaseAnalytics.getInstance(this))
             // The event is posted before finish(), so subscribers get it while this screen is
             // still open.
-            EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.getRegisterSuccessKey()))
+            EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.registerSuccessKey))
             finish()
         }
     }
 
     private fun isAgreementChecked(): Boolean {
         // The agreement state lives in backIcon's tag, which toggleAgreement flips.
-        if (!ValueUtil.isTrue(getBinding().backIcon.tag)) {
+        if (!ValueUtil.isTrue(binding.backIcon.tag)) {
             ToastHelper.makeText(this, R.string.agreementTip).show()
             return false;
         }
@@ -240,8 +240,8 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
         // code.
         if (ResultChecker.isResultOk(result) && result.data != null) {
             val data: Intent? = result.data
-            val info = CountryInfo.parse(data!!.getStringExtra("country"));
-            getBinding().tipText.text = "+${info.code}"
+            val info = Country.fromJson(data!!.getStringExtra("country"));
+            binding.tipText.text = "+${info.code}"
         }
     }
 
@@ -255,25 +255,25 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
      */
     private fun onAccountFocusChanged(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            getBinding().bottomDivider.setBackgroundColor(Color.parseColor("#333333"))
+            binding.bottomDivider.setBackgroundColor(Color.parseColor("#333333"))
         } else {
-            getBinding().bottomDivider.setBackgroundColor(Color.parseColor("#bbbbbb"))
+            binding.bottomDivider.setBackgroundColor(Color.parseColor("#bbbbbb"))
         }
     }
 
     private fun onVerifyCodeFocusChanged(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            getBinding().passwordDivider.setBackgroundColor(Color.parseColor("#333333"))
+            binding.passwordDivider.setBackgroundColor(Color.parseColor("#333333"))
         } else {
-            getBinding().passwordDivider.setBackgroundColor(Color.parseColor("#bbbbbb"))
+            binding.passwordDivider.setBackgroundColor(Color.parseColor("#bbbbbb"))
         }
     }
 
     private fun onPasswordFocusChanged(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            getBinding().phoneDivider.setBackgroundColor(Color.parseColor("#333333"))
+            binding.phoneDivider.setBackgroundColor(Color.parseColor("#333333"))
         } else {
-            getBinding().phoneDivider.setBackgroundColor(Color.parseColor("#bbbbbb"))
+            binding.phoneDivider.setBackgroundColor(Color.parseColor("#bbbbbb"))
         }
     }
 
@@ -289,11 +289,11 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
     private fun toggleAgreement(view: View) {
         // The image is chosen from the tag value just written, so the icon always matches the
         // stored state.
-        getBinding().backIcon.tag = !ValueUtil.isTrue(getBinding().backIcon.tag)
-        if (ValueUtil.isTrue(getBinding().backIcon.tag)) {
-            getBinding().backIcon.setImageResource(R.mipmap.v3_agreement)
+        binding.backIcon.tag = !ValueUtil.isTrue(binding.backIcon.tag)
+        if (ValueUtil.isTrue(binding.backIcon.tag)) {
+            binding.backIcon.setImageResource(R.mipmap.v3_agreement)
         } else {
-            getBinding().backIcon.setImageResource(R.mipmap.v3_agreement_un)
+            binding.backIcon.setImageResource(R.mipmap.v3_agreement_un)
         }
     }
 

@@ -40,7 +40,7 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
         // Labels load asynchronously. The submit click handler is set immediately, and
         // onSubmitClick ignores taps while nothing is checked.
         ApiUserLabel.param().requestArray(this) { populateLabels(it) }
-        getBinding().actionButton.setOnClickListener(this::onSubmitClick)
+        binding.actionButton.setOnClickListener(this::onSubmitClick)
     }
 
     /**
@@ -49,10 +49,10 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
      */
     private fun collectSelectedTags(): String {
         // 获取选中的标签
-        val count = getBinding().tagFlowLayout.childCount
+        val count = binding.tagFlowLayout.childCount
         val builder = StringBuilder()
         for (i in 0 until count) {
-            val view = getBinding().tagFlowLayout.getChildAt(i)
+            val view = binding.tagFlowLayout.getChildAt(i)
             // Every child of tagFlowLayout must be a CheckBox, or this cast throws.
             val box = view as CheckBox
             if (box.isChecked) {
@@ -117,13 +117,13 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
             box.setBackgroundResource(R.drawable.user_tag_text_check_bg)
             box.setTextColor(ContextCompat.getColorStateList(this, R.drawable.user_tag_text_color))
             box.layoutParams = lp2
-            getBinding().tagFlowLayout.addView(box)
+            binding.tagFlowLayout.addView(box)
         }
 
         // Listeners are attached after all boxes are added, so count covers the full list.
-        val count = getBinding().tagFlowLayout.childCount
+        val count = binding.tagFlowLayout.childCount
         for (i in 0 until count) {
-            val view = getBinding().tagFlowLayout.getChildAt(i)
+            val view = binding.tagFlowLayout.getChildAt(i)
             val box = view as CheckBox
             box.setOnCheckedChangeListener { buttonView, isChecked ->
                 updateSubmitEnabled(count, buttonView, isChecked)
@@ -137,7 +137,7 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
     private fun updateSubmitEnabled(count: Int, buttonView: CompoundButton, isChecked: Boolean) {
         var isSelected = false
         for (j in 0 until count) {
-            val view = getBinding().tagFlowLayout.getChildAt(j)
+            val view = binding.tagFlowLayout.getChildAt(j)
             val view2 = view as CheckBox
             if (view2.isChecked) {
                 isSelected = true
@@ -145,7 +145,7 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
             }
         }
 
-        getBinding().actionButton.isEnabled = isSelected
+        binding.actionButton.isEnabled = isSelected
     }
 
     companion object {

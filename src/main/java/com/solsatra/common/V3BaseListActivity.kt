@@ -58,7 +58,7 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
         }else{
             RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, drawableRes, adapter)
         }
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.refreshLayout.z{onRefresh(it)}
         binding.refreshLayout.R{onLoadMore(it)}
@@ -70,7 +70,7 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
         }
 
         //首次加载
-        binding.stateLayout.J()
+        binding.stateLayout.showLoading()
 
     }
 
@@ -119,19 +119,19 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
                 array.forEach { items.add(MultiItem.of(it)) }
                 adapter.notifyDataSetChanged()
                 binding.refreshLayout.Q(hasMore)
-                binding.stateLayout.D()
+                binding.stateLayout.showContent()
             }else{
                 // An empty later page adds nothing, leaves earlier pages in place and leaves the
                 // state layout as it was.
                 if(pageIndex==1){
-                    binding.stateLayout.F()     //无数据
+                    binding.stateLayout.showEmpty()     //无数据
                 }
             }
             binding.refreshLayout.Y(true)
             binding.refreshLayout.q(true)
 
         }else{//数据加载失败
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
             binding.refreshLayout.Y(false)
             binding.refreshLayout.q(false)
         }

@@ -15,8 +15,8 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityCashoutBinding
 import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.melvarel.overseas.user.V2LoginActivity
-import g.o.a.i_2
-import i.a.a.b_2
+import com.gyf.immersionbar.ImmersionBar
+import app.bundle.ToastHelper
 import app.activity.result.ResultChecker
 import y.libcore.android.module.YActivity
 import java.math.BigDecimal
@@ -45,11 +45,11 @@ class V3CashoutActivity : YActivity<V3ActivityCashoutBinding>(R.layout.v3_activi
 
 
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
-        i_2.Z2(this)
-            .P(false)
-            .J2(x.libcore.R.id.top)
-            .D2(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(x.libcore.R.id.top)
+            .statusBarDarkFont(true)
+            .init()
 
         // BigDecimal(double) keeps the double's exact binary value, e.g. 0.1 becomes
         // 0.1000000000000000055…. The display rounds it to two decimals.
@@ -102,13 +102,13 @@ class V3CashoutActivity : YActivity<V3ActivityCashoutBinding>(R.layout.v3_activi
         // Checked before the balance, so an unsigned user gets V3_No_Cashout even with enough
         // balance.
         if(!signed){
-            b_2.B(this, com.melmenex.live.R.string.V3_No_Cashout).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Cashout).show()
             return
         }
         // Compared as doubles. Equal values are allowed, e.g. balance 30 with 30 selected
         // proceeds.
         if(balance.toDouble()<selectedAmount.toDouble()){
-            b_2.B(this, com.melmenex.live.R.string.V3_No_More).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_More).show()
         }else{  //跳转添加paypal
             if(webUrl.isNotEmpty()){
                 val bundle = Bundle()
@@ -117,7 +117,7 @@ class V3CashoutActivity : YActivity<V3ActivityCashoutBinding>(R.layout.v3_activi
                 val intent = X5WebViewActivity.factory.createIntent(this, webUrl, "",bundle)
                 resultLauncher.launch(intent)
             }else{
-                b_2.B(this, com.melmenex.live.R.string.V3_Net_Error).show()
+                ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Net_Error).show()
             }
         }
     }

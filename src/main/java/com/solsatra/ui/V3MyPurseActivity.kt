@@ -16,13 +16,13 @@ import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.melvarel.overseas.user.V2LoginActivity
 import com.solsatra.ui.adapter.V3MyPurseAdapter
 import com.solsatra.ui.video.V3MoreVideoActivity
-import app.common.ui.util.ActivityStarter
+import app.util.IntentUtils
 import app.util.ImageLoader
 import app.common.ui.util.RecyclerViewHelper
-import base.activity.launch.ActivityLauncher
+import app.activity.launch.startActivity
 import app.cache.MultiItem
 import g.i0.nav.MoneyFormatter
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 import java.math.BigDecimal
 
@@ -49,7 +49,7 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
     override fun onInit(b: Bundle?, arg: Bundle) {
 
         // 状态栏适配
-        i_2.Z2(this).P(false).D2(true).J2(x.libcore.R.id.top).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(x.libcore.R.id.top).init()
         RecyclerViewHelper.setup(binding.recyclerView, 1, adapter)
         adapter.setPurseListener(this)
 
@@ -93,17 +93,17 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
                     bundle.putDouble("myAmount", result.withdrawalAmount.toDouble())
                     bundle.putString("url", result.payUrl)
                     bundle.putBoolean("sign", result.isSign)
-                    ActivityLauncher.launch(V3CashoutActivity::class.java, this, bundle)
+                    startActivity(V3CashoutActivity::class.java, this, bundle)
                 }
             }
 
             // 总收益详情
             binding.totalIncomeLayout.setOnClickListener {
-                if (checkLogin()) ActivityLauncher.launch(V3TotalIncomeActivity::class.java, this, Bundle.EMPTY)
+                if (checkLogin()) startActivity(V3TotalIncomeActivity::class.java, this, Bundle.EMPTY)
             }
             // 总提现详情
             binding.totalCashOutLayout.setOnClickListener {
-                if (checkLogin()) ActivityLauncher.launch(V3TotalCashoutActivity::class.java, this, Bundle.EMPTY)
+                if (checkLogin()) startActivity(V3TotalCashoutActivity::class.java, this, Bundle.EMPTY)
             }
         }
 
@@ -120,9 +120,9 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
                 }
             }
             adapter.notifyDataSetChanged()
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         }){
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
             false
         }
     }
@@ -158,7 +158,7 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
                 )
             )
         }else if (task.id == 2 || task.id == 3 ){ //去观看
-            ActivityStarter.start(V3MoreVideoActivity::class.java, this)
+            IntentUtils.startActivity(V3MoreVideoActivity::class.java, this)
         }else if (task.id == 5){ // 连续签到
             if (checkLogin().not()) return
             ApiEarnMoney.param("${task.id}").requestJson(this){ result ->

@@ -28,7 +28,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
     override fun initialize(savedInstanceState: Bundle?, param: Bundle) {
         binding.backButton.setOnClickListener { finish() }
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_white32, adapter)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         // Starting again at page 1 makes showResult replace the list instead of appending to it.
         binding.refreshLayout.z {
             pageNum = 1
@@ -126,7 +126,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
                 // The empty layout is set only when the first page is empty. An empty later page
                 // keeps the rows already shown.
                 if (pageNum == 1) {
-                    adapter.b1(R.layout.v3_message_empty_layout)
+                    adapter.setEmptyView(R.layout.v3_message_empty_layout)
                 }
                 adapter.notifyDataSetChanged()
 

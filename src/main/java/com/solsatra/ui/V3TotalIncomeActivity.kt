@@ -26,10 +26,10 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
     override fun initialize(savedInstanceState: Bundle?, param: Bundle) {
         binding.backButton.setOnClickListener { finish() }
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_white32, adapter)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         // The empty layout is set once here, so an empty result only needs a data-set change in
         // showResult.
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
 
         binding.refreshLayout.z {
             // Starting again at page 1 makes showResult replace the list instead of appending to

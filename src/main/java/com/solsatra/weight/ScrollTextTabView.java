@@ -26,8 +26,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melmenex.live.R;
 
-import app.graphics.text.CanvasTextUtil;
-import app.ui.density.DensityUtil;
+import app.core.CanvasUtils;
+import app.ui.style.DisplayUtils;
 
 import java.util.HashMap;
 
@@ -312,13 +312,13 @@ public class ScrollTextTabView extends HorizontalScrollView {
 
                 _params = new LinearLayout.LayoutParams(
 
-                        DensityUtil.dp2px(activityContext, itemWidthDp),
+                        DisplayUtils.dpToPx(activityContext, itemWidthDp),
 
-                        DensityUtil.dp2px(activityContext, itemHeightDp)
+                        DisplayUtils.dpToPx(activityContext, itemHeightDp)
 
                 );
 
-                width = DensityUtil.dp2px(activityContext, itemWidthDp);
+                width = DisplayUtils.dpToPx(activityContext, itemWidthDp);
 
             } else {
 
@@ -487,11 +487,11 @@ public class ScrollTextTabView extends HorizontalScrollView {
             if (badgeCounts.containsKey("" + i)) {
                 View child = tabContainer.getChildAt(i);
                 //图半径
-                int radius = DensityUtil.dp2px(getContext(), 8.0F);
+                int radius = DisplayUtils.dpToPx(getContext(), 8.0F);
                 // The badge is centred on the tab's top-right corner plus the offset, with an 8 dp
                 // radius.
                 canvas.drawCircle(child.getX() + child.getWidth() + badgeOffsetX, child.getY() + badgeOffsetY, radius, badgePaint);
-                CanvasTextUtil.drawText(
+                CanvasUtils.drawStrokedText(
                         getContext(),
                         canvas,
                         badgeTextPaint,
@@ -867,7 +867,7 @@ public class ScrollTextTabView extends HorizontalScrollView {
         badgePaint.setStrokeWidth(2);//笔画宽度
         badgePaint.setColor(Color.parseColor("#FFE14A2D"));//设置色斑颜色
         badgeTextPaint.setStyle(Paint.Style.STROKE);//空心
-        badgeTextPaint.setStrokeWidth(DensityUtil.dp2px(getContext(), 1.0F));//笔画宽度
+        badgeTextPaint.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 1.0F));//笔画宽度
         badgeTextPaint.setColor(Color.parseColor("#FFFFFF"));//设置色斑颜色
         tabContainer = new LinearLayout(activityContext);
         tabContainer.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));//设置视图宽度
@@ -1131,8 +1131,8 @@ public class ScrollTextTabView extends HorizontalScrollView {
                     if (drawable != null) {
                         drawable.setBounds(
                                 0, 0,
-                                textImageDp != 0 ? DensityUtil.dp2px(getContext(), textImageDp) : drawable.getMinimumWidth(),
-                                textImageDp != 0 ? DensityUtil.dp2px(getContext(), textImageDp) : drawable.getMinimumHeight()
+                                textImageDp != 0 ? DisplayUtils.dpToPx(getContext(), textImageDp) : drawable.getMinimumWidth(),
+                                textImageDp != 0 ? DisplayUtils.dpToPx(getContext(), textImageDp) : drawable.getMinimumHeight()
                         );
                     }
 
@@ -1143,7 +1143,7 @@ public class ScrollTextTabView extends HorizontalScrollView {
                     // With drawablePaddingDp set, the padding is half the cached tab height minus
                     // that dp. Example: a height of 120 px and 30 px of dp give 30. The height is
                     // cached once, from the first selected view measured.
-                    int drawablePadding = drawablePaddingDp != 0 ? -(DensityUtil.dp2px(getContext(), drawablePaddingDp) - cachedTabHeight / 2) : 10;//获取间隔距离
+                    int drawablePadding = drawablePaddingDp != 0 ? -(DisplayUtils.dpToPx(getContext(), drawablePaddingDp) - cachedTabHeight / 2) : 10;//获取间隔距离
                     childAt.setCompoundDrawablePadding(drawablePadding);
 
                     switch (drawableLocation) {
@@ -1195,9 +1195,9 @@ public class ScrollTextTabView extends HorizontalScrollView {
 
                                 0, 0,
 
-                                textImageDp != 0 ? DensityUtil.dp2px(getContext(), textImageDp) : drawable.getMinimumWidth(),
+                                textImageDp != 0 ? DisplayUtils.dpToPx(getContext(), textImageDp) : drawable.getMinimumWidth(),
 
-                                textImageDp != 0 ? DensityUtil.dp2px(getContext(), textImageDp) : drawable.getMinimumHeight()
+                                textImageDp != 0 ? DisplayUtils.dpToPx(getContext(), textImageDp) : drawable.getMinimumHeight()
 
                         );
                     }
@@ -1207,7 +1207,7 @@ public class ScrollTextTabView extends HorizontalScrollView {
                         cachedTabHeight = v.getMeasuredHeight();//获取选中View高度
                     }
 
-                    int drawablePadding = drawablePaddingDp != 0 ? -(DensityUtil.dp2px(getContext(), drawablePaddingDp) - cachedTabHeight / 2) : 10;//获取间隔距离
+                    int drawablePadding = drawablePaddingDp != 0 ? -(DisplayUtils.dpToPx(getContext(), drawablePaddingDp) - cachedTabHeight / 2) : 10;//获取间隔距离
 
                     ((TextView) v).setCompoundDrawablePadding(drawablePadding);
 

@@ -17,7 +17,7 @@ import com.solsatra.weight.ScrollTextTabView;
 import com.zenrotro.fgt.AgencyItem1Fgt;
 
 import app.device.f_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -36,11 +36,11 @@ public class AgencyUserListActivity extends YActivity<AgencyUserListBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle persistentState) {
-        i_2.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
         getBinding().topView.init();
 
         //设置变量
@@ -93,11 +93,11 @@ public class AgencyUserListActivity extends YActivity<AgencyUserListBinding> {
             @Override
             public void run() {
                 ViewGroup.LayoutParams params = getBinding().checkView.getLayoutParams();
-                params.width = (getBinding().tabLayout.getMeasuredWidth() - g.j0.h.i_2.m(AgencyUserListActivity.this,8.0F))/2;
+                params.width = (getBinding().tabLayout.getMeasuredWidth() - app.util2.AppUtils.dp2px(AgencyUserListActivity.this,8.0F))/2;
                 getBinding().checkView.setLayoutParams(params);
                 // Uses the same width as checkView so the highlight covers exactly one of the two
                 // tab titles.
-                getBinding().scrollTextTab.setTextViewWidth((getBinding().tabLayout.getMeasuredWidth() - g.j0.h.i_2.m(AgencyUserListActivity.this,8.0F))/2);
+                getBinding().scrollTextTab.setTextViewWidth((getBinding().tabLayout.getMeasuredWidth() - app.util2.AppUtils.dp2px(AgencyUserListActivity.this,8.0F))/2);
             }
         });
 

@@ -8,12 +8,12 @@ import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.V4ActivityBossInfoItem2Binding;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * 投递简历
  * */
-public class ApplyClick extends DebouncedClickListener {
+public class ApplyClick extends ThrottledClickListener {
 
     public final PositionItemRenderer itemRenderer;
     public final V4ActivityBossInfoItem2Binding binding;

@@ -6,13 +6,13 @@ import android.view.View;
 
 import com.norsarix.http.api.ApiSystemList;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * Opens an attachment in the browser through an online document viewer. The file URL goes in the
  * src query parameter.
  */
-public class AttachmentOpenClickListener extends DebouncedClickListener {
+public class AttachmentOpenClickListener extends ThrottledClickListener {
     final AttachmentBinder binder;
     final ApiSystemList.Result.ItemListDTO.ParamsDTO dto;
 

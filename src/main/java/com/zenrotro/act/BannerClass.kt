@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader
-import app.core.DebouncedClickListener
+import app.live.end.ThrottledClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -19,7 +19,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V4ItemClassBanner2LiveBinding
 import com.norsarix.overseas.databinding.V4ItemClassBannerLiveBinding
 import com.youth.banner.adapter.BannerAdapter
-import o.k3.b0_2
+import kotlin.text.endsWith
 
 /**
  * Container only. It holds the banner item type and the two adapters, one for image-only banners
@@ -104,7 +104,7 @@ class BannerClass {
          * positions. Setting only one would leave the previous item's view showing.
          */
         override fun onBindView(holder: BannerViewHolder2, data: BannerData, position: Int, size: Int) {
-            if (b0_2.J1(data.imageUrl, "mp4", false, 2, null)) {
+            if (data.imageUrl.endsWith("mp4")) {
                 bindVideo(holder.binding, data.imageUrl, activity)
                 holder.binding.videoPlayer.visibility = View.VISIBLE
                 holder.binding.bannerImage.visibility = View.GONE
@@ -166,7 +166,7 @@ class BannerClass {
 
 
                 //设置全屏按键功能
-                binding.videoPlayer.fullscreenButton.setOnClickListener(object : DebouncedClickListener() {
+                binding.videoPlayer.fullscreenButton.setOnClickListener(object : ThrottledClickListener() {
                     override fun onDebouncedClick(v: View) {
                         binding.videoPlayer.startWindowFullscreen(activity, false, true)
                     }
@@ -239,7 +239,7 @@ class BannerClass {
 
                 // This replaces the default start handling. Playback starts and then switches
                 // straight to full screen, so videos are watched full screen, not inline.
-                binding.videoPlayer.startButton.setOnClickListener(object : DebouncedClickListener() {
+                binding.videoPlayer.startButton.setOnClickListener(object : ThrottledClickListener() {
                     override fun onDebouncedClick(v: View) {
                         binding.videoPlayer.startPlayLogic()
                         binding.videoPlayer.startWindowFullscreen(activity, true, true)

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.image.ImageLoader;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import com.norsarix.http.doc2.boss.ApiBossAddLike;
 import com.norsarix.http.doc2.boss.ApiBossInfo;
 import com.norsarix.http.doc2.boss.ApiBossRemoveLike;
@@ -19,7 +19,7 @@ import com.norsarix.overseas.databinding.V4ActivityBossInfoBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 import com.solsatra.weight.ScrollTextTabView;
 
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -56,10 +56,10 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
 
     @Override
     public void initView(@Nullable Bundle argument, @NonNull Bundle savedInstanceState) {
-        i_2.Z2(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
         if (getIntent().hasExtra("id")){
             bossId = getIntent().getStringExtra("id");
         }
@@ -113,7 +113,7 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
 
 
 
-        getBinding().companyLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().companyLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
             }
@@ -186,7 +186,7 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
                     getBinding().idLikeImage.setImageResource(R.mipmap.boss_icon_like2);
                 }
 
-                getBinding().idLikeImage.setOnClickListener(new DebouncedClickListener() {
+                getBinding().idLikeImage.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         // Reads isCollect at click time and flips the local flag and icon right

@@ -51,11 +51,11 @@ import app.livecache.LiveCache;
 import app.picture.MediaPicker;
 import app.common.media.upload.FileUploader;
 import app.region.data.source.CountryTable;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.popup.DimmedPopup;
 import app.util2.AppUtils;
 
-import f.a.a.e.d_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -99,8 +99,8 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     @Override
     public void onInit(@Nullable Bundle savedInstanceState, @NonNull Bundle persistentState) {
 
-        g.o.a.i_2.Z2(this).P(false).J2(x.libcore.R.id.top)
-                .D2(true).Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true).init();
 
         // 布局变量 id 3 绑定本页面
         getBinding().setVariable(3, this);
@@ -155,7 +155,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     });
         }
 
-        getBinding().tvNext.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvNext.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -194,7 +194,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                         // in onInit. When a phone is already on file, the button
                                         // is relabelled and goes straight to step 3 without the
                                         // phone, email and code checks.
-                                        getBinding().tvOk2.setOnClickListener(new DebouncedClickListener() {
+                                        getBinding().tvOk2.setOnClickListener(new ThrottledClickListener() {
                                             @Override
                                             public void onDebouncedClick(View v) {
 
@@ -223,7 +223,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             }
         });
 
-        getBinding().tvOk2.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvOk2.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -266,7 +266,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             }
         });
 
-        getBinding().addLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().addLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -274,7 +274,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             }
         });
 
-        getBinding().add2Layout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().add2Layout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -320,7 +320,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         getBinding().etEmail.setText(loginInfo.getEmail());
 
         // 处理验证码发送
-        getBinding().tvSenSms.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvSenSms.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -350,7 +350,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
         // On this screen tvStartTime and tvEndTime hold the minimum and maximum salary. The raw
         // text is stored, and "$" is added only on screen, so "3000" shows as "3000$".
-        getBinding().tvStartTime.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvStartTime.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
@@ -365,7 +365,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 editText.setInputType(2);
                                 editText.setText(resumePlan.getMinSalary());
 
-                                tvOk.setOnClickListener(new DebouncedClickListener() {
+                                tvOk.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
                                         resumePlan.setMinSalary(editText.getText().toString());
@@ -376,7 +376,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 });
 
                                 // Tapping the outer layout closes the dialog without saving.
-                                contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new DebouncedClickListener() {
+                                contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
                                         pop.dismissPopup();
@@ -387,7 +387,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             }
         });
 
-        getBinding().tvEndTime.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvEndTime.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -402,7 +402,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 editText.setInputType(2);
                                 editText.setText(resumePlan.getMaxSalary());
 
-                                tvOk.setOnClickListener(new DebouncedClickListener() {
+                                tvOk.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
 
@@ -412,7 +412,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                     }
                                 });
 
-                                contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new DebouncedClickListener() {
+                                contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
 
@@ -424,7 +424,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             }
         });
 
-        getBinding().moneyTypeLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().moneyTypeLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -487,7 +487,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         // girlLayout sets "2". updateResumePlan maps "1" to manLayout and any other value to
         // girlLayout.
         resumePlan.setCategory("1");
-        getBinding().manLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().manLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -496,7 +496,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 getBinding().girlCheck.setBackgroundResource(R.drawable.hui2_c360);
             }
         });
-        getBinding().girlLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().girlLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -506,7 +506,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             }
         });
 
-        getBinding().qiWangLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().qiWangLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -520,7 +520,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                                 editText.setText(resumePlan.getPosition());
 
-                                tvOk.setOnClickListener(new DebouncedClickListener() {
+                                tvOk.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
                                         resumePlan.setPosition(editText.getText().toString());
@@ -529,7 +529,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                     }
                                 });
 
-                                contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new DebouncedClickListener() {
+                                contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
                                         pop.dismissPopup();
@@ -541,7 +541,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         });
 
 
-        getBinding().tvOk3.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvOk3.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
 
@@ -760,7 +760,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                             teachBinding.name.setText(teach.getSchool());
                             teachBinding.time.setText(teach.getStartDate() + "-" + teach.getEndDate());
                             teachBinding.info.setText(teach.getDegreeName() + "·" + teach.getSpecialty());
-                            teachBinding.content.setOnClickListener(new DebouncedClickListener() {
+                            teachBinding.content.setOnClickListener(new ThrottledClickListener() {
                                 @Override
                                 public void onDebouncedClick(View v) {
                                     // Opens the editor on this same object, so edits apply to the
@@ -792,7 +792,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     itemBinding.name.setText(work.getCompanyName());
                     itemBinding.time.setText(work.getStartDate() + "-" + work.getEndDate());
                     itemBinding.info.setText(work.getPosition() + "\n" + work.getContent());
-                    itemBinding.content.setOnClickListener(new DebouncedClickListener() {
+                    itemBinding.content.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
 
@@ -867,7 +867,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 binding.tvEndTime.setText(target.getEndDate());
                 binding.editText.setText(target.getContent());
 
-                binding.nameLayout.setOnClickListener(new DebouncedClickListener() {
+                binding.nameLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
 
@@ -883,7 +883,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                                         editText.setText(target.getCompanyName());
 
-                                        tvOk.setOnClickListener(new DebouncedClickListener() {
+                                        tvOk.setOnClickListener(new ThrottledClickListener() {
                                             @Override
                                             public void onDebouncedClick(View v) {
                                                 binding.tvName.setText(editText.getText().toString());
@@ -895,7 +895,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 }).setKeepDimmed(true);
                     }
                 });
-                binding.hangyeLayout.setOnClickListener(new DebouncedClickListener() {
+                binding.hangyeLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
 
@@ -909,7 +909,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                                         editText.setText(target.getIndustryName());
 
-                                        tvOk.setOnClickListener(new DebouncedClickListener() {
+                                        tvOk.setOnClickListener(new ThrottledClickListener() {
                                             @Override
                                             public void onDebouncedClick(View v) {
                                                 binding.tvSkill.setText(editText.getText().toString());
@@ -921,7 +921,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 }).setKeepDimmed(true);
                     }
                 });
-                binding.gangweiLayout.setOnClickListener(new DebouncedClickListener() {
+                binding.gangweiLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
 
@@ -935,7 +935,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                                         editText.setText(target.getPosition());
 
-                                        tvOk.setOnClickListener(new DebouncedClickListener() {
+                                        tvOk.setOnClickListener(new ThrottledClickListener() {
                                             @Override
                                             public void onDebouncedClick(View v) {
                                                 binding.tvLevel.setText(editText.getText().toString());
@@ -948,36 +948,36 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     }
                 });
 
-                binding.tvStartTime.setOnClickListener(new DebouncedClickListener() {
+                binding.tvStartTime.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
 
-                        d_2 picker = new d_2(BossInfoResumeActivity.this, 1);
+                        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 1);
 
 
-                        picker.r(Gravity.BOTTOM);
-                        picker.q0(false);
+                        picker.setGravity(Gravity.BOTTOM);
+                        picker.setCanceledOnTouchOutside(false);
 
                         boolean isZh = LiveCache.helper.isChineseLocale();
-                        if (isZh) picker.m1("年", "月", "日");
-                        else picker.m1("Year", "Month", "Day");
+                        if (isZh) picker.setLabel("年", "月", "日");
+                        else picker.setLabel("Year", "Month", "Day");
 
                         Calendar calendar = Calendar.getInstance();
                         int year = calendar.get(Calendar.YEAR);
                         int month = calendar.get(Calendar.MONTH) + 1;
                         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-                        picker.r1(1800, 1);
-                        picker.p1(year, month);
-                        picker.t1(1991, 5);
+                        picker.setRangeStart(1800, 1);
+                        picker.setRangeEnd(year, month);
+                        picker.setSelectedItem(1991, 5);
 
-                        picker.j0(true);
-                        picker.k0(false);
-                        picker.u0(true);
+                        picker.setUseWeight(true);
+                        picker.setResetWhileWheel(false);
+                        picker.setCycleDisable(true);
 
-                        picker.n1(new d_2.i_2() {
+                        picker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
                             @Override
-                            public void a(String birthYear, String birthMonth) {
+                            public void onDatePicked(String birthYear, String birthMonth) {
 
 
                                 // Stored as year, a dot, then month, with no day. The birthday and
@@ -987,43 +987,43 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 binding.tvStartTime.setText(birthday);
                                 target.setStartDate(birthday);
 
-                                picker.a();
+                                picker.dismiss();
                             }
                         });
 
-                        picker.z();
+                        picker.show();
                     }
                 });
-                binding.tvEndTime.setOnClickListener(new DebouncedClickListener() {
+                binding.tvEndTime.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
 
-                        d_2 picker = new d_2(BossInfoResumeActivity.this, 1);
+                        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 1);
 
 
-                        picker.r(Gravity.BOTTOM);
-                        picker.q0(false);
+                        picker.setGravity(Gravity.BOTTOM);
+                        picker.setCanceledOnTouchOutside(false);
 
                         boolean isZh = LiveCache.helper.isChineseLocale();
-                        if (isZh) picker.m1("年", "月", "日");
-                        else picker.m1("Year", "Month", "Day");
+                        if (isZh) picker.setLabel("年", "月", "日");
+                        else picker.setLabel("Year", "Month", "Day");
 
                         Calendar calendar = Calendar.getInstance();
                         int year = calendar.get(Calendar.YEAR);
                         int month = calendar.get(Calendar.MONTH) + 1;
                         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-                        picker.r1(1800, 1);
-                        picker.p1(year, month);
-                        picker.t1(1991, 5);
+                        picker.setRangeStart(1800, 1);
+                        picker.setRangeEnd(year, month);
+                        picker.setSelectedItem(1991, 5);
 
-                        picker.j0(true);
-                        picker.k0(false);
-                        picker.u0(true);
+                        picker.setUseWeight(true);
+                        picker.setResetWhileWheel(false);
+                        picker.setCycleDisable(true);
 
-                        picker.n1(new d_2.i_2() {
+                        picker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
                             @Override
-                            public void a(String birthYear, String birthMonth) {
+                            public void onDatePicked(String birthYear, String birthMonth) {
 
 
                                 String birthday = birthYear + "." + birthMonth;
@@ -1031,15 +1031,15 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 binding.tvEndTime.setText(birthday);
                                 target.setEndDate(birthday);
 
-                                picker.a();
+                                picker.dismiss();
                             }
                         });
 
-                        picker.z();
+                        picker.show();
                     }
                 });
 
-                binding.tvOk.setOnClickListener(new DebouncedClickListener() {
+                binding.tvOk.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
 
@@ -1137,32 +1137,32 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      *  生日
      */
     public void showBirthdayPicker() {
-        d_2 picker = new d_2(BossInfoResumeActivity.this, 0);
+        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 0);
 
 
-        picker.r(Gravity.BOTTOM);
-        picker.q0(false);
+        picker.setGravity(Gravity.BOTTOM);
+        picker.setCanceledOnTouchOutside(false);
 
         boolean isZh = LiveCache.helper.isChineseLocale();
-        if (isZh) picker.m1("年", "月", "日");
-        else picker.m1("Year", "Month", "Day");
+        if (isZh) picker.setLabel("年", "月", "日");
+        else picker.setLabel("Year", "Month", "Day");
 
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        picker.s1(1800, 1, 1);
-        picker.q1(year, month, day);
-        picker.u1(1991, 5, 1);
+        picker.setRangeStart(1800, 1, 1);
+        picker.setRangeEnd(year, month, day);
+        picker.setSelectedItem(1991, 5, 1);
 
-        picker.j0(true);
-        picker.k0(false);
-        picker.u0(true);
+        picker.setUseWeight(true);
+        picker.setResetWhileWheel(false);
+        picker.setCycleDisable(true);
 
-        picker.n1(new d_2.h_2() {
+        picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String birthYear, String birthMonth, String birthDay) {
+            public void onDatePicked(String birthYear, String birthMonth, String birthDay) {
 
 
                 // Stored as year-month-day joined by "-".
@@ -1176,11 +1176,11 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 getBinding().tvSui.setText(String.valueOf((year - Integer.parseInt(birthYear))));
 
 
-                picker.a();
+                picker.dismiss();
             }
         });
 
-        picker.z();
+        picker.show();
 
     }
 
@@ -1198,7 +1198,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                         editText.setText(resume.getRealName());
 
-                        tvOk.setOnClickListener(new DebouncedClickListener() {
+                        tvOk.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 resume.setRealName(editText.getText().toString());
@@ -1207,7 +1207,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                             }
                         });
 
-                        contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new DebouncedClickListener() {
+                        contentView.findViewById(x.libcore.R.id.layout).setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 pop.dismissPopup();
@@ -1254,7 +1254,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                         editText.setText(resume.getCityName());
 
-                        tvOk.setOnClickListener(new DebouncedClickListener() {
+                        tvOk.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 getBinding().tvChengShi.setText(editText.getText().toString());
@@ -1271,31 +1271,31 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      *  工作时间
      */
     public void showWorkDatePicker() {
-        d_2 picker = new d_2(BossInfoResumeActivity.this, 0);
+        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 0);
 
-        picker.r(Gravity.BOTTOM);
-        picker.q0(false);
+        picker.setGravity(Gravity.BOTTOM);
+        picker.setCanceledOnTouchOutside(false);
 
         boolean isZh = LiveCache.helper.isChineseLocale();
-        if (isZh) picker.m1("年", "月", "日");
-        else picker.m1("Year", "Month", "Day");
+        if (isZh) picker.setLabel("年", "月", "日");
+        else picker.setLabel("Year", "Month", "Day");
 
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        picker.s1(1800, 1, 1);
-        picker.q1(year, month, day);
-        picker.u1(1991, 5, 1);
+        picker.setRangeStart(1800, 1, 1);
+        picker.setRangeEnd(year, month, day);
+        picker.setSelectedItem(1991, 5, 1);
 
-        picker.j0(true);
-        picker.k0(false);
-        picker.u0(true);
+        picker.setUseWeight(true);
+        picker.setResetWhileWheel(false);
+        picker.setCycleDisable(true);
 
-        picker.n1(new d_2.h_2() {
+        picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String birthYear, String birthMonth, String birthDay) {
+            public void onDatePicked(String birthYear, String birthMonth, String birthDay) {
 
 
                 // Same year-month-day format as the birthday.
@@ -1304,11 +1304,11 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 getBinding().tvWorkTime.setText(birthday);
                 resume.setWorkDate(birthday);
 
-                picker.a();
+                picker.dismiss();
             }
         });
 
-        picker.z();
+        picker.show();
     }
 
     public void openCountrySearch(){

@@ -17,7 +17,7 @@ import app.image.ImageLoader;
 import app.loadmore.LoadMoreHelper;
 import app.tags.TagBar;
 import app.util2.AppUtils;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.device.Animations;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,8 +39,8 @@ import g.b0.a.b.d.d.g_2;
 
 import java.util.ArrayList;
 
-import o.b3.v.l_2;
-import o.j2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import y.libcore.android.module.YActivity;
 
@@ -97,7 +97,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                     }
                     b.countText.setText("  " + e.getCount());
                     // 点击
-                    b.itemLayout.setOnClickListener(new DebouncedClickListener() {
+                    b.itemLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(BossLikeAty.this, BossInfoActivity.class);
@@ -162,7 +162,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                     // 地址
                     b.addressText.setText(e.getAddress());
                     // 点击
-                    b.itemLayout.setOnClickListener(new DebouncedClickListener() {
+                    b.itemLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(BossLikeAty.this, BossOccupationInfoActivity.class);
@@ -186,8 +186,8 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle parameters) {
-        g.o.a.i_2.Z2(this).P(false)
-                .D2(true).Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false)
+                .statusBarDarkFont(true).init();
         // title
         getBinding().titleBar.setTitle(getString(R.string.v4_str2));
         BossLiveFgt bossLiveFgt = new BossLiveFgt();
@@ -263,7 +263,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         });
 
         // 加载更多
-        new LoadMoreHelper(mainListAdapter.l0(), getBinding().mainRecyclerView, new LoadMoreHelper.PageListener() {
+        new LoadMoreHelper(mainListAdapter.getLoadMoreModule(), getBinding().mainRecyclerView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int curPage) {
                 pageNum = curPage;
@@ -271,7 +271,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
             }
         }, 20);
         // 加载更多
-        new LoadMoreHelper(secondListAdapter.l0(), getBinding().secondRecyclerView, new LoadMoreHelper.PageListener() {
+        new LoadMoreHelper(secondListAdapter.getLoadMoreModule(), getBinding().secondRecyclerView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int curPage) {
                 pageNum = curPage;
@@ -302,9 +302,9 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         if (tabIndex == 0) {
             // tabIndex == 0：公司列表
             ApiBossListMain.likeparam(pageNum, "", "", "", "")
-                    .requestJson(this, new l_2<ApiBossListMain.Result, j2>() {
+                    .requestJson(this, new Function1<ApiBossListMain.Result, Unit>() {
                         @Override
-                        public j2 invoke(ApiBossListMain.Result result) {
+                        public Unit invoke(ApiBossListMain.Result result) {
                             // The tab may have changed while this request was in flight, so a
                             // company page that arrives after switching tabs is dropped instead of
                             // overwriting the visible list. The refresh layout is still notified
@@ -326,9 +326,9 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         } else {
             // 其他：岗位列表
             ApiBossList2Main.likeparam(tabIndex, pageNum, "", "", "", "", "", "", "")
-                    .requestJson(this, new l_2<ApiBossList2Main.Result, j2>() {
+                    .requestJson(this, new Function1<ApiBossList2Main.Result, Unit>() {
                         @Override
-                        public j2 invoke(ApiBossList2Main.Result result) {
+                        public Unit invoke(ApiBossList2Main.Result result) {
                             // Same guard for the post list: results that arrive after returning to
                             // tab 0 are discarded.
                             if (tabIndex != 0) {
@@ -341,7 +341,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                             getBinding().refreshLayout.s();
                             return null;
                         }
-                    }, new l_2<String, Boolean>() {
+                    }, new Function1<String, Boolean>() {
                         @Override
                         public Boolean invoke(String s) {
                             getBinding().refreshLayout.s();

@@ -29,11 +29,11 @@ import com.zenrotro.fgt.BossLiveItem3Fgt;
 import app.image.ImageLoader;
 import g.b0.a.b.d.d.g_2;
 import app.device.Animations;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 import app.loadmore.LoadMoreHelper;
 import app.tags.TagBar;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -76,11 +76,11 @@ public class BossMainQueryAty extends YActivity<BossMainQueryBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
-        i_2.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
         // getStringExtra returns null when an extra is missing, so the "" defaults are replaced by
         // null if "gcode" or "gName" is absent.
         groupCode = getIntent().getStringExtra("gcode");
@@ -218,7 +218,7 @@ public class BossMainQueryAty extends YActivity<BossMainQueryBinding> {
                     }
                     bossItamType1Binding.textView2.setText("  "+e.getCount());
 
-                    bossItamType1Binding.rootLayout.setOnClickListener(new DebouncedClickListener() {
+                    bossItamType1Binding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(BossMainQueryAty.this,BossInfoActivity.class);
@@ -325,7 +325,7 @@ public class BossMainQueryAty extends YActivity<BossMainQueryBinding> {
                     // row needs a company.
                     bossItamType1Binding.gongsiText.setText(e.getCompany().getName());
                     bossItamType1Binding.address.setText(e.getAddress());
-                    bossItamType1Binding.rootLayout.setOnClickListener(new DebouncedClickListener() {
+                    bossItamType1Binding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent =new Intent(BossMainQueryAty.this, BossOccupationInfoActivity.class);

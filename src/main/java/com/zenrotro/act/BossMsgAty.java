@@ -11,7 +11,7 @@ import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.BossMainQueryBinding;
 import com.zenrotro.fgt.BossMsgFgt;
 
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import y.libcore.android.module.YActivity;
 
@@ -38,10 +38,10 @@ public class BossMsgAty extends YActivity<BossMainQueryBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
-        i_2.Z2(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
         groupCode = getIntent().getStringExtra("gcode");
         groupName = getIntent().getStringExtra("gName");
 

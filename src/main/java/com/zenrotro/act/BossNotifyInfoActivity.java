@@ -19,7 +19,7 @@ import com.zenrotro.fgt.BossLiveItem3Fgt;
 
 import app.device.Animations;
 import app.util2.AppUtils;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -40,10 +40,10 @@ public class BossNotifyInfoActivity extends YActivity<BossNotifyBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
-        i_2.Z2(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
 
 
         // Runs before tabAdapter.set, so the binding already holds this activity when the

@@ -16,7 +16,7 @@ import app.image.ImageLoader;
 import app.account.user.login.UserUtils;
 import app.tags.TagBar;
 import app.util2.AppUtils;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import com.melmenex.live.TIMUtils;
 import com.norsarix.http.doc2.boss.ApiBossAddChat;
@@ -31,7 +31,7 @@ import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.V4ActivityBossOccupationInfoBinding;
 
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,12 +57,12 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intentData) {
-        i_2.Z2(this).P(false).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         if (this.getIntent().hasExtra("id")) {
             jobId = this.getIntent().getStringExtra("id");
         }
 
-        getBinding().tvOkLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvOkLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // The button label doubles as the applied state. Once it reads v4_str1, either
@@ -82,7 +82,7 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
             }
         });
 
-        getBinding().dizhi.setOnClickListener(new DebouncedClickListener() {
+        getBinding().dizhi.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Copies the TextView's plain text, which still includes the two placeholder
@@ -192,7 +192,7 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
                 }else {
                     getBinding().idLike.setImageResource(com.norsarix.overseas.R.mipmap.boss_icon_like2);
                 }
-                getBinding().idLike.setOnClickListener(new DebouncedClickListener() {
+                getBinding().idLike.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         // The local flag and the icon flip as soon as the request is sent; its
@@ -220,7 +220,7 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
                 }else {
                     getBinding().leixing.setText(hangye + " " + info.getCompany().getMinStaff() + "-" + info.getCompany().getMaxStaff() + "人");
                 }
-                getBinding().gongsiLayout.setOnClickListener(new DebouncedClickListener() {
+                getBinding().gongsiLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         Intent  intent = new Intent(BossOccupationInfoActivity.this, BossInfoActivity.class);
@@ -233,7 +233,7 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
 
                 // Order matters: record the chat, fetch the peer id, send the greeting, then open
                 // the conversation. Each step runs only after the previous request succeeds.
-                getBinding().tvChat.setOnClickListener(new DebouncedClickListener() {
+                getBinding().tvChat.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         ApiBossAddChat.param("1", info.getCompanyId(), info.getCompany().getName(), info.getId()).requestNullData(BossOccupationInfoActivity.this, new Function0<Unit>() {

@@ -22,7 +22,7 @@ import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import g.b0.a.b.d.a.f_2;
 import g.b0.a.b.d.d.g_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public class BossOffoerAty extends YActivity<BossSystemListBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intentData) {
-        i_2.Z2(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
 
 
         getBinding().refreshLayout.z(new g_2() {

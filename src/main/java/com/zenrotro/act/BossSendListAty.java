@@ -23,8 +23,8 @@ import com.zenrotro.fgt.BossLiveItem3Fgt;
 
 import g.b0.a.b.d.a.f_2;
 import g.b0.a.b.d.d.g_2;
-import g.o.a.i_2;
-import app.core.DebouncedClickListener;
+import com.gyf.immersionbar.ImmersionBar;
+import app.live.end.ThrottledClickListener;
 import app.tags.TagBar;
 import app.util2.AppUtils;
 import app.loadmore.LoadMoreHelper;
@@ -50,7 +50,7 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
-        i_2.Z2(this).P(false).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
 
         //子fragment
         BossLiveFgt liveFgt = new BossLiveFgt();
@@ -130,7 +130,7 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
                     binding1.address.setText(dto.getCompany().getAddress());
                     // A new listener is set on every bind because views are recycled, and each
                     // listener captures this row's dto.
-                    binding1.rootLayout.setOnClickListener(new DebouncedClickListener() {
+                    binding1.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             // 跳转到详情页

@@ -16,10 +16,10 @@ import com.norsarix.overseas.databinding.BossItamSystemBinding;
 import com.norsarix.overseas.databinding.BossSystemListBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.ImageLoader;
+import app.image.ImageLoader;
 import g.b0.a.b.d.a.f_2;
 import g.b0.a.b.d.d.g_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util2.AppUtils;
 import app.loadmore.LoadMoreHelper;
 
@@ -44,7 +44,7 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
-        i_2.Z2(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
         getBinding().refreshLayout.z(new g_2() {
             @Override
             public void m(@NonNull f_2 refreshLayout) {

@@ -2,7 +2,7 @@ package com.zenrotro.act;
 
 import android.view.View;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
@@ -10,7 +10,7 @@ import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 /**
  * 证书：无证书点击监听器
  */
-class CertificateNoClickListener extends DebouncedClickListener {
+class CertificateNoClickListener extends ThrottledClickListener {
     private final ResumeEditPopupInitializer initializer;
     private final BossEdit3AddLayout1Binding binding;
 

@@ -2,7 +2,7 @@ package com.zenrotro.act;
 
 import android.view.View;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
@@ -10,7 +10,7 @@ import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 /**
  * 证书：有证书点击监听器
  */
-class CertificateYesClickListener extends DebouncedClickListener {
+class CertificateYesClickListener extends ThrottledClickListener {
     private final ResumeEditPopupInitializer initializer;
     private final BossEdit3AddLayout1Binding binding;
 

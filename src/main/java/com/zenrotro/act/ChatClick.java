@@ -5,12 +5,12 @@ import android.view.View;
 import com.norsarix.http.doc2.boss.ApiBossAddChat;
 import com.norsarix.http.doc2.boss.BossInfoBean;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * 跟他聊聊
  * */
-public class ChatClick extends DebouncedClickListener {
+public class ChatClick extends ThrottledClickListener {
 
     public final PositionItemRenderer itemRenderer;
     public final BossInfoBean.PositionListDTO dto;

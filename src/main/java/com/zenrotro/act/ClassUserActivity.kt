@@ -12,7 +12,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.melvarel.overseas.user.V2LoginActivity
 import com.zenrotro.adp.ClassListAdapter
 import app.util.RecyclerUtils
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import io.agora.openlive.utils.LiveIntentUtils
 import y.libcore.android.module.YActivity
 
@@ -41,10 +41,10 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
     var pageTitle: String = ""
 
     override fun initialize(bundle: Bundle?, param: Bundle) {
-        i_2.Z2(this)
-            .P(false)
-            .D2(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .init()
         // classId must be read before loadData, which requests the class info by this id.
         classId = param.getString("id","")
         number = param.getInt("number")

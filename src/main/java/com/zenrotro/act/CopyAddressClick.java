@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.melmenex.live.R;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 
 /**
  * 复制地址
  * */
-public class CopyAddressClick extends DebouncedClickListener {
+public class CopyAddressClick extends ThrottledClickListener {
 
     /**
      * The listener is attached only when bossInfo is non-null, so the click can read it directly.

@@ -23,10 +23,10 @@ import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import app.popup.DimmedPopup;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
-import app.media.image.ImageLoader;
-import g.o.a.i_2;
+import app.live.end.ImageLoader;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
-        i_2.Z2(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
         initAdapter();
         // The whole list comes from a single request for page 1, and no load-more is wired to it.
         // The selection is cleared along with the data because it is keyed by positions in the old
@@ -93,7 +93,7 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
                         // etId is hidden, yet its text is still passed to createGroup as the id
                         // argument.
                         etId.setVisibility(View.GONE);
-                        tvOK.setOnClickListener(new DebouncedClickListener() {
+                        tvOK.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 // An empty name does nothing and leaves the popup open.

@@ -2,12 +2,12 @@ package com.zenrotro.act;
 
 import android.view.View;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import com.norsarix.http.doc.other.dict.ApiDictLanguage;
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 
-class DegreeClickListener extends DebouncedClickListener {
+class DegreeClickListener extends ThrottledClickListener {
     final ResumeEditPopupInitializer initializer;
     final BossEdit3AddLayout1Binding binding;
 

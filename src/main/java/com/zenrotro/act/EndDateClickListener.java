@@ -2,19 +2,19 @@ package com.zenrotro.act;
 
 import android.view.View;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.livecache.LiveCache;
 
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 
-import f.a.a.e.d_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import java.util.Calendar;
 
 /**
  * 结束日期点击监听器
  */
-class EndDateClickListener extends DebouncedClickListener {
+class EndDateClickListener extends ThrottledClickListener {
     final ResumeEditPopupInitializer initializer;
     final BossEdit3AddLayout1Binding binding;
 
@@ -29,14 +29,14 @@ class EndDateClickListener extends DebouncedClickListener {
      */
     @Override
     public void onDebouncedClick(View v) {
-        d_2 picker = new d_2(initializer.activity, 1);
-        picker.r(80);
-        picker.q0(false);
+        DatePicker picker = new DatePicker(initializer.activity, 1);
+        picker.setGravity(80);
+        picker.setCanceledOnTouchOutside(false);
 
         if (LiveCache.helper.isChineseLocale()) {
-            picker.m1("年", "月", "日");
+            picker.setLabel("年", "月", "日");
         } else {
-            picker.m1("Year", "Month", "Day");
+            picker.setLabel("Year", "Month", "Day");
         }
 
         Calendar calendar = Calendar.getInstance();
@@ -45,14 +45,14 @@ class EndDateClickListener extends DebouncedClickListener {
         int currentMonth = calendar.get(Calendar.MONTH) + 1;
         calendar.get(Calendar.DAY_OF_MONTH);
 
-        picker.r1(1800, 1);
-        picker.p1(currentYear, currentMonth);
-        picker.t1(1991, 5);
-        picker.j0(true);
-        picker.k0(false);
-        picker.u0(true);
-        picker.n1(new EndDatePickedListener(this, picker));
+        picker.setRangeStart(1800, 1);
+        picker.setRangeEnd(currentYear, currentMonth);
+        picker.setSelectedItem(1991, 5);
+        picker.setUseWeight(true);
+        picker.setResetWhileWheel(false);
+        picker.setCycleDisable(true);
+        picker.setOnDatePickListener(new EndDatePickedListener(this, picker));
 
-        picker.z();
+        picker.show();
     }
 }

@@ -1,15 +1,15 @@
 package com.zenrotro.act;
 
-import f.a.a.e.d_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 /**
  * 时间选择监听器：设置结束日期
  */
-class EndDatePickedListener implements d_2.i_2 {
+class EndDatePickedListener implements DatePicker.OnYearMonthPickListener {
     private final EndDateClickListener endDateClick;
-    private final d_2 picker;
+    private final DatePicker picker;
 
-    EndDatePickedListener(EndDateClickListener endDateClick, d_2 picker) {
+    EndDatePickedListener(EndDateClickListener endDateClick, DatePicker picker) {
         this.endDateClick = endDateClick;
         this.picker = picker;
     }
@@ -19,10 +19,10 @@ class EndDatePickedListener implements d_2.i_2 {
      * the view and the record.
      */
     @Override
-    public void a(String firstValue, String secondValue) {
+    public void onDatePicked(String firstValue, String secondValue) {
         String dateString = firstValue + "." + secondValue;
         endDateClick.binding.tvEndDate.setText(dateString);
         endDateClick.initializer.teach.setEndDate(dateString);
-        picker.a();
+        picker.dismiss();
     }
 }

@@ -19,7 +19,7 @@ import com.norsarix.overseas.databinding.EvaluateLayoutBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 import com.zenrotro.view.EvaluateView;
 
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.live.end.c0_2;
 
 import java.util.List;
@@ -58,11 +58,11 @@ public class EvaluateActivity extends YActivity<EvaluateLayoutBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceHandle, @NonNull Bundle arguments) {
-        i_2
-                .Z2(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+        ImmersionBar
+                .with(this)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
 
         // "userid" drives the blacklist switch, while "id" is the identifier passed to the
         // evaluation request.
@@ -189,7 +189,7 @@ public class EvaluateActivity extends YActivity<EvaluateLayoutBinding> {
                         requestJsonzhen(EvaluateActivity.this, new Function1<String, Unit>() {
                             @Override
                             public Unit invoke(String s) {
-                                g.j0.h.i_2.R(EvaluateActivity.this, getString(R.string.Evaluated));
+                                app.util2.AppUtils.showToast(EvaluateActivity.this, getString(R.string.Evaluated));
                                 finish();
                                 return null;
                             }
@@ -292,7 +292,7 @@ public class EvaluateActivity extends YActivity<EvaluateLayoutBinding> {
                                         requestJsonzhen(EvaluateActivity.this, new Function1<String, Unit>() {
                                             @Override
                                             public Unit invoke(String s) {
-                                                g.j0.h.i_2.R(EvaluateActivity.this, getString(R.string.Evaluated));
+                                                app.util2.AppUtils.showToast(EvaluateActivity.this, getString(R.string.Evaluated));
                                                 finish();
                                                 return null;
                                             }

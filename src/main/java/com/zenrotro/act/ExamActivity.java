@@ -23,7 +23,7 @@ import com.solsatra.utils.PopupWindowUtil.WannengList;
 import g.b0.a.b.d.a.f_2;
 import g.b0.a.b.d.d.g_2;
 import app.core.j_2;
-import app.util2.i_2;
+import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -122,8 +122,8 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
                 for (int i = 0; i< e.getLevel(); i++){
                     ImageView xx = new ImageView(ExamActivity.this);
                     xx.setImageResource(R.mipmap.xingxing);
-                    xx.setLayoutParams(new LinearLayout.LayoutParams(i_2.m(ExamActivity.this, 13.0F), i_2.m(ExamActivity.this, 13.0F)));
-                    ((LinearLayout.LayoutParams) xx.getLayoutParams()).leftMargin = i_2.m(ExamActivity.this, 3.0F);
+                    xx.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.dp2px(ExamActivity.this, 13.0F), AppUtils.dp2px(ExamActivity.this, 13.0F)));
+                    ((LinearLayout.LayoutParams) xx.getLayoutParams()).leftMargin = AppUtils.dp2px(ExamActivity.this, 3.0F);
                     // The margin was changed on the existing params object; setting it again
                     // reapplies the params to the view.
                     xx.setLayoutParams(xx.getLayoutParams());
@@ -178,7 +178,7 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceHandle, @NonNull Bundle arguments) {
-        g.o.a.i_2.Z2(this).P(false).D2(true).N2(getBinding().topLayout).Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(getBinding().topLayout).init();
 
         getBinding().refreshLayout.z(new g_2() {
             @Override

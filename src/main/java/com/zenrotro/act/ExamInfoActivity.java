@@ -36,7 +36,7 @@ import com.norsarix.overseas.databinding.ExamInfoSheetItemBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.core.MessageDispatcher;
 import app.util2.AppUtils;
 import app.util2.AudioPlayer;
@@ -91,7 +91,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
      */
     @Override
     public void onInit(@Nullable Bundle savedInstanceState, @NonNull Bundle persistentState) {
-        g.o.a.i_2.Z2(this).P(false).D2(true).Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
 
         // getStringExtra returns null when the intent has no "id" extra, which replaces the ""
         // default.
@@ -101,7 +101,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
         audioUrl = RootApplication.companion.getInstance().appPath + "exam.mp3";
         {
             //下一题
-            getBinding().noteText.setOnClickListener(new DebouncedClickListener() {
+            getBinding().noteText.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     // After the first tap, nextQuestion() puts its own listener on noteText, so
@@ -114,7 +114,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
                 }
             });
             //上一题
-            getBinding().titleText.setOnClickListener(new DebouncedClickListener() {
+            getBinding().titleText.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     previousQuestion();
@@ -138,7 +138,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
                 audioAnimation.stop();
             }
             //播放
-            getBinding().imageView.setOnClickListener(new DebouncedClickListener() {
+            getBinding().imageView.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     // Toggles playback: a tap while playing pauses and stops the animation, and a
@@ -163,7 +163,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
                     }
                 }
             });
-            getBinding().infoLayout.setOnClickListener(new DebouncedClickListener() {
+            getBinding().infoLayout.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     //答题卡
@@ -288,7 +288,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
             AppUtils.showToast(ExamInfoActivity.this, "到头了");
         }
         getBinding().noteText.setText(getString(R.string.v4_94));
-        getBinding().noteText.setOnClickListener(new DebouncedClickListener() {
+        getBinding().noteText.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 nextQuestion();
@@ -322,7 +322,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
             currentIndex = exam.getPaperList().size() - 1;
 
             getBinding().noteText.setText(getString(R.string.v4_96));
-            getBinding().noteText.setOnClickListener(new DebouncedClickListener() {
+            getBinding().noteText.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     //提交
@@ -332,7 +332,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
 
         } else {
             getBinding().noteText.setText(getString(R.string.v4_94));
-            getBinding().noteText.setOnClickListener(new DebouncedClickListener() {
+            getBinding().noteText.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     nextQuestion();
@@ -564,7 +564,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
                     if (!TextUtils.isEmpty(answers[position])) {
                         textView.setText(answers[position]);
                     }
-                    textView.setOnClickListener(new DebouncedClickListener() {
+                    textView.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             // Tapping a filled slot clears it and rebuilds the row answer from the
@@ -690,7 +690,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
                             itemBinding.textView.setBackgroundResource(R.drawable.huang4_round_bg_360);
                             itemBinding.textView.setTextColor(getResources().getColor(com.melmenex.live.R.color.norsarix_bg_huang));
                         }
-                        itemBinding.textView.setOnClickListener(new DebouncedClickListener() {
+                        itemBinding.textView.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 int position = findQuestionIndex(data.getParentId());
@@ -727,7 +727,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
                 adapter2.notifyDataSetChanged();
                 adapter3.notifyDataSetChanged();
 
-                getBinding().descriptionText.setOnClickListener(new DebouncedClickListener() {
+                getBinding().descriptionText.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         //提交

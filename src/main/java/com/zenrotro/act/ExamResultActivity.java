@@ -23,7 +23,7 @@ import app.image.a;
 import g.b0.a.b.d.d.g_2;
 import app.device.f_2;
 import app.core.j_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import y.libcore.android.module.YActivity;
 
@@ -129,7 +129,7 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
-        i_2.Z2(this).P(false).N2(getBinding().h).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(getBinding().h).statusBarDarkFont(true).init();
 
         // The full score is read only when "bean" is present; otherwise it stays 0.
         ApiExamSubmit.Result result = null;

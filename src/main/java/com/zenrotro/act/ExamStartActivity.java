@@ -20,7 +20,7 @@ import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import app.livecache.f_2;
 import app.core.j_2;
-import app.util2.i_2;
+import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
                         public void bindItem(BaseViewHolder baseViewHolder, ApiLevelExamInfo.Result.ModuleListDTO dto, ViewDataBinding bin, int i, int i1) {
                             // Halved because the grid has two columns; the 60.0F amount is
                             // subtracted before halving.
-                            int s = (i_2.w(ExamStartActivity.this)[0] - i_2.m(ExamStartActivity.this, 60.0F)) / 2;
+                            int s = (AppUtils.getScreenSize(ExamStartActivity.this)[0] - AppUtils.dp2px(ExamStartActivity.this, 60.0F)) / 2;
                             //  根据设置的总列数计算 itemView的宽度
                             ExamStartLayoutItemBinding bin2 = (ExamStartLayoutItemBinding) bin;
                             bin2.c.getLayoutParams().width = s;
@@ -127,7 +127,7 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
-        g.o.a.i_2.Z2(this).P(false).D2(true).N2(getBinding().j).Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(getBinding().j).init();
 
         level = getIntent().getIntExtra("level", 0);
         // No space follows "level", so level 3 shows as "HSK level3".

@@ -12,7 +12,7 @@ import com.norsarix.overseas.databinding.V4ActivityBossInfoBinding;
 import com.solsatra.ui.main.message.MainFgt2;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import y.libcore.android.module.YActivity;
 
@@ -33,7 +33,7 @@ public class IMNoticeActivity extends YActivity<V4ActivityBossInfoBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
-        i_2.Z2(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
 
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norsarix.http.api.ApiSystemList;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.PhotoPreviewDialog;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Opens every image of the message, starting at the first, whichever thumbnail was tapped.
  */
-public class ImagePreviewClickListener extends DebouncedClickListener {
+public class ImagePreviewClickListener extends ThrottledClickListener {
     final SystemItemBinder binder;
     final ApiSystemList.Result.ItemListDTO dto;
 

@@ -6,13 +6,13 @@ import android.view.View;
 import com.norsarix.application.RootApplication;
 import com.norsarix.overseas.databinding.ExamInfoItemBinding;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AudioPlayer;
 
 /**
  * Tap handler for a row's speaker icon.
  */
-public class ItemAudioClickListener extends DebouncedClickListener {
+public class ItemAudioClickListener extends ThrottledClickListener {
     public final PaperItemListener paperItemListener;
     public final ExamInfoItemBinding binding;
     public final int index;

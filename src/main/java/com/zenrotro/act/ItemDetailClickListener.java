@@ -6,12 +6,12 @@ import android.view.View;
 import com.norsarix.http.api.ApiSystemCountRed;
 import com.norsarix.http.api.ApiSystemList;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * Tapping a message asks the server to mark it read and opens its detail screen.
  */
-public class ItemDetailClickListener extends DebouncedClickListener {
+public class ItemDetailClickListener extends ThrottledClickListener {
     final SystemItemBinder binder;
     final ApiSystemList.Result.ItemListDTO dto;
 

@@ -28,14 +28,14 @@ import app.loadmore.LoadMoreHelper;
 
 import g.b0.a.b.d.a.RefreshLayout;
 import g.b0.a.b.d.d.OnRefreshListener;
-import g.o.a.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import io.agora.openlive.utils.LiveIntentUtils;
 
 import java.util.ArrayList;
 
-import o.Unit;
-import o.b3.v.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import y.libcore.android.module.YActivity;
 
@@ -150,11 +150,11 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
-        ImmersionBar.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
 
         // Only one item type, 0, is used, and it must match the provider registered with
         // addProvider below.

@@ -11,7 +11,7 @@ import com.norsarix.overseas.databinding.ActivityMyMoneyBinding
 import com.norsarix.overseas.databinding.V4ItemMoneyLayoutBinding
 import com.solsatra.ui.adapter.VpAdapter
 import com.solsatra.utils.PopupWindowUtil.WannengList
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import org.json.JSONObject
 import y.libcore.android.module.YActivity
 
@@ -25,7 +25,7 @@ class MyMoneyActivity : YActivity<ActivityMyMoneyBinding>(R.layout.activity_my_m
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
         // binds this activity as the layout's data-binding variable
         binding.setVariable(9, this)
-        i_2.Z2(this).P(false).N2(binding.titleBar).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(binding.titleBar).statusBarDarkFont(true).init()
 
         binding.backBtn.setOnClickListener {
             finish()

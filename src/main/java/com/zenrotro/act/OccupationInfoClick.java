@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.norsarix.http.doc2.boss.BossInfoBean;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * 查看岗位详情
  * */
-public class OccupationInfoClick extends DebouncedClickListener {
+public class OccupationInfoClick extends ThrottledClickListener {
 
     public final BossInfoBean.PositionListDTO dto;
     public final PositionItemRenderer itemRenderer;

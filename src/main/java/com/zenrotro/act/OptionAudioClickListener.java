@@ -6,13 +6,13 @@ import android.view.View;
 import com.norsarix.application.RootApplication;
 import com.norsarix.overseas.databinding.ExamInfoItemItemBinding;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AudioPlayer;
 
 /**
  * Tap handler for an option's speaker icon.
  */
-public class OptionAudioClickListener extends DebouncedClickListener {
+public class OptionAudioClickListener extends ThrottledClickListener {
     public final OptionListener optionListener;
     public final ExamInfoItemItemBinding binding;
 

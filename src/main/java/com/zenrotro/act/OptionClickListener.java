@@ -6,14 +6,14 @@ import android.view.View;
 import com.norsarix.http.api.ApiExamPutList;
 import com.norsarix.http.bean.ExamBean.PaperListDTO.OptionsDTO;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * Handles a tap on an option. It stores the answer according to the entry's category, copies the
  * answers onto the paper entry, and uploads them. The progress bar updates only after the upload
  * succeeds.
  */
-public class OptionClickListener extends DebouncedClickListener {
+public class OptionClickListener extends ThrottledClickListener {
 
     public final OptionListener optionListener;
     public final int optionIndex;

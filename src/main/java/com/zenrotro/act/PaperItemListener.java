@@ -90,7 +90,7 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
         // A new option adapter is built on every bind. OptionListener keeps the row item, so taps
         // change this row's answer.
         optionAdapter.addProvider(R.layout.exam_info_item_item, 0);
-        optionAdapter.N0();
+        optionAdapter.removeEmptyView();
         optionAdapter.getData().addAll(data.getOptions());
         optionAdapter.notifyDataSetChanged();
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.image.ImageLoader;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 
 import com.bumptech.glide.Glide;
@@ -30,10 +30,10 @@ import com.norsarix.overseas.databinding.RegisterAgencyBinding;
 import com.norsarix.overseas.other.web.X5WebViewActivity;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import g.o.a.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
-import o.Unit;
-import o.b3.v.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import y.libcore.android.module.YActivity;
 
@@ -52,17 +52,17 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
-        ImmersionBar.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
 
         getBinding().topView.g();
 
         String code = arguments.getString("code");
 
-        getBinding().tvHint1.setOnClickListener(new DebouncedClickListener() {
+        getBinding().tvHint1.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View p0) {
 
@@ -79,7 +79,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
                     getBinding().tvOk.setBackgroundResource(R.mipmap.bg_huang);
                     getBinding().tvOk.setTextColor(Color.parseColor("#FFC24D04"));
                     getBinding().tvOk.setText(getString(R.string.v4_258));
-                    getBinding().tvOk.setOnClickListener(new DebouncedClickListener() {
+                    getBinding().tvOk.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             startActivity(X5WebViewActivity.buildIntentWithId(RegisterAgency.this, ServerUrl.getShareUrl(),"",""));
@@ -121,7 +121,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
                     getBinding().tvOk.setText(getString(R.string.v4_259));
                     // In this state the button keeps a listener that does nothing, so tapping it
                     // has no effect.
-                    getBinding().tvOk.setOnClickListener(new DebouncedClickListener() {
+                    getBinding().tvOk.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                         }
@@ -178,7 +178,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
                         // so going back from the next screen does not return here.
                         if(status==null&&result.getLimit()==result.getInvites()){
                             getBinding().tvOk.setText(getString(R.string.v4_255));
-                            getBinding().tvOk.setOnClickListener(new DebouncedClickListener() {
+                            getBinding().tvOk.setOnClickListener(new ThrottledClickListener() {
                                 @Override
                                 public void onDebouncedClick(View v) {
                                     startActivity(new Intent(RegisterAgency.this, RegisterAgency2.class));

@@ -24,14 +24,14 @@ import com.norsarix.overseas.databinding.RegisterAgency2Binding;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 
 import app.config.AppConfig;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import app.util2.AppUtils;
 
-import f.a.a.e.d_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
-import g.r.b.e_2;
-import g.r.b.m_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.Calendar;
 import java.util.List;
@@ -73,35 +73,35 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle persistentState) {
-        g.o.a.i_2.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
 
 
         // Baidu's location SDK needs privacy consent before a LocationClient is built, so this
         // must run ahead of initLocation.
         LocationClient.setAgreePrivacy(true);
-        if (m_2.g(this, locationPermissions)) {
+        if (XXPermissions.isGranted(this, locationPermissions)) {
             initLocation();
         } else {
-            m_2.W(this)
-                    .n(locationPermissions)
-                    .p(new e_2() {
+            XXPermissions.with(this)
+                    .permission(locationPermissions)
+                    .request(new OnPermissionCallback() {
                         @Override
-                        public void b(List<String> permissions, boolean allGranted) {
+                        public void onGranted(List<String> permissions, boolean allGranted) {
                             // Location starts only from this callback or from the branch above, so
                             // nothing is located before one of them runs.
                             initLocation();
                         }
 
                         @Override
-                        public void a(List<String> permissions, boolean anyDenied) {
+                        public void onDenied(List<String> permissions, boolean anyDenied) {
                             // When anyDenied is false the screen closes instead of staying open
                             // without location.
                             if (anyDenied) {
-                                m_2.x(RegisterAgency2.this, locationPermissions);
+                                XXPermissions.startPermissionActivity(RegisterAgency2.this, locationPermissions);
                             } else {
                                 finish();
                             }
@@ -110,14 +110,14 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
         }
 
 
-        getBinding().submitButton.setOnClickListener(new DebouncedClickListener() {
+        getBinding().submitButton.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 loadData();
             }
         });
 
-        getBinding().optionText.setOnClickListener(new DebouncedClickListener() {
+        getBinding().optionText.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Clears the red error background that loadData set when this field was empty.
@@ -166,19 +166,19 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
         });
 
 
-        getBinding().birthdayText.setOnClickListener(new DebouncedClickListener() {
+        getBinding().birthdayText.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Clears the red error background that loadData set when no birthday was chosen.
                 getBinding().birthdayText.setBackgroundResource(R.drawable.teacher_edit_style);
-                d_2 picker = new d_2(RegisterAgency2.this, 0);
-                picker.r(Gravity.BOTTOM);
-                picker.q0(false);
+                DatePicker picker = new DatePicker(RegisterAgency2.this, 0);
+                picker.setGravity(Gravity.BOTTOM);
+                picker.setCanceledOnTouchOutside(false);
 
                 if (AppConfig.isChinese()) {
-                    picker.f1("年", "月", "日", "时", "分");
+                    picker.setLabel("年", "月", "日", "时", "分");
                 } else {
-                    picker.f1("Year", "Month", "Day", "Hour", "Minute");
+                    picker.setLabel("Year", "Month", "Day", "Hour", "Minute");
                 }
 
 
@@ -187,18 +187,18 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
                 int selectedYear = calendar.get(Calendar.YEAR);
                 int selectedMonth = calendar.get(Calendar.MONTH) + 1; // Month is zero-based
                 int selectedDay = calendar.get(Calendar.DAY_OF_MONTH);
-                picker.s1(1800, 1, 1);
-                picker.q1(selectedYear, selectedMonth, selectedDay);
+                picker.setRangeStart(1800, 1, 1);
+                picker.setRangeEnd(selectedYear, selectedMonth, selectedDay);
 
-                picker.u1(1991, 5, 1);
-                picker.j0(true);
-                picker.k0(false);
-                picker.u0(true);
+                picker.setSelectedItem(1991, 5, 1);
+                picker.setUseWeight(true);
+                picker.setResetWhileWheel(false);
+                picker.setCycleDisable(true);
 
 
-                picker.n1(new d_2.h_2() {
+                picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
                     @Override
-                    public void b(String year, String month, String day) {
+                    public void onDatePicked(String year, String month, String day) {
 
                         // Pads the month and day to two digits, so year "1991", month "5" and day
                         // "1" become "1991-05-01". A value that does not parse as a number is kept
@@ -224,7 +224,7 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
                 });
 
 
-                picker.z();
+                picker.show();
 
             }
         });

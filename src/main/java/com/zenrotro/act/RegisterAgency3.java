@@ -31,11 +31,11 @@ public class RegisterAgency3 extends YActivity<RegisterAgency3Binding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle persistentState) {
-        g.o.a.i_2.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
 
         // App id 288 gets its own QR image, and every other id shares the second one.
         if (AppConfig.getInfo(this).appId==288){

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import app.util2.AppUtils;
 
@@ -44,11 +44,11 @@ public class RegisterAgencyCheck extends YActivity<AgencyUserList2Binding> {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle persistentState) {
-        g.o.a.i_2.Z2(this)
-                .P(false)
-                .J2(x.libcore.R.id.top)
-                .D2(true)
-                .Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(x.libcore.R.id.top)
+                .statusBarDarkFont(true)
+                .init();
         getBinding().headerView.setup();
         loadData();
 
@@ -122,7 +122,7 @@ public class RegisterAgencyCheck extends YActivity<AgencyUserList2Binding> {
                     imageView.setBackgroundResource(R.drawable.huang3_round_bg_10);
                 }
 
-                imageView.setOnClickListener(new DebouncedClickListener() {
+                imageView.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         try {

@@ -3,7 +3,7 @@ package com.zenrotro.act;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 
 import com.norsarix.http.doc2.boss.ApiBossInfoEdit3_1;
@@ -11,7 +11,7 @@ import com.norsarix.http.doc2.boss.ApiBossInfoEdit3_1;
 /**
  * 保存点击监听器
  */
-class SaveClickListener extends DebouncedClickListener {
+class SaveClickListener extends ThrottledClickListener {
     final ResumeEditPopupInitializer initializer;
 
     SaveClickListener(ResumeEditPopupInitializer initializer) {

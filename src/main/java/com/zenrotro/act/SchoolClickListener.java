@@ -6,12 +6,12 @@ import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * 学校点击监听器
  */
-class SchoolClickListener extends DebouncedClickListener {
+class SchoolClickListener extends ThrottledClickListener {
     final ResumeEditPopupInitializer initializer;
     final BossEdit3AddLayout1Binding binding;
 

@@ -3,14 +3,14 @@ package com.zenrotro.act;
 import android.view.View;
 import android.widget.EditText;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 
 /**
  * 弹窗确定按钮点击监听器
  */
-class SchoolOkClickListener extends DebouncedClickListener {
+class SchoolOkClickListener extends ThrottledClickListener {
     private final SchoolPopupInitializer popupInitializer;
     private final EditText editText;
     private final WannengAlertPop pop;

@@ -17,10 +17,10 @@ import com.norsarix.http.api.ApiMyLocation;
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.SecurityLayoutBinding;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppPrefs;
 import app.util2.AppUtils;
-import app.ui.statusbar.ImmersionBarHelper;
+import app.image.bar.ImmersionBarHelper;
 
 import service.EdgeStore;
 
@@ -54,7 +54,7 @@ public class SecurityAct extends YActivity<SecurityLayoutBinding> {
             public Unit invoke(ApiMyLocation.Result result) {
                 if (result.getId() != null) {
                     // 设置电话
-                    getBinding().llPhone.setOnClickListener(new DebouncedClickListener() {
+                    getBinding().llPhone.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             AppUtils.callPhone(SecurityAct.this, result.getPhone());
@@ -77,7 +77,7 @@ public class SecurityAct extends YActivity<SecurityLayoutBinding> {
             getBinding().tv2.setText(getString(R.string.v4_293));
         }
 
-        getBinding().ll2.setOnClickListener(new DebouncedClickListener() {
+        getBinding().ll2.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Starts the service and stores the flag, then switches icon and text directly

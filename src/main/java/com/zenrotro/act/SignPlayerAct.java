@@ -23,10 +23,10 @@ import com.norsarix.overseas.other.web.X5WebViewActivity;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.bundle.BundleBuilder;
 import app.livecache.LiveCache;
-import app.ui.statusbar.ImmersionBarHelper;
+import app.image.bar.ImmersionBarHelper;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                                     itemBinding.actionText.setText(getString(R.string.v4_191));
                                     itemBinding.icon.setImageResource(R.mipmap.sign_icon1);
                                 }
-                                itemBinding.actionText.setOnClickListener(new DebouncedClickListener() {
+                                itemBinding.actionText.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
                                         // Type 2 opens the share URL. Type 4 closes this screen
@@ -276,7 +276,7 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
         });
 
         // 签到
-        getBinding().signBt.setOnClickListener(new DebouncedClickListener() {
+        getBinding().signBt.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 if (signInInfo != null) {

@@ -6,12 +6,12 @@ import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 
 /**
  * 专业点击监听器
  */
-class SpecialtyClickListener extends DebouncedClickListener {
+class SpecialtyClickListener extends ThrottledClickListener {
     final ResumeEditPopupInitializer initializer;
     final BossEdit3AddLayout1Binding binding;
 

@@ -1,15 +1,15 @@
 package com.zenrotro.act;
 
-import f.a.a.e.d_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 /**
  * 时间选择监听器：设置开始日期
  */
-class StartDatePickedListener implements d_2.i_2 {
+class StartDatePickedListener implements DatePicker.OnYearMonthPickListener {
     private final StartDateClickListener startDateClick;
-    private final d_2 picker;
+    private final DatePicker picker;
 
-    StartDatePickedListener(StartDateClickListener startDateClick, d_2 picker) {
+    StartDatePickedListener(StartDateClickListener startDateClick, DatePicker picker) {
         this.startDateClick = startDateClick;
         this.picker = picker;
     }
@@ -19,10 +19,10 @@ class StartDatePickedListener implements d_2.i_2 {
      * the view and the record.
      */
     @Override
-    public void a(String firstValue, String secondValue) {
+    public void onDatePicked(String firstValue, String secondValue) {
         String dateString = firstValue + "." + secondValue;
         startDateClick.binding.tvStartDate.setText(dateString);
         startDateClick.initializer.teach.setStartDate(dateString);
-        picker.a();
+        picker.dismiss();
     }
 }

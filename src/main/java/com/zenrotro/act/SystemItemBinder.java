@@ -83,7 +83,7 @@ public class SystemItemBinder implements WannengList.ItemRenderer<ApiSystemList.
             // dto.fileList each time.
             WannengList.WannengAdapter<ApiSystemList.Result.ItemListDTO.ParamsDTO> attachmentAdapter = WannengList.setupVertical(binding.recyclerView, new AttachmentBinder(this))
                     .addProvider(R.layout.boss_itam_system_item, 0);
-            attachmentAdapter.N0();
+            attachmentAdapter.removeEmptyView();
             // fileList must not be null, because addAll throws on a null collection.
             attachmentAdapter.getData().addAll(dto.fileList);
             attachmentAdapter.notifyDataSetChanged();

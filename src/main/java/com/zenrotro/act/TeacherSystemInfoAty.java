@@ -17,7 +17,7 @@ import com.norsarix.overseas.databinding.TeacherSystemInfoBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import app.image.ImageLoader;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.PhotoPreviewDialog;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
         if (e.imgList != null) {
             // Each image opens the preview at its own index (first 0, second 1, third 2). The URL
             // list is rebuilt from e.imgList on every tap.
-            getBinding().thirdImage.setOnClickListener(new DebouncedClickListener() {
+            getBinding().thirdImage.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     List<String> imgList = new ArrayList<>();
@@ -66,7 +66,7 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
                     previewDialog.show();
                 }
             });
-            getBinding().secondImage.setOnClickListener(new DebouncedClickListener() {
+            getBinding().secondImage.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     List<String> imgList = new ArrayList<>();
@@ -77,7 +77,7 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
                     previewDialog.show();
                 }
             });
-            getBinding().firstImage.setOnClickListener(new DebouncedClickListener() {
+            getBinding().firstImage.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     List<String> imgList = new ArrayList<>();
@@ -137,7 +137,7 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
                         binding2.text1.setText("附件" + (position + 1));
                         binding2.text2.setText("附件" + o.fileName);
 
-                        binding2.rootLayout.setOnClickListener(new DebouncedClickListener() {
+                        binding2.rootLayout.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 Intent intent = new Intent();

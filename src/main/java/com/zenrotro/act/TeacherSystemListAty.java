@@ -53,7 +53,7 @@ public class TeacherSystemListAty extends YActivity<TeacherSystemListBinding> {
         initAdapter();
 
         // 分页
-        new LoadMoreHelper(adapter.l0(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
+        new LoadMoreHelper(adapter.getLoadMoreModule(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int newPageIndex) {
                 // Load-more supplies the page to fetch. Because it is not 1, loadData appends
@@ -90,7 +90,7 @@ public class TeacherSystemListAty extends YActivity<TeacherSystemListBinding> {
 
     private void initAdapter() {
         adapter = WannengList.setupVertical(getBinding().recyclerView, new SystemItemBinder(this));
-        adapter.b1(R.layout.v3_message_empty_layout);
+        adapter.setEmptyView(R.layout.v3_message_empty_layout);
         adapter.addProvider(R.layout.teacher_itam_system, 0);
     }
 

@@ -13,7 +13,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.melvarel.overseas.user.V2LoginActivity
 import app.bundle.ShareDialog
 import g.i0.nav.MoneyFormatter
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import g.platform.analytics.AnalyticsHelper
 import app.share.ShareHelper
 import app.util2.AppUtils
@@ -33,11 +33,11 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
     var url: String = ""
     var signed = false
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
-        i_2.Z2(this)
-            .P(false)
-            .J2(x.libcore.R.id.top)
-            .D2(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(x.libcore.R.id.top)
+            .statusBarDarkFont(true)
+            .init()
 
         balance = BigDecimal(param.getDouble("myAmount", 0.0))
         url = param.getString("url", "")

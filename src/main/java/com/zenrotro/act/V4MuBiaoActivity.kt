@@ -11,7 +11,7 @@ import com.norsarix.http.doc.user.ApiMuBiaoList2
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V4ActivityMubiaoBinding
 import com.zenrotro.adp.MubiaoAdapter
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import kit.core.util.collection.CollectionUtils
 import y.libcore.android.module.YActivity
 
@@ -28,7 +28,7 @@ class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity
     }
 
     override fun initialize(savedInstanceState: Bundle?, param: Bundle) {
-        i_2.Z2(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init()
 
         val type = param.getString("type")
         val select = param.getString("content")

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.image.ImageLoader;
 import app.livecache.LiveCache;
 import app.device.Animations;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 
 import com.bumptech.glide.Glide;
@@ -66,7 +66,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
 
-        g.o.a.i_2.Z2(this).P(false).D2(true).Q0();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         // The class to show comes from the "id" extra. Both requests in loadData use it.
         videoId = bundle.getString("id");
 
@@ -160,7 +160,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
             //设置返回按钮
             getBinding().videoPlayer.getBackButton().setVisibility(View.GONE);
             // 设置全屏按键功能
-            getBinding().videoPlayer.getFullscreenButton().setOnClickListener(new DebouncedClickListener() {
+            getBinding().videoPlayer.getFullscreenButton().setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     getBinding().videoPlayer.startWindowFullscreen(VideoClassActivity.this, false, true);
@@ -178,7 +178,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
 
 
             // 设置全屏按键功能
-            getBinding().videoPlayer.getFullscreenButton().setOnClickListener(new DebouncedClickListener() {
+            getBinding().videoPlayer.getFullscreenButton().setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     getBinding().videoPlayer.startWindowFullscreen(VideoClassActivity.this, true, true);
@@ -331,7 +331,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                         }
                         b.tvMinesCount.setText("Total " + (time/60) + " Mins");
 
-                        b.rootView.setOnClickListener(new DebouncedClickListener() {
+                        b.rootView.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 // The inner list's tag records its state: "1" means expanded. Any
@@ -386,7 +386,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
 
 
 
-                                b.rootView.setOnClickListener(new DebouncedClickListener() {
+                                b.rootView.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     public void onDebouncedClick(View v) {
 
@@ -460,7 +460,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                         } else {
                             b.videoCount.setText(s.getNumber() + " " + s.getFileName());
                         }
-                        b.rootView.setOnClickListener(new DebouncedClickListener() {
+                        b.rootView.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 AppUtils.openDocument(VideoClassActivity.this, ServerUrl.VIDEO_URL + s.getFilePath());

@@ -36,11 +36,11 @@ import app.livecache.LiveCache;
 import app.device.Animations;
 import app.webjs.bridge.JsBridge;
 import app.core.MessageDispatcher;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 import app.locale.region.model.RegionInfo;
-import g.o.a.b_2;
-import g.o.a.i_2;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,13 +72,13 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
     /** 初始化 */
     @Override
     public void init(@Nullable Bundle savedInstanceState, @NonNull Bundle b) {
-        i_2.Z2(this).P(false).D2(true).O0(b_2.FLAG_HIDE_BAR).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).hideBar(BarHide.FLAG_HIDE_BAR).init();
 
         //传递的数据
         fileId = b.getString("fileid");
         chapterId = b.getString("chapterId");
         coverUrl = b.getString("coverUrl");
-        ImageLoader.loadImage(this, coverUrl, getBinding().viewBlack);
+        ImageLoader.load2(this, coverUrl, getBinding().viewBlack);
 
         //progress、position 毫秒转为秒，duration 秒转为毫秒
         progress = b.getLong("progress") / 1000;
@@ -165,7 +165,7 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
         });
 
         //左下角播放状态
-        getBinding().playState.setOnClickListener(new DebouncedClickListener() {
+        getBinding().playState.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 if (!paused)  {
@@ -184,7 +184,7 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
         });
 
         //隐藏显示上层
-        getBinding().genLayout.setOnClickListener(new DebouncedClickListener() {
+        getBinding().genLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 if (controlsVisible) {
@@ -382,10 +382,10 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
 
 
         //注册供网页调用的公共信息接口
-        getBinding().webView.x("getPublicInfo", new WVJBWebView.k_2<Object, Object>() {
+        getBinding().webView.registerHandler("getPublicInfo", new WVJBWebView.WVJBHandler<Object, Object>() {
 
             @Override
-            public void a(Object data, WVJBWebView.n_2<Object> responseCallback) {
+            public void handler(Object data, WVJBWebView.WVJBResponseCallback<Object> responseCallback) {
 
 
                 try {
@@ -416,10 +416,10 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
         });
 
         //注册 JS 注入对象，为播放时间
-        getBinding().webView.x("videoProgressListener", new WVJBWebView.k_2<Object, Object>() {
+        getBinding().webView.registerHandler("videoProgressListener", new WVJBWebView.WVJBHandler<Object, Object>() {
 
             @Override
-            public void a(Object data, WVJBWebView.n_2<Object> responseCallback) {
+            public void handler(Object data, WVJBWebView.WVJBResponseCallback<Object> responseCallback) {
                 try {
                     JSONObject jsonData = new JSONObject(data.toString());
                     playbackTime = jsonData.getLong("currentPlaybackTime");
@@ -449,10 +449,10 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
         });
 
         //注册 JS 注入对象，为播放状态
-        getBinding().webView.x("videoState", new WVJBWebView.k_2<Object, Object>() {
+        getBinding().webView.registerHandler("videoState", new WVJBWebView.WVJBHandler<Object, Object>() {
 
             @Override
-            public void a(Object data, WVJBWebView.n_2<Object> responseCallback) {
+            public void handler(Object data, WVJBWebView.WVJBResponseCallback<Object> responseCallback) {
                 try {
                     JSONObject jsonData = new JSONObject(data.toString());
                     int state = jsonData.getInt("state");
@@ -501,22 +501,22 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
     private void pausePlayback() {
         paused = true;
         getBinding().playState.setImageDrawable(getDrawable(com.melmenex.live.R.drawable.ic_play_icon));
-        getBinding().webView.n("pause");
+        getBinding().webView.callHandler("pause");
     }
 
     // 继续播放
     private void resumePlayback() {
         paused = false;
         getBinding().playState.setImageDrawable(getDrawable(com.melmenex.live.R.drawable.ic_pause_icon));
-        getBinding().webView.n("resume");
+        getBinding().webView.callHandler("resume");
     }
 
     private void seekVideo(long seconds) {
-        getBinding().webView.o("seek", seconds);
+        getBinding().webView.callHandler("seek", seconds);
     }
 
     private void setSecondaryProgressVideo(long seconds) {
-        getBinding().webView.o("setSecondaryProgress", seconds);
+        getBinding().webView.callHandler("setSecondaryProgress", seconds);
     }
 
 

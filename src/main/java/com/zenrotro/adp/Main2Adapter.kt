@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import app.ImageLoader
+import app.image.ImageLoader
 import app.util2.AppUtils
 import app.cache.MultiItem
 import app.device.Animations
@@ -23,7 +23,7 @@ import com.norsarix.overseas.databinding.MainV2order3ItemBinding
 import com.norsarix.overseas.databinding.MainV2order5ItemBinding
 import com.solsatra.ui.adapter.V3LanguageSkillAdapter
 
-import g.e.a.c.a.v.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Rows use view type 1, 2 or 3. The type is looked up from the item's current position in the
@@ -31,7 +31,7 @@ import g.e.a.c.a.v.e_2
  */
 class Main2Adapter(
     val items: ArrayList<MultiItem<V3NewTeacherModel1.RowsDTO>>
-) : BaseMultiItemQuickAdapter<MultiItem<V3NewTeacherModel1.RowsDTO>, CommonInnerHolder>(items), e_2 {
+) : BaseMultiItemQuickAdapter<MultiItem<V3NewTeacherModel1.RowsDTO>, CommonInnerHolder>(items), LoadMoreModule {
 
     interface OnTeacherActionListener {
         fun onTeacherClick(teacherId: String, userId: String)
@@ -58,7 +58,7 @@ class Main2Adapter(
         if (getItemViewType(getItemPosition(item)) == 1) {
             val binding = DataBindingUtil.getBinding<MainV2order3ItemBinding>(holder.view)!!
             ImageLoader.loadCircleWithPlaceholder(context, imageBaseUrl + teacher.avatar, binding.head, R.mipmap.default_head)
-            ImageLoader.load(context, imageBaseUrl + teacher.fileUrl, binding.itemBg)
+            ImageLoader.load2(context, imageBaseUrl + teacher.fileUrl, binding.itemBg)
             binding.teacherName.text = teacher.userName
 
             // The item at position 0 is 40dp shorter than the itemHeight set in

@@ -76,7 +76,7 @@ class MubiaoAdapter(val list: ArrayList<MultiItem<ApiMuBiaoList2.Result>>) :
         }
     }
 
-    override fun G0(viewHolder: CommonInnerHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
     }
 

@@ -22,11 +22,11 @@ import com.norsarix.overseas.databinding.V4ActivityAgentyUserItemBinding;
 import com.norsarix.overseas.other.web.X5WebViewActivity;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.core.j_2;
 import app.loadmore.a;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +52,10 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        i_2.f3(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
         adapter = WannengList.setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiAgencyUserList2.Result.RowsDTO>() {
             @Override
             public int getItemType(@NonNull ApiAgencyUserList2.Result.RowsDTO item, int position) {
@@ -139,9 +139,9 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
             }
         }, 20);
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (pageHelper != null) {
                     pageHelper.d();
                 }
@@ -218,7 +218,7 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
                             // load.
                             getBinding().editText.setText("");
 
-                            getBinding().refreshLayout.s();
+                            getBinding().refreshLayout.finishRefresh();
                             return null;
                         }
                     });
@@ -243,7 +243,7 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
                             // drops the filter.
                             getBinding().editText.setText("");
 
-                            getBinding().refreshLayout.s();
+                            getBinding().refreshLayout.finishRefresh();
                             return null;
                         }
                     });

@@ -27,7 +27,7 @@ import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import app.livecache.LiveCache;
 import app.model.DownloadInfo;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -142,7 +142,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                        b2.a.setOnClickListener(new DebouncedClickListener() {
+                        b2.a.setOnClickListener(new ThrottledClickListener() {
 
                             @Override
                             public void onDebouncedClick(View v) {
@@ -261,7 +261,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
                         b4.h.setVisibility(View.VISIBLE);
 
 
-                        b4.h.setOnClickListener(new DebouncedClickListener() {
+                        b4.h.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 ApiBossStartInterView
@@ -298,7 +298,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                        b4.g.setOnClickListener(new DebouncedClickListener() {
+                        b4.g.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 WannengAlertPop.create()
@@ -372,7 +372,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
                         populateDays(result.getRows());
 
-                        getBinding().refreshLayout.s();
+                        getBinding().refreshLayout.finishRefresh();
                         return null;
                     }
                 });
@@ -483,7 +483,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
     }
 
     public void loadCoursesForDate(String date) {
-        if (!LiveCache.CacheHelper.ensureLoggedIn(getActivity())) {
+        if (!LiveCache.helper.ensureLoggedIn(getActivity())) {
             return;
         }
 

@@ -18,7 +18,7 @@ import com.norsarix.overseas.databinding.V4ActivityBossItem2Binding;
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.image.ImageLoader;
 import app.loadmore.LoadMoreHelper;
 import app.util2.AppUtils;
@@ -104,7 +104,7 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
                 b4.e.setText(s + " $" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMaxSalary()));
 
 
-                b4.d.setOnClickListener(new DebouncedClickListener() {
+                b4.d.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         WannengAlertPop
@@ -178,7 +178,7 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
             }
         }).addProvider(R.layout.v4_activity_boss_item2, 0);
 
-        pager = new LoadMoreHelper(jobAdapter.l0(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
+        pager = new LoadMoreHelper(jobAdapter.getLoadMoreModule(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int pageIndex) {
                 page = pageIndex;
@@ -213,7 +213,7 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
                         jobAdapter.notifyDataSetChanged();
 
 
-                        getBinding().refreshLayout.s();
+                        getBinding().refreshLayout.finishRefresh();
 
                         return null;
                     }

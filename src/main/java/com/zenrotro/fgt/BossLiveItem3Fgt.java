@@ -19,12 +19,12 @@ import app.ImageUtil;
 import app.loadmore.LoadMoreHelper;
 import app.util2.AppUtils;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
-import g.o.a.i_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.gyf.immersionbar.ImmersionBar;
 
-import o.b3.v.l_2;
-import o.j2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import y.libcore.android.module.YFragment;
 
@@ -43,7 +43,7 @@ public class BossLiveItem3Fgt extends YFragment<ActivityBossLiveListBinding> {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        i_2.f3(this).P(false).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
         adapter = WannengList.setupVertical(getBinding().recycleView, new WannengList.ItemRenderer<ApiBossDataListItem2.Result.RowsDTO>() {
             @Override
             public int getItemType(@NonNull ApiBossDataListItem2.Result.RowsDTO item, int position) {
@@ -99,9 +99,9 @@ public class BossLiveItem3Fgt extends YFragment<ActivityBossLiveListBinding> {
             }
         }, 20);
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // Refresh does not call loadPage itself; reloading is left to the paging helper's
                 // reset.
                 loadMoreHelper.reset();
@@ -112,9 +112,9 @@ public class BossLiveItem3Fgt extends YFragment<ActivityBossLiveListBinding> {
     }
 
     public void loadPage(int p) {
-        ApiBossDataListItem3.param(p).requestJson(this, new l_2<ApiBossDataListItem2.Result, j2>() {
+        ApiBossDataListItem3.param(p).requestJson(this, new Function1<ApiBossDataListItem2.Result, Unit>() {
             @Override
-            public j2 invoke(ApiBossDataListItem2.Result result) {
+            public Unit invoke(ApiBossDataListItem2.Result result) {
                 // Rows from each response are appended to what the adapter already holds; nothing
                 // in this callback clears the list, so page 1 after a refresh adds its rows to any
                 // rows still there.
@@ -122,7 +122,7 @@ public class BossLiveItem3Fgt extends YFragment<ActivityBossLiveListBinding> {
                 adapter.notifyDataSetChanged();
                 // The refresh indicator is finished after every page load, paged loads included,
                 // not only after a pull-to-refresh.
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
                 return null;
             }
         });

@@ -26,19 +26,19 @@ import com.zenrotro.act.BossSystemListAty;
 
 import app.loadmore.LoadMoreHelper;
 import app.util2.AppUtils;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.core.MessageDispatcher;
-import app.kit.tools.ImageLoader;
+import app.live.end.ImageLoader;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
-import g.o.a.i_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b3.v.l_2;
-import o.j2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import y.libcore.android.module.YFragment;
 
@@ -75,7 +75,7 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        i_2.f3(this).P(false).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init();
 
         adapter = WannengList.setupVertical(getBinding().recycleView, new WannengList.ItemRenderer<ChatRecord>() {
             @Override
@@ -97,7 +97,7 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
                         r.time.setText(systemRecord.getCreateTime());
                         r.tvContent.setText(systemRecord.getContent());
                     }
-                    r.rootLayout.setOnClickListener(new DebouncedClickListener() {
+                    r.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(getActivity(), BossSystemListAty.class);
@@ -113,7 +113,7 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
                         ImageLoader.loadCircleImageWithPlaceholder(getActivity(), chatRecord.getCompanyLogo(), r.head, R.mipmap.boss_logo);
                     }
 
-                    r.rootLayout.setOnClickListener(new DebouncedClickListener() {
+                    r.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             TIMUtils.openC2CChat(getActivity(), chatRecord.getSellerId());
@@ -145,9 +145,9 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
             }
         }, 20);
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 loadMoreHelper.reset();
             }
         });
@@ -157,9 +157,9 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
 
     public void loadData(int p) {
         //聊天列表
-        ApiBossChatList.param().requestJson(this, new l_2<ApiBossChatList.Result, j2>() {
+        ApiBossChatList.param().requestJson(this, new Function1<ApiBossChatList.Result, Unit>() {
             @Override
-            public j2 invoke(ApiBossChatList.Result result) {
+            public Unit invoke(ApiBossChatList.Result result) {
                 // The list is cleared and rebuilt on every call, whatever p is. The chat list
                 // request takes no page, so p only reaches the system-message request.
                 adapter.getData().clear();
@@ -213,13 +213,13 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
                         // The rebuild above sends no notification of its own. This range update,
                         // which covers the system row too, is what redraws the list.
                         adapter.notifyItemRangeChanged(0, adapter.getData().size());
-                        getBinding().refreshLayout.s();
+                        getBinding().refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onError(int i, String s) {
                         AppUtils.showToast(getActivity(), "error");
-                        getBinding().refreshLayout.s();
+                        getBinding().refreshLayout.finishRefresh();
                     }
                 });
 
@@ -228,9 +228,9 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
         });
 
         //系统消息聊天列表
-        ApiBossSystemChatList.param(p).requestJson(this, new l_2<SystemChatRecord, j2>() {
+        ApiBossSystemChatList.param(p).requestJson(this, new Function1<SystemChatRecord, Unit>() {
             @Override
-            public j2 invoke(SystemChatRecord systemChatRecord) {
+            public Unit invoke(SystemChatRecord systemChatRecord) {
                 // Only the newest system row, index 0, is kept. An empty or null result leaves the
                 // previous systemRecord in place.
                 if (systemChatRecord.getRows() != null && systemChatRecord.getRows().size() > 0) {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import app.ImageUtils
+import app.image.ImageLoader as ImageUtils
 import app.livecache.LiveCache
 import app.cache.MultiItem
 import app.device.Animations
@@ -39,11 +39,11 @@ import com.zenrotro.act.ClassUserActivity
 import com.zenrotro.act.ClassUserListActivity
 import com.zenrotro.act.VideoClassActivity
 import com.zenrotro.adp.CourseListAdapter
-import ext.android.ui.util.ImageLoader
+import app.util.ImageLoader
 import app.util.RecyclerUtils
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import io.agora.openlive.utils.LiveIntentUtils
-import nav.android.activity.launch.ActivityLauncher
+import app.activity.launch.startActivity
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.TimeZone
@@ -57,7 +57,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         val info = UserLifecycleImpl.loginInfo()
         // Visitor sessions count as logged out and are sent to the login screen.
         if (info == null || !info.isLogin || info.isVisitor) {
-            V2LoginActivity.start(this)
+            V2LoginActivity.startFromFragment(this)
             return false
         }
         return true
@@ -83,37 +83,37 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
 
     private fun initView(){
         // 设置状态栏
-        i_2.f3(this).P(false)
-                .N2(binding().titleBar.findViewById<View>(x.libcore.R.id.top))
-                .D2(true).Q0()
-        binding().titleBar.findViewById<View>(com.norsarix.http.R.id.back).visibility = View.INVISIBLE
+        ImmersionBar.with(this).fitsSystemWindows(false)
+                .titleBar(binding.topView.findViewById<View>(x.libcore.R.id.top))
+                .statusBarDarkFont(true).init()
+        binding.topView.findViewById<View>(com.norsarix.http.R.id.back).visibility = View.INVISIBLE
 
-        binding().classUserList.setOnClickListener{startActivity(Intent(activity, ClassUserListActivity::class.java))}
+        binding.ivClassRecord.setOnClickListener{startActivity(Intent(activity, ClassUserListActivity::class.java))}
 
-        binding().tabView.clearItems()
-        binding().tabView.setItems(arrayOf(getString(R.string.v4_27),getString(R.string.v4_198)))
+        binding.scrollTextTabView.clearItems()
+        binding.scrollTextTabView.setItems(arrayOf(getString(R.string.v4_27),getString(R.string.v4_198)))
 
         // Tab 0 shows the schedule list and any other tab shows the video class list.
-        binding().tabView.setOnItemClickListener{
+        binding.scrollTextTabView.setOnItemClickListener{
             view, i->
             if(i==0){
-                binding().scheduleRefresh.visibility = View.VISIBLE
-                binding().videoRefresh.visibility = View.GONE
+                binding.refreshLayout.visibility = View.VISIBLE
+                binding.refreshLayout2.visibility = View.GONE
             }else{
-                binding().scheduleRefresh.visibility = View.GONE
-                binding().videoRefresh.visibility = View.VISIBLE
+                binding.refreshLayout.visibility = View.GONE
+                binding.refreshLayout2.visibility = View.VISIBLE
             }
         }
 
-        binding().scheduleRefresh.h(ClassicsFooter(requireContext()))
-        binding().videoRefresh.h(ClassicsFooter(requireContext()))
-        binding().scheduleRefresh.z{teacherPage = 1;loadData()}
-        binding().scheduleRefresh.R{teacherPage++;loadData()}
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout2.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnRefreshListener {teacherPage = 1;loadData()}
+        binding.refreshLayout.setOnLoadMoreListener {teacherPage++;loadData()}
 
-        binding().videoRefresh.z{classPage = 1;loadClassList()}
-        binding().videoRefresh.R{classPage++;loadClassList()}
-        binding().scheduleRefresh.Q(false)
-        binding().videoRefresh.Q(true)
+        binding.refreshLayout2.setOnRefreshListener {classPage = 1;loadClassList()}
+        binding.refreshLayout2.setOnLoadMoreListener {classPage++;loadClassList()}
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout2.setEnableLoadMore(true)
 
         teacherPage = 1
     }
@@ -127,7 +127,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
             // The adapter is created on the first successful response and reused for every later
             // page.
             if(adapter==null){
-                adapter = WannengList.setupVertical(binding().videoRecy, object : WannengList.ItemRenderer<ApiMyVideoClassList.Result.RowsDTO> {
+                adapter = WannengList.setupVertical(binding.videoRecy, object : WannengList.ItemRenderer<ApiMyVideoClassList.Result.RowsDTO> {
                     override fun getItemType(bean: ApiMyVideoClassList.Result.RowsDTO, position: Int): Int {
                         return 0
                     }
@@ -142,32 +142,32 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                         if(bean.lecturers!=null && bean.lecturers.size>0){
                             ImageLoader.load(b.head,ServerUrl.VIDEO_URL+bean.lecturers[0].avatar)
                         }
-                        b.title.text = bean.title
+                        b.tvTitle.text = bean.title
                         // Only the first name of a comma-separated lecturer list is shown.
                         if(!bean.lecturer.contains(",")){
-                            b.lecturer.text = bean.lecturer
+                            b.name.text = bean.lecturer
                         }else{
-                            b.lecturer.text = bean.lecturer.split(",").toTypedArray()[0]
+                            b.name.text = bean.lecturer.split(",").toTypedArray()[0]
                         }
-                        Animations.animateTransition(b.container)
+                        Animations.animateTransition(b.root)
 
-                        b.count.text = bean.studyCount.toString() +"/"+bean.lessonCount
+                        b.tvPro.text = bean.studyCount.toString() +"/"+bean.lessonCount
 
                         //进度条
-                        val sw = AppUtils.getScreenSize(activity)
+                        val sw = AppUtils.getScreenSize(requireActivity())
                         // Bar width is the screen width minus 40dp on each side, scaled by
                         // studied/total lessons. At 1080px and 3x density: 1080 - 240 = 840, and 3
                         // of 12 lessons gives 210px.
-                        val width = sw.get(0) - AppUtils.dp2px(activity, 40f) * 2
+                        val width = sw.get(0) - AppUtils.dp2px(requireActivity(), 40f) * 2
                         val layoutParams = b.progress.layoutParams
                         layoutParams.width = (bean.studyCount / bean.lessonCount.toFloat() * width).toInt()
                         b.progress.layoutParams = layoutParams
 
-                        b.container.setOnClickListener {
+                        b.root.setOnClickListener {
                             val args = Bundle()
                             args.putString("id",bean.id)
                             activity?.let { it1 ->
-                                ActivityLauncher.startActivity(
+                                startActivity(
                                     VideoClassActivity::class.java,
                                     it1,args
                                 )
@@ -182,12 +182,12 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
             adapter?.notifyDataSetChanged()
             // The flag is true while fewer rows are held than the server total, e.g. 20 held of 25
             // gives true and 25 of 25 gives false.
-            binding().videoRefresh.Q(adapter!!.data.size < result.total)
-            binding().videoRefresh.V()
-            binding().videoRefresh.s()
+            binding.refreshLayout2.setEnableLoadMore(adapter!!.data.size < result.total)
+            binding.refreshLayout2.finishLoadMore()
+            binding.refreshLayout2.finishRefresh()
         }, { _ ->
-            binding().videoRefresh.V()
-            binding().videoRefresh.s()
+            binding.refreshLayout2.finishLoadMore()
+            binding.refreshLayout2.finishRefresh()
             false
         })
     }
@@ -219,15 +219,15 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
     fun showTransfers(result: ApiGetTransferList.Result){
         // A new adapter is set up on every call, so each response replaces the shown transfers
         // rather than adding to them.
-        val adapter = WannengList.setupVertical(binding().transferRecy, object : WannengList.ItemRenderer<ApiGetTransferList.Result.Transfer> {
+        val adapter = WannengList.setupVertical(binding.changeTimeRecy, object : WannengList.ItemRenderer<ApiGetTransferList.Result.Transfer> {
             override fun bindItem(holder: BaseViewHolder?, bean: ApiGetTransferList.Result.Transfer, binding: ViewDataBinding?, layoutRes: Int, position: Int) {
                 val b = binding as ChangeTimeMsgItemBinding
-                b.nickName.text = bean.teacherNickName
-                b.beforeTime.text = bean.editBeforeTime
-                b.afterTime.text = bean.editDateTime
-                ImageUtils.loadCircleWithPlaceholder(activity, bean.avatar, b.avatar, R.mipmap.default_head)
-                b.confirmText.setOnClickListener{confirmTransfer(bean)}
-                b.refuseText.setOnClickListener { refuseTransfer(bean) }
+                b.tvName.text = bean.teacherNickName
+                b.time.text = bean.editBeforeTime
+                b.time2.text = bean.editDateTime
+                ImageUtils.loadCircleWithPlaceholder(activity, bean.avatar, b.head, R.mipmap.default_head)
+                b.tvOk.setOnClickListener{confirmTransfer(bean)}
+                b.tvCancel.setOnClickListener { refuseTransfer(bean) }
             }
 
             fun confirmTransfer(bean: ApiGetTransferList.Result.Transfer){
@@ -242,7 +242,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
 
             override fun getItemType(bean: ApiGetTransferList.Result.Transfer, position: Int): Int = 0
         }).addProvider(R.layout.change_time_msg_item, 0)
-        adapter.N0()
+        adapter.removeEmptyView()
 
         adapter.data.addAll(result.rows)
         adapter.notifyDataSetChanged()
@@ -312,11 +312,11 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         }
 
 
-        val b = binding().dateRecy
+        val b = binding.dateRecy
         RecyclerUtils.setupGrid(b, 7, timeAdapter)
 
         /** 日期切换事件  */
-        timeAdapter.setListener(object : V3TimeListAdapter2.OnDateSelectedListener {
+        timeAdapter.listener = (object : V3TimeListAdapter2.OnDateSelectedListener {
             override fun onDateSelected(time: String) {
                 if (!LiveCache.helper.isLoggedIn) {
                     return  // 没有用户信息的情况下不请求数据
@@ -324,9 +324,9 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                 // calendar.time is the moment refreshDates ran, so "Today" means the day the grid
                 // was last rebuilt.
                 if (AppUtils.formatTimestamp(calendar.time.time, "yyyy-MM-dd") == time) {
-                    binding().dateText.text = "Today"
+                    binding.todayText.text = "Today"
                 } else {
-                    binding().dateText.text = time
+                    binding.todayText.text = time
                 }
 
                 // 请求服务日期的课程列表
@@ -348,7 +348,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                     // Cleared on every date load so a course from the previously shown day is not
                     // kept.
                     selectedCourse = null
-                    adapter.setListener(object  : CourseListAdapter.OnCourseActionListener{
+                    adapter.listener = (object  : CourseListAdapter.OnCourseActionListener{
                         override fun onButtonClick(item: CourseMode) {
                             if (item.commodityType == 1) {
                                 openLive(item.courseId)
@@ -373,7 +373,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                             }
                             // The value is passed to showBottomItems. Position 0 is bound below as
                             // chat and position 1 as delete.
-                            WannengAlertPop.create().showBottomItems(binding().titleBar, time, object : WannengAlertPop.PopupListListener {
+                            WannengAlertPop.create().showBottomItems(binding.topView, time, object : WannengAlertPop.PopupListListener {
                                 override fun onItemSelected(pos: Int) {
                                     if(pos==0){
                                         TIMUtils.openC2CChat(context,item.userId)
@@ -382,7 +382,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                                         WannengAlertPop.create().showAlert(getString(R.string.v4_29), "",object : WannengAlertPop.AlertListener{
                                             override fun confirm() {
                                                 ApiV4DeleteTeacherDate.param(item.courseId, item.type).requestNullData(this@CourseFragment,{
-                                                    AppUtils.showToast(activity,getString(R.string.v4_30))
+                                                    AppUtils.showToast(requireActivity(),getString(R.string.v4_30))
                                                     loadData()
                                                 })
                                             }
@@ -436,22 +436,22 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                                     } catch (e: Exception) {
                                     }
                                     activity?.let { it1 ->
-                                        ActivityLauncher.startActivity(ClassUserActivity::class.java, it1, bundle)
+                                        startActivity(ClassUserActivity::class.java, it1, bundle)
                                     }
                                 }
                             }
                         }
                     })
 
-                    binding().dateRecy2.let { RecyclerUtils.setupLinearWithAdapter(it, 1, adapter) }
-                    adapter.b1(R.layout.v3_message_empty_layout)
+                    binding.dateRecy2.let { RecyclerUtils.setupLinearWithAdapter(it, 1, adapter) }
+                    adapter.setEmptyView(R.layout.v3_message_empty_layout)
                 })
             }
         })
 
         timeAdapter.notifySelectedDate()
-        binding().scheduleRefresh.V()
-        binding().scheduleRefresh.s()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
     }
 
     private fun monthName(month: String): String {

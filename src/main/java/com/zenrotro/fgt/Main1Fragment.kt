@@ -59,7 +59,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
         // No login info, not logged in, or a visitor login all open the login screen; callers act
         // only when this returns true.
         if (loginInfo==null||!loginInfo.isLogin()||loginInfo.isVisitor()){
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.startFromFragment(this)
             return false
         }
 
@@ -71,16 +71,16 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
         manager.orientation=LinearLayoutManager.VERTICAL
         binding.recyclerView.layoutManager =manager
         adapter.listener=this
-        adapter.y1(binding.recyclerView)
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         binding.recyclerView.adapter = adapter
-        adapter.S0(true)
-        adapter.T0(false)
-        adapter.U0(BaseQuickAdapter.AnimationType.AlphaIn)
+        adapter.setAnimationEnable(true)
+        adapter.setAnimationFirstOnly(false)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.z ( :: onRefresh)
-        com.norsarix.overseas.R( :: onLoadMore )
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnRefreshListener( :: onRefresh)
+        binding.refreshLayout.setOnLoadMoreListener( :: onLoadMore )
         page=1
         loadData()
         //首先添加文本变化监听器
@@ -94,7 +94,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
             override fun afterTextChanged(editable: Editable?) {
                 //这里内容改变后的操作
                 if (TextUtils.isEmpty(editable)){
-                adapter.W0(teacherList)
+                adapter.setNewInstance(teacherList)
                 }else{
                     val list=ArrayList<MultiItem<V3NewTeacherModel1.RowsDTO>>()
                     for (item in teacherList) {
@@ -103,7 +103,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
                             list.add(item)
                         }
                     }
-                    adapter.W0(list)
+                    adapter.setNewInstance(list)
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -123,7 +123,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
             {
                 // The adapter is pointed back at teacherList first, so a search-filtered list is
                 // replaced by the full one. Only page 1 clears it; later pages append.
-                adapter.W0(teacherList)
+                adapter.setNewInstance(teacherList)
                 if (page==1){
                     teacherList.clear()
                 }
@@ -137,15 +137,15 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
                         teacherList.add(item)
                     }
                 }
-                binding.refreshLayout.Q(it.isNextLoad(page, 20))
+                binding.refreshLayout.setEnableLoadMore(it.isNextLoad(page, 20))
                 adapter.notifyDataSetChanged()
-                binding.refreshLayout.V()
-                binding.refreshLayout.s()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
             },
             {
                 // Runs the same two refreshLayout calls as the success path.
-                binding.refreshLayout.V()
-                binding.refreshLayout.s()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
                 false
             })
     }
@@ -160,7 +160,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
         requestNullData(this) {
             // Posted only after the follow request succeeds; the bundle carries teacherid and the
             // follow value i.
-            EventBus.f().q(BundleBuilder().putString("teacherid",id).putInt("follow",i).putStringValue(BundleBuilder.getTeacherStatus2Key()))
+            EventBus.getDefault().post(BundleBuilder().putString("teacherid",id).putInt("follow",i).putStringValue(BundleBuilder.teacherStatus2Key))
         }
     }
 

@@ -22,12 +22,12 @@ import com.zenrotro.act.LiveListActivity;
 import app.live.end.ThrottledClickListener;
 import app.device.Animations;
 
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
-import o.b3.v.l_2;
-import o.j2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import y.libcore.android.module.YFragment;
 
@@ -53,12 +53,12 @@ public class MainFgt1 extends YFragment<MainFgt1Binding> {
         // and binds nothing on a mismatch.
         getBinding().setVariable(9, this);
 
-        i_2.f3(this)
-                .P(false)
-                .N2(getBinding().topLayout)
-                .D2(false)
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(getBinding().topLayout)
+                .statusBarDarkFont(false)
 
-                .Q0();
+                .init();
 
         mainFragment = new Main2Fragment();
         liveListFragment = new LiveListFragment();
@@ -112,6 +112,12 @@ public class MainFgt1 extends YFragment<MainFgt1Binding> {
     public void refreshTabs() {
         // Every public entry point returns quietly until the binding exists, so callers may use
         // them before initViews or after the view is gone.
+        if (!isBindingInitialized()) {
+            return;
+        }
+    }
+
+    public void onRowsLoaded() {
         if (!isBindingInitialized()) {
             return;
         }
@@ -180,9 +186,9 @@ public class MainFgt1 extends YFragment<MainFgt1Binding> {
 
     private void loadLiveList() {
         ApiLiveList.param().requestArray(getActivity(),
-                new l_2<ArrayList<ApiLiveList.Result>, j2>() {
+                new Function1<ArrayList<ApiLiveList.Result>, Unit>() {
                     @Override
-                    public j2 invoke(ArrayList<ApiLiveList.Result> results) {
+                    public Unit invoke(ArrayList<ApiLiveList.Result> results) {
                         // The click listener is set again on every successful load, replacing the
                         // previous one.
                         getBinding().liveLayoutList.setOnClickListener(new ThrottledClickListener() {
@@ -203,7 +209,7 @@ public class MainFgt1 extends YFragment<MainFgt1Binding> {
                         return null;
                     }
                 },
-                new l_2<String, Boolean>() {
+                new Function1<String, Boolean>() {
                     @Override
                     public Boolean invoke(String s) {
                         getBinding().liveLayoutList.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import com.solsatra.ui.main.V3MainActivity;
 import app.livecache.LiveCache;
 import app.webjs.bridge.JsBridge;
 import app.region.data.model.RegionInfo;
-import app.ui.statusbar.ImmersionBarHelper;
+import app.image.bar.ImmersionBarHelper;
 import app.util2.AppUtils;
 
 import java.util.HashMap;
@@ -142,7 +142,7 @@ public class MainStudioFgt extends YFragment<FgtStudioX5WebViewBinding> {
                 } catch (Exception e) {
 
                 }
-                resultLauncher.launch(SearchForResultActivity.Companion.createIntent(getActivity()));
+                resultLauncher.launch(SearchForResultActivity.IntentFactory.newNationalityIntent(getActivity()));
             }
         });
 

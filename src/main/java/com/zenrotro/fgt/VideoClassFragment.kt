@@ -2,7 +2,7 @@ package com.zenrotro.fgt
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import app.core.PlayerScrollHelper
+import app.core.scroll.ScrollHelper
 import app.image.ImageLoader
 import app.livecache.LiveCache
 import app.util.RecyclerUtils
@@ -18,8 +18,8 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V4ItemVideoClassBinding
 import com.norsarix.overseas.databinding.V4VideoClassBinding
 import com.solsatra.utils.PopupWindowUtil.WannengList
-import g.b0.a.b.d.a.f_2
-import g.o.a.i_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YFragment
 
 class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_class) {
@@ -28,7 +28,7 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
 
     var optionBuilder: GSYVideoOptionBuilder? = null
 
-    var playerHelper: PlayerScrollHelper? = null
+    var playerHelper: ScrollHelper? = null
 
     var isFirst = true;
 
@@ -38,9 +38,9 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
 
         // The two bounds are the screen's vertical midpoint minus and plus 180dp. On a 2000 px
         // tall screen at density 3, 180dp is 540 px, so the bounds are 460 and 1540 px.
-        this.playerHelper = PlayerScrollHelper(R.id.videoPlayer,
-          AppUtils.getScreenSize(this.context)[1] / 2 - AppUtils.dp2px(this.context, 180f),
-          AppUtils.getScreenSize(this.context)[1] / 2 + AppUtils.dp2px(this.context, 180f))
+        this.playerHelper = ScrollHelper(R.id.videoPlayer,
+          AppUtils.getScreenSize(requireContext())[1] / 2 - AppUtils.dp2px(requireContext(), 180f),
+          AppUtils.getScreenSize(requireContext())[1] / 2 + AppUtils.dp2px(requireContext(), 180f))
 
 
         this.adapter = WannengList.setupVertical(binding.universityRecyclerView, object : WannengList.ItemRenderer<LiveVideoClassBean> {
@@ -67,12 +67,12 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
         }).addProvider(R.layout.v4_item_video_class, 0)
 
 
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.R { refreshLayout: f_2 ->
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
             this.onLoadMore(refreshLayout)
         }
 
-        binding.refreshLayout.z { refreshLayout: f_2 ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout ->
             this.onRefresh(refreshLayout)
         }
 
@@ -85,23 +85,23 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
 
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         this.loadData()
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         this.page = 1
         this.loadData()
     }
 
     private fun finishLoading(success: Boolean) {
-        binding.refreshLayout.V()
-        binding.refreshLayout.s()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
 
         if (success) {
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         } else {
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         }
 
     }
@@ -116,7 +116,7 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
               .requestJson(this, { myLiveListModel: V3LiveListModel ->
 
 
-                  binding.refreshLayout.Q(false)
+                  binding.refreshLayout.setEnableLoadMore(false)
 
                   if (RecyclerUtils.isNotEmpty(myLiveListModel.getRows())) {
 
@@ -136,10 +136,10 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
 
 
     override fun initImmersionBar() {
-        i_2.f3(this)
-          .P(false)
-          .D2(true)
-          .Q0()
+        ImmersionBar.with(this)
+          .fitsSystemWindows(false)
+          .statusBarDarkFont(true)
+          .init()
     }
 
     override fun onDestroy() {

@@ -23,7 +23,7 @@ import app.log.util.LogUtil;
 import app.util2.AppPrefs;
 import app.util2.NotificationHelper;
 
-import hellodaemon.AbsWorkService;
+import com.xdandroid.hellodaemon.AbsWorkService;
 
 public class ABSService extends AbsWorkService {
 
@@ -43,7 +43,7 @@ public class ABSService extends AbsWorkService {
      * 任务是否正在运行?
      */
     @Override
-    public Boolean b(Intent intent, int flags, int startId) {
+    public Boolean isWorkRunning(Intent intent, int flags, int startId) {
         LogUtil.e("若还没有取消订阅，说明任务仍在运行，为防止重复启动，直接" + working);
         return working;
     }
@@ -52,14 +52,14 @@ public class ABSService extends AbsWorkService {
      * 是否 任务完成, 不再需要服务运行?
      */
     @Override
-    public Boolean g(Intent intent, int flags, int startId) {
+    public Boolean shouldStopService(Intent intent, int flags, int startId) {
         LogUtil.e("", "shouldStopService常驻服务开始工作2");
         return Boolean.FALSE;
     }
 
     @Override
     @Nullable
-    public IBinder c(Intent intent, Void v) {
+    public IBinder onBind(Intent intent, Void v) {
         return new ABSService.LocalBinder();
     }
 
@@ -71,12 +71,12 @@ public class ABSService extends AbsWorkService {
     }
 
     @Override
-    public void e(Intent intent) {
+    public void onServiceKilled(Intent intent) {
         LogUtil.e("服务被杀");
     }
 
     @Override
-    public void i(Intent intent, int flags, int startId) {
+    public void startWork(Intent intent, int flags, int startId) {
         working = true;
         workCount++;
         LogUtil.e("startWork常驻服务开始工作,工作次数" + workCount);
@@ -166,7 +166,7 @@ public class ABSService extends AbsWorkService {
     };
 
     @Override
-    public void k(Intent intent, int flags, int startId) {
+    public void stopWork(Intent intent, int flags, int startId) {
         LogUtil.e("stopWork服务被杀");
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import kit.app.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import com.norsarix.http.doc.other.ApiAds
 import com.norsarix.http.doc2.other.ApiV3SaveAD
 import com.norsarix.http.event.UserLifecycleImpl

@@ -2,11 +2,11 @@ package g.i0.nav
 
 import android.content.Context
 import android.os.Bundle
-import kit.app.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import com.norsarix.http.doc.other.ApiQrCode
 import com.solsatra.ui.live.V3LiveDetailsActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
-import ui.widget.toast.ToastHelper
+import app.bundle.ToastHelper
 
 object QrCodeHandler {
     /**

@@ -11,7 +11,7 @@ import app.util2.AppUtils
 import com.norsarix.http.doc.other.ApiAddFeedback
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V2ActivityFeedbackBinding
-import i.a.a.b_2
+import app.bundle.ToastHelper
 import app.util.ImageLoader
 import y.libcore.android.module.YActivity
 
@@ -115,7 +115,7 @@ class V2FeedbackActivity : YActivity<V2ActivityFeedbackBinding>(R.layout.v2_acti
             } else {
                 runOnUiThread {
                     // 图片过大
-                    b_2.B(this@V2FeedbackActivity, com.melmenex.live.R.string.V3_SizeToLongTip).show()
+                    ToastHelper.makeText(this@V2FeedbackActivity, com.melmenex.live.R.string.V3_SizeToLongTip).show()
                     // 更新为可以点击
                     binding.uploadImg.isEnabled = true
                 }

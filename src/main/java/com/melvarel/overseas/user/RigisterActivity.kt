@@ -35,7 +35,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.solsatra.ui.main.V3MainActivity
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop
 
-import com.base.analytics.AnalyticsReporter
+import app.livecache.AnalyticsHelper
 import app.share.ThirdPartyLogin
 import app.buildconfig.StringUtil
 import app.device.Animations
@@ -44,7 +44,7 @@ import app.core.MessageDispatcher
 import app.util2.AppUtils
 import g.h0.b.login.model.CountDownTimer2
 
-import lib.toast.util.ToastHelper
+import app.bundle.ToastHelper
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import y.libcore.android.module.YActivity
 
-class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity_register_new), ThirdPartyLogin.LoginCallback {
+class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity_register_new), ThirdPartyLogin.LoginCallBack {
     /**
      * 是否正在验证码倒计时
      */
@@ -229,48 +229,48 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
         // bindListeners().
         binding.etUserName.setOnFocusChangeListener(OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.userNameTip.setVisibility(View.VISIBLE)
-                binding.userNameBox.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
+                binding.userErrorLayout.setVisibility(View.VISIBLE)
+                binding.userNameInputLayout.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
             } else {
-                binding.userNameTip.setVisibility(View.GONE)
-                binding.userNameBox.setBackground(getDrawable(R.drawable.hui3_c12))
+                binding.userErrorLayout.setVisibility(View.GONE)
+                binding.userNameInputLayout.setBackground(getDrawable(R.drawable.hui3_c12))
             }
         })
 
         // This replaces the etPassword focus listener set in bindListeners().
         binding.etPassword.setOnFocusChangeListener(OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.passwordTip.setVisibility(View.VISIBLE)
-                binding.passwordBox.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
+                binding.passErrorLayout.setVisibility(View.VISIBLE)
+                binding.pwdLayout.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
             } else {
-                binding.passwordTip.setVisibility(View.GONE)
-                binding.passwordBox.setBackground(getDrawable(R.drawable.hui3_c12))
+                binding.passErrorLayout.setVisibility(View.GONE)
+                binding.pwdLayout.setBackground(getDrawable(R.drawable.hui3_c12))
             }
         })
 
 
         binding.etEmail.setOnFocusChangeListener(OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.emailBox.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
+                binding.emailLayout.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
             } else {
-                binding.emailBox.setBackground(getDrawable(R.drawable.hui3_c12))
+                binding.emailLayout.setBackground(getDrawable(R.drawable.hui3_c12))
             }
         })
 
 
         binding.emailtCode.setOnFocusChangeListener(OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.emailCodeBox.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
+                binding.codeLayout.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
             } else {
-                binding.emailCodeBox.setBackground(getDrawable(R.drawable.hui3_c12))
+                binding.codeLayout.setBackground(getDrawable(R.drawable.hui3_c12))
             }
         })
 
         binding.etCode.setOnFocusChangeListener(OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding.codeBox.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
+                binding.code2Layout.setBackground(getDrawable(R.drawable.huang3_round_bg_b12))
             } else {
-                binding.codeBox.setBackground(getDrawable(R.drawable.hui3_c12))
+                binding.code2Layout.setBackground(getDrawable(R.drawable.hui3_c12))
             }
         })
 
@@ -322,12 +322,12 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
 
 
     fun requestPermissions() {
-        if (!g.r.b.m_2.g(this, *permissions)) {
-            g.r.b.m_2.W(this).n(*permissions).p(object : g.r.b.e_2 {
+        if (!com.hjq.permissions.XXPermissions.isGranted(this, *permissions)) {
+            com.hjq.permissions.XXPermissions.with(this).permission(*permissions).request(object : com.hjq.permissions.OnPermissionCallback {
                 @SuppressLint("MissingPermission")
-                override fun a(permissions: List<String>, all: Boolean) {
+                override fun onDenied(permissions: List<String>, all: Boolean) {
                     // Both confirm and cancel in this dialog close the screen.
-                    WannengAlertPop.newInstance().show("", "Please turn on the phone's IMEI permission, which we use for identification", object : WannengAlertPop.PopCallback {
+                    WannengAlertPop.create().showMessage("", "Please turn on the phone's IMEI permission, which we use for identification", object : WannengAlertPop.AlertListener {
                         override fun onAttached(pop: WannengAlertPop?, contentView: View?) {
                         }
 
@@ -344,7 +344,7 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
                         }
                     })
                 }
-                override fun b(permissions: List<String>, never: Boolean) {
+                override fun onGranted(permissions: List<String>, never: Boolean) {
                 }
             })
         }
@@ -393,7 +393,7 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
         MessageDispatcher.getHandler().sendEmptyMessage(98);
         FirebaseMessaging.getInstance().subscribeToTopic("loginUser")
                 .addOnCompleteListener { task -> }
-        AnalyticsReporter.reportLogin(FirebaseAnalytics.getInstance(this), name)
+        AnalyticsHelper.setAnalyticsUser(FirebaseAnalytics.getInstance(this), name)
         EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.loginSuccessKey));
         // This reads loginInfo(), so it depends on the login having completed before
         // onRegisterSuccess is called.
@@ -419,7 +419,7 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLogoutEvent(event: BundleBuilder) {
         // Only an event whose string value equals registerSuccessKey closes this screen.
-        if (BundleBuilder.registerSuccessKey == event.stringValue) {
+        if (BundleBuilder.registerSuccessKey == event.getStringValue()) {
             finish()
         }
     }

@@ -17,15 +17,15 @@ import app.activity.launch.startActivityFromContext
 import app.activity.launch.startActivityFromFragment
 import app.activity.launch.startAndFinish
 import app.bundle.BundleBuilder
-import app.common.BoolUtil
+import app.util.RecyclerUtils as BoolUtil
 import app.core.DeviceIdentifier
 import app.core.MessageDispatcher
 import app.device.Animations
-import app.device.EmailValidator
+import app.device.InputValidator
 import app.livecache.AnalyticsHelper
 import app.livecache.LiveCache
 import app.share.ThirdPartyLogin
-import app.toast.ToastHelper
+import app.bundle.ToastHelper
 import app.util.IntentUtils
 import app.util2.AppUtils
 import cn.iwgang.countdownview.CountdownView
@@ -93,21 +93,22 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
         // explicitly.
         restoreSavedUsername()
         bindListeners()
-        binding.btnWeChat.setOnClickListener { onWeChatLoginClick(it) }
-        binding.btnFacebook.setOnClickListener { onFacebookLoginClick(it) }
+        binding.weCharLoginBtn.setOnClickListener { onWeChatLoginClick(it) }
+        binding.facebookLoginBtn.setOnClickListener { onFacebookLoginClick(it) }
         binding.btnBack.setOnClickListener { onBackClick(it) }
-        binding.tvFindPassword.setOnClickListener { onFindPasswordClick(it) }
+        binding.tvFindPsw.setOnClickListener { onFindPasswordClick(it) }
         binding.tvRegister.setOnClickListener { onRegisterClick(it) }
+        binding.debugBtn.setOnClickListener { onDebugClick(it) }
 
         // 密码显示隐藏
         var eyeOpen = true
-        binding.ivEye.setOnClickListener {
+        binding.tvPwEye.setOnClickListener {
             if (eyeOpen) {
-                binding.ivEye.setImageResource(R.mipmap.icon_eye2)
+                binding.tvPwEye.setImageResource(R.mipmap.icon_eye2)
                 binding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 eyeOpen = false
             } else {
-                binding.ivEye.setImageResource(R.mipmap.icon_eye1)
+                binding.tvPwEye.setImageResource(R.mipmap.icon_eye1)
                 eyeOpen = true
                 binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
             }
@@ -168,7 +169,7 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
                 codeSent = true
                 // The countdown runs for one minute (60000 ms). The send button stays hidden until
                 // onCountdownEnd shows it again, so a new code cannot be requested sooner.
-                binding.countView.k(TimeUnit.MINUTES.toMillis(1))
+                binding.countView.start(TimeUnit.MINUTES.toMillis(1))
             }
     }
 
@@ -282,7 +283,7 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
             if(showToast) ToastHelper.makeText(this, R.string.pleaseInputEmail).show()
             return false
         }
-        if(!EmailValidator.isValid(email)){
+        if(!InputValidator.isValidEmail(email)){
             if(showToast) ToastHelper.makeText(this, R.string.TheMailboxFormatIsIncorrect).show()
             return false
         }
@@ -408,7 +409,7 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
             mBackParams.putInt("index", 0)
             startAndFinish(V3MainActivity::class.java, this, mBackParams)
         }else{
-            EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.getLoginSuccessKey()))
+            EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.loginSuccessKey))
         }
 
         // Runs before finish, while the login info set by the preceding requests is available.

@@ -13,8 +13,8 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.norsarix.base.BaseActivity
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityVideoPlayerBinding
-import g.o.a.b_2
-import g.o.a.i_2
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 import java.util.ArrayList
 
 class VideoPlayerActivity : BaseActivity(), GSYVideoProgressListener{
@@ -95,7 +95,7 @@ class VideoPlayerActivity : BaseActivity(), GSYVideoProgressListener{
         init()
 
         // Hide the system bars
-        i_2.Z2(this).O0(b_2.FLAG_HIDE_BAR).Q0()
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init()
 
     }
 

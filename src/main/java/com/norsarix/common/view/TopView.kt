@@ -12,7 +12,8 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ViewTopViewBinding
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
+import x.libcore.R as XR
 
 /**
  * 標頭列 右有字
@@ -37,7 +38,7 @@ class TopView @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view, this, true)
         // Requires an Activity context. Any other context throws ClassCastException here.
-        i_2.Z2(context as Activity).N2(this.findViewById<View>(x.libcore.R.id.top)).Q0()
+        ImmersionBar.with(context as Activity).titleBar(this.findViewById<View>(XR.id.top)).init()
 
         val array = context.obtainStyledAttributes(attrs, R.styleable.TopView)
         // Indexes are positions in R.styleable.TopView: 2 is the subtitle, 1 the right-hand text,
@@ -63,7 +64,7 @@ class TopView @JvmOverloads constructor(
         }
 
         // The default back action finishes the host Activity; setBackEvent replaces this listener.
-        binding.back.setOnClickListener(Companion::onBackClick)
+        binding.root.setOnClickListener(Companion::onBackClick)
 
         array.recycle()
     }
@@ -74,18 +75,18 @@ class TopView @JvmOverloads constructor(
     fun applyLightTheme(){
         binding.subtitleText.setTextColor(Color.parseColor("#000000"))
         binding.imageMiddle.visibility = View.GONE
-        binding.ivBack1.visibility = View.VISIBLE
+        binding.imageLeft.visibility = View.VISIBLE
     }
 
     fun applyDarkTheme(){
         binding.subtitleText.setTextColor(Color.parseColor("#FFFFFF"))
         binding.imageMiddle.visibility = View.VISIBLE
-        binding.ivBack1.visibility = View.GONE
+        binding.imageLeft.visibility = View.GONE
     }
-    fun  getTitleView(): ImageView = binding.ivBack1
+    fun  getTitleView(): ImageView = binding.imageLeft
 
     fun setBackEvent(event: () -> Unit) {
-        binding.back.setOnClickListener { onBackEventClick(event, it) }
+        binding.root.setOnClickListener { onBackEventClick(event, it) }
     }
 
     fun setMenuEvent(event: () -> Unit) {

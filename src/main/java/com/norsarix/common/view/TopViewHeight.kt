@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ViewTopView2Binding
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 標頭列 右有字
@@ -38,7 +38,7 @@ class TopViewHeight @JvmOverloads constructor(
 
         // Deferred to the next main-thread pass. The cast in adjustStatusBarHeight needs an
         // Activity context, or it throws ClassCastException.
-        binding.topBar.post {
+        binding.top.post {
             adjustStatusBarHeight(this)
         }
 
@@ -66,20 +66,20 @@ class TopViewHeight @JvmOverloads constructor(
         }
 
         // Finishes the host Activity unless setBackEvent replaces this listener.
-        binding.back.setOnClickListener(Companion::onBackClick)
+        binding.backButton.setOnClickListener(Companion::onBackClick)
 
         array.recycle()
     }
 
     fun hideBackView(){
-        binding.back.visibility = View.GONE
+        binding.backButton.visibility = View.GONE
     }
-    fun getBackView(): ImageView = binding.back
+    fun getBackView(): ImageView = binding.backButton
 
-    fun getReRoot(): RelativeLayout = binding.rootView
+    fun getReRoot(): RelativeLayout = binding.root
 
     fun setBackEvent(event: () -> Unit) {
-        binding.back.setOnClickListener { onBackEventClick(event, it) }
+        binding.backButton.setOnClickListener { onBackEventClick(event, it) }
     }
 
     fun setMenuEvent(event: () -> Unit) {
@@ -105,10 +105,10 @@ class TopViewHeight @JvmOverloads constructor(
     companion object {
 
         fun adjustStatusBarHeight(host: TopViewHeight) {
-            val params = host.binding.topBar.layoutParams
+            val params = host.binding.top.layoutParams
             // Reassigning layoutParams is what applies the new height and requests layout.
-            params.height = i_2.A0(host.context as Activity)
-            host.binding.topBar.layoutParams = params
+            params.height = ImmersionBar.getStatusBarHeight(host.context as Activity)
+            host.binding.top.layoutParams = params
         }
 
         fun onBackClick(view: View) {

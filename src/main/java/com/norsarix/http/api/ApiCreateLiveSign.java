@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.ServerUrl;
 import com.norsarix.http.bean.HttpLiveMode;
 
-import g.r.a.j.h_2;
+import com.hjq.http.config.IRequestHost;
 
 import lombok.Data;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * GET to /more/live/join on the live host instead of the default host. The reply is parsed as
  * HttpLiveMode.
  */
-public class ApiCreateLiveSign extends BaseApi<HttpLiveMode> implements h_2 {
+public class ApiCreateLiveSign extends BaseApi<HttpLiveMode> implements IRequestHost {
 
 
     @Override

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.bean.ExamBean;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -25,7 +25,7 @@ public class ApiExamInfoList extends BaseApi<ExamBean> {
        return "/viiv-admin/exam/record/start";
     }
 
-    @c_2("level")
+    @HttpRename("level")
     public int level;
 
     public String userId;

@@ -4,14 +4,14 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.ServerUrl;
 
-import g.r.a.j.h_2;
+import com.hjq.http.config.IRequestHost;
 
 import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
-public class ApiLiveList extends BaseApi<ApiLiveList.Result> implements h_2 {
+public class ApiLiveList extends BaseApi<ApiLiveList.Result> implements IRequestHost {
 
 
 	/**

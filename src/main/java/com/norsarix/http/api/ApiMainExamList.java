@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.bean.ExamMainListBean;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -15,9 +15,9 @@ import lombok.Data;
  */
 public class ApiMainExamList extends BaseApi<ExamMainListBean> {
 
-	@c_2("pageNum")
+	@HttpRename("pageNum")
 	public int pageNum;
-	@c_2("pageSize")
+	@HttpRename("pageSize")
 	public String pageSize;
 	public String userId;
 

@@ -21,12 +21,12 @@ import com.norsarix.http.listener.ApiCodeFilter;
 import com.norsarix.http.listener.UserLifecycle;
 import com.norsarix.http.model.ResultEnumInter;
 
-import g.r.a.j.c_2;
-import g.r.a.j.m_2;
-import g.r.a.l.e_2;
-import g.r.a.m.a;
-import g.r.a.n.g_2;
-import g.r.a.n.k_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.listener.OnHttpListener;
+import com.hjq.http.model.BodyType;
+import com.hjq.http.request.GetRequest;
+import com.hjq.http.request.PostRequest;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ import okhttp3.Call;
  *
  * 2.接口请求成功 data可能为null或实际数据。
  */
-public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
+public abstract class BaseApi<R extends ApiResult> implements IRequestType, IRequestApi {
 
     /**是否有请求进度*/
     public    boolean              doProgress = false;
@@ -205,8 +205,8 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
     }
 
     @Override
-    public a getType() {
-        return a.JSON;
+    public BodyType getType() {
+        return BodyType.JSON;
     }
 
     public enum ApiMethod {
@@ -325,7 +325,7 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        (method() == ApiMethod.PUT ? g.r.a.c_2.k(lifecycleOwner) : g.r.a.c_2.j(lifecycleOwner)).a(this).q(new e_2<HandlerResponse>() {
+        (method() == ApiMethod.PUT ? com.hjq.http.EasyHttp.put(lifecycleOwner) : com.hjq.http.EasyHttp.post(lifecycleOwner)).api(this).request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -403,8 +403,8 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        g_2 api = (g_2) g.r.a.c_2.f(lifecycleOwner).a(this);
-        api.q(new e_2<HandlerResponse>() {
+        GetRequest api = (GetRequest) com.hjq.http.EasyHttp.get(lifecycleOwner).api(this);
+        api.request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -468,9 +468,9 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        (method() == ApiMethod.PUT ? g.r.a.c_2.k(lifecycleOwner)
-                : (method() == ApiMethod.POST ? g.r.a.c_2.j(lifecycleOwner) : g.r.a.c_2.f(lifecycleOwner)))
-                .a(this).q(new e_2<HandlerResponse>() {
+        (method() == ApiMethod.PUT ? com.hjq.http.EasyHttp.put(lifecycleOwner)
+                : (method() == ApiMethod.POST ? com.hjq.http.EasyHttp.post(lifecycleOwner) : com.hjq.http.EasyHttp.get(lifecycleOwner)))
+                .api(this).request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -530,7 +530,7 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        (method() == ApiMethod.PUT ? g.r.a.c_2.k(lifecycleOwner) : g.r.a.c_2.j(lifecycleOwner)).a(this).q(new e_2<HandlerResponse>() {
+        (method() == ApiMethod.PUT ? com.hjq.http.EasyHttp.put(lifecycleOwner) : com.hjq.http.EasyHttp.post(lifecycleOwner)).api(this).request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -589,8 +589,8 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        g_2 api = (g_2) g.r.a.c_2.f(lifecycleOwner).a(this);
-        api.q(new e_2<HandlerResponse>() {
+        GetRequest api = (GetRequest) com.hjq.http.EasyHttp.get(lifecycleOwner).api(this);
+        api.request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -652,8 +652,8 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             SingleApi.start(this);
         }
 
-        (method() == ApiMethod.PUT ? g.r.a.c_2.k(lifecycleOwner) : g.r.a.c_2.j(lifecycleOwner)).a(this).q(
-                new e_2<HandlerResponse>() {
+        (method() == ApiMethod.PUT ? com.hjq.http.EasyHttp.put(lifecycleOwner) : com.hjq.http.EasyHttp.post(lifecycleOwner)).api(this).request(
+                new OnHttpListener<HandlerResponse>() {
 
                     @Override
                     public void onStart(Call call) {
@@ -717,9 +717,9 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             SingleApi.start(this);
         }
 
-        g_2 api = (g_2) g.r.a.c_2.f(lifecycleOwner).a(this);
-        api.q(
-                new e_2<HandlerResponse>() {
+        GetRequest api = (GetRequest) com.hjq.http.EasyHttp.get(lifecycleOwner).api(this);
+        api.request(
+                new OnHttpListener<HandlerResponse>() {
 
                     @Override
                     public void onStart(Call call) {
@@ -779,8 +779,8 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
             SingleApi.start(this);
         }
         // Always built with j, whatever method() returns.
-        k_2 api = (k_2) g.r.a.c_2.j(lifecycleOwner).a(this);
-        api.q(new e_2<HandlerResponse>() {
+        PostRequest api = (PostRequest) com.hjq.http.EasyHttp.post(lifecycleOwner).api(this);
+        api.request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -866,7 +866,7 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
      *
      * @param source 原始数据
      */
-    public void logicOnSuccessCall(@z.g.a.e_2 LifecycleOwner lifecycleOwner, String source) {
+    public void logicOnSuccessCall(@androidx.annotation.NonNull LifecycleOwner lifecycleOwner, String source) {
 
     }
 
@@ -877,7 +877,7 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
      * @param result 为{@link #requestArray(LifecycleOwner, Function1)},{@link #requestJson(LifecycleOwner, Function1)}时为接口转data的实本
      * @return true时表示已在此处处理接口成功的逻辑，不执行后续的{@link #requestArray(LifecycleOwner, Function1)}等回调中的data返回。
      */
-    public boolean logicOnSuccess(@z.g.a.e_2 LifecycleOwner lifecycleOwner, @Nullable  R result) {
+    public boolean logicOnSuccess(@androidx.annotation.NonNull LifecycleOwner lifecycleOwner, @Nullable  R result) {
 
         // The default lets every result through to success. Override and return true to handle the
         // result here instead.
@@ -891,7 +891,7 @@ public abstract class BaseApi<R extends ApiResult> implements m_2, c_2 {
      * @param result 为{@link #requestArray(LifecycleOwner, Function1)},{@link #requestJson(LifecycleOwner, Function1)}时为接口转data的实本
      * @return true时表示已在此处处理接口成功的逻辑，不执行后续的{@link #requestArray(LifecycleOwner, Function1)}等回调中的data返回。
      */
-    public boolean logicOnSuccess(@z.g.a.e_2 LifecycleOwner lifecycleOwner, @Nullable ArrayList<R> result) {
+    public boolean logicOnSuccess(@androidx.annotation.NonNull LifecycleOwner lifecycleOwner, @Nullable ArrayList<R> result) {
         // Same rule for list results from the array requests.
         return false;
     }

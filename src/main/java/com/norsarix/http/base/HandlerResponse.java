@@ -2,8 +2,8 @@ package com.norsarix.http.base;
 
 import java.util.Objects;
 
-import z.g.a.e_2;
-import z.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  *
@@ -24,27 +24,27 @@ public final class HandlerResponse {
         HttpUnKnow
     }
 
-    @e_2
+    @NotNull
     public HandlerResponseType type;
-    @e_2
+    @NotNull
     public String source;
     public int    code;
-    @e_2
+    @NotNull
     public String msg;
     /**
      * data is the only text field that may be null, e.g. when a body has no data key.
      */
-    @f_2
+    @Nullable
     public String data;
-    @e_2
+    @NotNull
     public  String url;
 
     /**
      * Throws NullPointerException for a null type, source, msg or url; data may be null. The
      * setters below keep the same rule.
      */
-    public HandlerResponse(@e_2 HandlerResponseType type, @e_2 String source, int code, @e_2 String msg,
-                           @f_2 String data, @e_2 String url) {
+    public HandlerResponse(@NotNull HandlerResponseType type, @NotNull String source, int code, @NotNull String msg,
+                           @Nullable String data, @NotNull String url) {
         if (type == null) {
             throw new NullPointerException("type is marked non-null but is null");
         }
@@ -65,24 +65,24 @@ public final class HandlerResponse {
         this.url    = url;
     }
 
-    @e_2
+    @NotNull
     public HandlerResponseType getType() {
         return type;
     }
 
-    public void setType(@e_2 HandlerResponseType type) {
+    public void setType(@NotNull HandlerResponseType type) {
         if (type == null) {
             throw new NullPointerException("type is marked non-null but is null");
         }
         this.type = type;
     }
 
-    @e_2
+    @NotNull
     public String getSource() {
         return source;
     }
 
-    public void setSource(@e_2 String source) {
+    public void setSource(@NotNull String source) {
         if (source == null) {
             throw new NullPointerException("source is marked non-null but is null");
         }
@@ -97,33 +97,33 @@ public final class HandlerResponse {
         this.code = code;
     }
 
-    @e_2
+    @NotNull
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(@e_2 String msg) {
+    public void setMsg(@NotNull String msg) {
         if (msg == null) {
             throw new NullPointerException("msg is marked non-null but is null");
         }
         this.msg = msg;
     }
 
-    @f_2
+    @Nullable
     public String getData() {
         return data;
     }
 
-    public void setData(@f_2 String data) {
+    public void setData(@Nullable String data) {
         this.data = data;
     }
 
-    @e_2
+    @NotNull
     public String getUrl() {
         return url;
     }
 
-    public void setUrl(@e_2 String url) {
+    public void setUrl(@NotNull String url) {
         if (url == null) {
             throw new NullPointerException("url is marked non-null but is null");
         }

@@ -6,11 +6,11 @@ import com.norsarix.http.listener.ApiCodeFilter;
 import com.norsarix.http.listener.RequestProgress;
 import com.norsarix.http.listener.UserLifecycle;
 
-import g.r.a.b_2;
+import com.hjq.http.EasyConfig;
 
 import okhttp3.OkHttpClient;
 
-import z.g.a.e_2;
+import androidx.annotation.NonNull;
 
 /**
  * 网络请求 . 模块配置文件 .
@@ -43,11 +43,11 @@ public class HttpDoc {
          * host, apkVersion and language must be non-null; token, path, channel and regional may be
          * null.
          */
-        @e_2 String host();
+        @NonNull String host();
 
-        @e_2 String apkVersion();
+        @NonNull String apkVersion();
 
-        @e_2 String language();
+        @NonNull String language();
 
         @Nullable String token();
 
@@ -64,7 +64,7 @@ public class HttpDoc {
         public RequestSupport support;
         public boolean enableLog;
 
-        public Builder userLifecycle(@e_2 UserLifecycle userLifecycle) {
+        public Builder userLifecycle(@NonNull UserLifecycle userLifecycle) {
             HttpDoc.userLifecycle = userLifecycle;
             return this;
         }
@@ -80,7 +80,7 @@ public class HttpDoc {
         }
 
 
-        public Builder support(@e_2 RequestSupport support) {
+        public Builder support(@NonNull RequestSupport support) {
             this.support = support;
             return this;
         }
@@ -99,12 +99,12 @@ public class HttpDoc {
          */
         public void build() {
 
-            b_2.C(new OkHttpClient())
-                    .u(enableLog)
-                    .A(new  LineServer( support))
-                    .q(new RequestHandler(enableLog))
-                    .t(new RequestInterceptor( support ))
-                    .n();
+            EasyConfig.with(new OkHttpClient())
+                    .setLogEnabled(enableLog)
+                    .setServer(new  LineServer( support))
+                    .setHandler(new RequestHandler(enableLog))
+                    .setInterceptor(new RequestInterceptor( support ))
+                    .into();
         }
     }
 

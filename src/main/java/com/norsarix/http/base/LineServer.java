@@ -1,8 +1,7 @@
 package com.norsarix.http.base;
 
-import g.r.a.j.d_2;
-import g.r.a.j.l_2;
-import g.r.a.m.a;
+import com.hjq.http.config.IRequestServer;
+import com.hjq.http.model.BodyType;
 
 import okhttp3.OkHttpClient;
 
@@ -12,7 +11,7 @@ import okhttp3.OkHttpClient;
  *
  *
  */
-public class LineServer implements l_2 {
+public class LineServer implements IRequestServer {
 
     public final HttpDoc.RequestSupport support;
 
@@ -34,14 +33,14 @@ public class LineServer implements l_2 {
     }
 
     @Override
-    public a getType() {
-        // Every request on this line uses a.JSON.
-        return a.JSON;
+    public BodyType getType() {
+        // Every request on this line uses BodyType.JSON.
+        return BodyType.JSON;
     }
 
     @Override
-    public OkHttpClient a() {
-        return d_2.a(this);
+    public OkHttpClient getClient() {
+        return IRequestServer.super.getClient();
     }
 
 

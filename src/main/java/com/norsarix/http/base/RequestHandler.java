@@ -8,10 +8,10 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.norsarix.http.error.HttpErrorException;
 
-import g.r.a.d_2;
-import g.r.a.j.c_2;
-import g.r.a.j.g_2;
-import g.r.a.k.b_2;
+import com.hjq.http.EasyLog;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestHandler;
+import com.hjq.http.exception.DataException;
 
 import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
@@ -25,7 +25,7 @@ import okhttp3.Response;
  *
  *
  */
-public class RequestHandler implements g_2 {
+public class RequestHandler implements IRequestHandler {
 
     public final boolean enableLog ;
 
@@ -35,26 +35,26 @@ public class RequestHandler implements g_2 {
 
 
     @Override
-    public Request requestStart(LifecycleOwner life, c_2 node, Request request) {
+    public Request requestStart(LifecycleOwner life, IRequestApi node, Request request) {
         return request;
     }
 
     @Override
-    public Exception requestFail(LifecycleOwner life, c_2 node, Exception e) {
+    public Exception requestFail(LifecycleOwner life, IRequestApi node, Exception e) {
 
-        // Every returned error is a g.r.a.k.c_2. Timeouts get a fixed message, an existing one
+        // Every returned error is an HttpException. Timeouts get a fixed message, an existing one
         // passes through, and others keep their own message.
         if(e instanceof SocketTimeoutException) {
-            return new g.r.a.k.c_2("网络连接超时");
+            return new com.hjq.http.exception.HttpException("网络连接超时");
         }
-        if(e instanceof g.r.a.k.c_2) {
+        if(e instanceof com.hjq.http.exception.HttpException) {
             return e;
         }
-        return new g.r.a.k.c_2(e.getMessage());
+        return new com.hjq.http.exception.HttpException(e.getMessage());
     }
 
     @Override
-    public Object requestSucceed(LifecycleOwner life, c_2 node, Response response, Type type) throws Exception{
+    public Object requestSucceed(LifecycleOwner life, IRequestApi node, Response response, Type type) throws Exception{
 
         // A caller asking for the raw Response gets it untouched, before the status check and
         // before the body is read.
@@ -80,8 +80,8 @@ public class RequestHandler implements g_2 {
         try{
 
             if(enableLog) {
-                d_2.c( "ResponseUrl = " + response.request().url());
-                d_2.a(source);
+                EasyLog.print( "ResponseUrl = " + response.request().url());
+                EasyLog.json(source);
             }
 
             JsonElement element = JsonParser.parseString(source);
@@ -101,7 +101,7 @@ public class RequestHandler implements g_2 {
             }
 
         }catch (JsonSyntaxException e){
-            throw new b_2("Json 转换失败", e);
+            throw new DataException("Json 转换失败", e);
         }
 
 

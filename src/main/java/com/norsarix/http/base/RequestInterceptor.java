@@ -2,10 +2,10 @@ package com.norsarix.http.base;
 
 import android.text.TextUtils;
 
-import g.r.a.j.c_2;
-import g.r.a.j.i_2;
-import g.r.a.m.f_2;
-import g.r.a.m.h_2;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestInterceptor;
+import com.hjq.http.model.HttpHeaders;
+import com.hjq.http.model.HttpParams;
 
 import java.util.TimeZone;
 
@@ -15,7 +15,7 @@ import java.util.TimeZone;
  *
  *
  */
-public class RequestInterceptor implements i_2 {
+public class RequestInterceptor implements IRequestInterceptor {
 
     public final HttpDoc.RequestSupport support;
 
@@ -28,7 +28,7 @@ public class RequestInterceptor implements i_2 {
      *
      */
     @Override
-    public void interceptArguments( c_2 node , h_2 params , f_2 header){
+    public void interceptArguments( IRequestApi node , HttpParams params , HttpHeaders header){
 
         // The token is sent only when present and when the API path contains none of the listed
         // entries. Matching is by substring.
@@ -37,17 +37,17 @@ public class RequestInterceptor implements i_2 {
                         "appversion/judgeAppVersion",
                         "viiv-admin/emailCode",
                         "app/dict/data" } , node.getApi())) {
-            header.e( "Authorization" , token );
+            header.put( "Authorization" , token );
         }
 
-        header.e( "Accept-Language", this.support.language() );
-        header.e( "regional",   support.regional());
+        header.put( "Accept-Language", this.support.language() );
+        header.put( "regional",   support.regional());
         // This is the device's default zone ID, e.g. Asia/Shanghai.
-        header.e( "stu-timeZone",  TimeZone.getDefault().getID());
-        header.e( "stu-phoneModel", "android");
-        header.e( "stu-phoneVersion", this.support.apkVersion());
-        header.e( "stu-channel",   support.channel());
-        header.e( "Source", "3");
+        header.put( "stu-timeZone",  TimeZone.getDefault().getID());
+        header.put( "stu-phoneModel", "android");
+        header.put( "stu-phoneVersion", this.support.apkVersion());
+        header.put( "stu-channel",   support.channel());
+        header.put( "Source", "3");
     }
 
 

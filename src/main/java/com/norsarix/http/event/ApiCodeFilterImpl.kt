@@ -6,7 +6,7 @@ import com.norsarix.http.listener.UserLifecycle
 import com.norsarix.http.model.ResultEnumInter
 import com.melvarel.overseas.user.V2LoginActivity
 import app.livecache.LiveCache
-import i.a.a.b_2
+import app.bundle.ToastHelper
 
 class ApiCodeFilterImpl : ApiCodeFilter {
 
@@ -16,13 +16,13 @@ class ApiCodeFilterImpl : ApiCodeFilter {
         // consumed, and false lets the caller handle it.
         if (enumInter != null && code == 401) {
             context?.let {
-                b_2.G(it, msg).show()
+                ToastHelper.makeText(it, msg).show()
             }
             // The stored login is cleared even when there is no context for the message or the
             // login screen.
             lifecycle.onLogoff(null)
             context?.let {
-                V2LoginActivity.navigator.navigate(it)
+                V2LoginActivity.start(it)
             }
 
             LiveCache.initTimUtils()

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.norsarix.http.model.UserModel2;
 
-import external.annotations.nullness.NonNull2;
-import external.annotations.nullness.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import lombok.Data;
 
 /**
@@ -19,23 +19,23 @@ public interface UserLifecycle{
     /**
      * 登录成功
      */
-    void onLoginSuccess(@NonNull2 UserInfo.LoginInfo loginInfo);
+    void onLoginSuccess(@NotNull UserInfo.LoginInfo loginInfo);
 
 
     /**
      * 更新UserInfo
      */
-    void onUpdateUserInfo(@NonNull2 UserInfo.LoginInfo loginInfo);
+    void onUpdateUserInfo(@NotNull UserInfo.LoginInfo loginInfo);
 
     /**
      * 注销登录
      */
-    void onLogoff(@Nullable2 UserInfo.LoginInfo logoutInfo);
+    void onLogoff(@Nullable UserInfo.LoginInfo logoutInfo);
 
     /**
      * 获取登录信息
      */
-    @Nullable2
+    @Nullable
     UserInfo.LoginInfo loginInfo();
 
 

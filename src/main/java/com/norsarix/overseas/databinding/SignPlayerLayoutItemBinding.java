@@ -59,7 +59,7 @@ public abstract class SignPlayerLayoutItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static SignPlayerLayoutItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.sign_player_layout_item);
+        return (SignPlayerLayoutItemBinding) bind(bindingComponent, view, R.layout.sign_player_layout_item);
     }
 
     @NonNull

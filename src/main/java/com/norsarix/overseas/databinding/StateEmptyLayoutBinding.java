@@ -40,7 +40,7 @@ public abstract class StateEmptyLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static StateEmptyLayoutBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.state_empty_layout);
+        return (StateEmptyLayoutBinding) bind(bindingComponent, view, R.layout.state_empty_layout);
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public abstract class StateLoadLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static StateLoadLayoutBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.state_load_layout);
+        return (StateLoadLayoutBinding) bind(bindingComponent, view, R.layout.state_load_layout);
     }
 
     @NonNull

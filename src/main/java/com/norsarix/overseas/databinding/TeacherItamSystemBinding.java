@@ -88,7 +88,7 @@ public abstract class TeacherItamSystemBinding extends ViewDataBinding {
     @Deprecated
     public static TeacherItamSystemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id selects which binding the mapper builds for this view.
-        return bind(bindingComponent, view, R.layout.teacher_itam_system);
+        return (TeacherItamSystemBinding) bind(bindingComponent, view, R.layout.teacher_itam_system);
     }
 
     @NonNull

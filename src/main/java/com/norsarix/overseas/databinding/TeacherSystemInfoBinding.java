@@ -75,7 +75,7 @@ public abstract class TeacherSystemInfoBinding extends ViewDataBinding {
     @Deprecated
     public static TeacherSystemInfoBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id selects which binding the mapper builds for this view.
-        return bind(bindingComponent, view, R.layout.teacher_system_info);
+        return (TeacherSystemInfoBinding) bind(bindingComponent, view, R.layout.teacher_system_info);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norsarix.overseas.R;
 import com.zenrotro.act.BossInfoResumeActivity;
 
-import app.ui.binding.click.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Wires eleven clickable rows to BossInfoResumeActivity. The listener objects are built once and

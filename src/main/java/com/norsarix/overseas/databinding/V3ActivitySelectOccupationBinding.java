@@ -116,6 +116,6 @@ public abstract class V3ActivitySelectOccupationBinding extends ViewDataBinding 
   @Deprecated
   public static V3ActivitySelectOccupationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<V3ActivitySelectOccupationBinding>bind(component, view, R.layout.v3_activity_select_occupation);
+    return (V3ActivitySelectOccupationBinding) ViewDataBinding.bind(component, view, R.layout.v3_activity_select_occupation);
   }
 }

@@ -113,6 +113,6 @@ public abstract class V3ActivitySelectSexBinding extends ViewDataBinding {
 
   @Deprecated
   public static V3ActivitySelectSexBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<V3ActivitySelectSexBinding>bind(component, view, R.layout.v3_activity_select_sex);
+    return (V3ActivitySelectSexBinding) ViewDataBinding.bind(component, view, R.layout.v3_activity_select_sex);
   }
 }

@@ -117,6 +117,6 @@ public abstract class V3ActivitySelectUniversityBinding extends ViewDataBinding 
   @Deprecated
   public static V3ActivitySelectUniversityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<V3ActivitySelectUniversityBinding>bind(component, view, R.layout.v3_activity_select_university);
+    return (V3ActivitySelectUniversityBinding) ViewDataBinding.bind(component, view, R.layout.v3_activity_select_university);
   }
 }

@@ -155,6 +155,6 @@ public abstract class V3ActivitySettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static V3ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<V3ActivitySettingBinding>bind(component, view, R.layout.v3_activity_setting);
+    return (V3ActivitySettingBinding) ViewDataBinding.bind(component, view, R.layout.v3_activity_setting);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.norsarix.overseas.R;
 import com.solsatra.ui.main.mine.V3ToBePartnerActivity;
 
-import app.generated.binding.click.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Each of the eight ClickHandlers calls back into onViewClicked with the source id it was built
@@ -217,7 +217,7 @@ public class V3ActivityTobePartnerBindingImpl extends V3ActivityTobePartnerBindi
     }
     // callback impls
     @Override
-    public final void onViewClicked(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         switch (sourceId) {
             case 1: {
                 // A local copy makes the null check and the call use the same reference even if

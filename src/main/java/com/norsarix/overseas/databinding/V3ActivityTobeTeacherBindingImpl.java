@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norsarix.overseas.R;
 
-import app.image.binding.generated.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Binds the to-be-teacher screen. The seven clickable rows, mboundView1 to mboundView7, share one

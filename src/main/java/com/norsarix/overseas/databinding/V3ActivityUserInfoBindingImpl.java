@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.ui.binding.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 import app.databinding.adapter.ImageBindingAdapter;
 import app.user.model.UserInfoData;
 
@@ -280,7 +280,7 @@ public class V3ActivityUserInfoBindingImpl extends V3ActivityUserInfoBinding imp
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // An unknown sourceId falls through the switch and the click is ignored.
         switch(sourceId) {
             case 1: {

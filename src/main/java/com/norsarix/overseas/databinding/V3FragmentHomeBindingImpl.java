@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.norsarix.overseas.R;
 
-import app.core.ui.binding.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Serves as the click handler for the three click rows. Each ClickHandlers instance forwards its

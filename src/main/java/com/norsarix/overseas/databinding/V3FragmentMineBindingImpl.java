@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.norsarix.overseas.R;
 
-import app.common.binding.callback.click.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Binds the "mine" layout to a V3ApiQueryMineNew.Result and a V3MineFragment, and routes every

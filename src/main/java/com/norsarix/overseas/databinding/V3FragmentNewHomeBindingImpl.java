@@ -11,7 +11,7 @@ import com.norsarix.overseas.R;
  * Binds the new home screen layout. Only the teacher-list row has behaviour: its click goes
  * through `_internalCallbackOnClick`, which calls `openTeacherList()` on the current fragment.
  */
-public class V3FragmentNewHomeBindingImpl extends V3FragmentNewHomeBinding implements app.generated.binding.callback.click.ClickHandlers.ViewClickHandler {
+public class V3FragmentNewHomeBindingImpl extends V3FragmentNewHomeBinding implements com.norsarix.overseas.generated.callback.ClickHandlers.ViewClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +94,7 @@ public class V3FragmentNewHomeBindingImpl extends V3FragmentNewHomeBinding imple
         this.llTeacherList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.generated.binding.callback.click.ClickHandlers(this, 1);
+        mCallback1 = new com.norsarix.overseas.generated.callback.ClickHandlers(this, 1);
         // Sets the full-invalidation flag so the first `executeBindings` pass attaches the click
         // listener.
         invalidateAll();

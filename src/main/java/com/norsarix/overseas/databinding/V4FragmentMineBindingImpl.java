@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import app.databinding.adapter.ImageBindingAdapter;
 import com.norsarix.overseas.R;
 
-import app.core.databinding.generated.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Binds the "mine" screen layout: it loads the avatar from the user info and routes 29 click
@@ -472,7 +472,7 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once per click. With no fragment set, every click does nothing.
         com.solsatra.ui.main.mine.V3MineFragment fragment = mFragment;
         // Several ids share a target: 2 and 3 open self info; 5 and 9 run onMenuItem1Click; 7, 13

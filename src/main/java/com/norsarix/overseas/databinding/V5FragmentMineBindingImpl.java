@@ -9,7 +9,7 @@ import com.norsarix.overseas.R;
 import com.solsatra.ui.main.mine.V3MineFragment;
 
 import app.databinding.adapter.ImageBindingAdapter;
-import app.main.databinding.generated.callback.ClickHandlers;
+import com.norsarix.overseas.generated.callback.ClickHandlers;
 
 /**
  * Binds the mine screen layout and is itself the click target of every ClickHandlers listener
@@ -358,7 +358,7 @@ public class V5FragmentMineBindingImpl extends V5FragmentMineBinding implements 
 
     // dispatches a click by its listener id to the fragment, if one is set
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once so the null check and the call see the same fragment even if setMineFragment
         // runs meanwhile. With no fragment set, clicks do nothing.
         V3MineFragment mineFragment = mMineFragment;

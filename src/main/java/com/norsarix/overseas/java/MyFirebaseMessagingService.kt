@@ -53,7 +53,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         val mainIntent = Intent(this, V3MainActivity::class.java)
         // The per-notification request code keeps each PendingIntent distinct; FLAG_ONE_SHOT lets
         // each fire only once.
-        val pendingIntent = PendingIntent.getActivity(this,notificationId,mainIntent,PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(this,notificationId,mainIntent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val builder = NotificationCompat.Builder(this,"001")
         builder.setContentTitle(title)

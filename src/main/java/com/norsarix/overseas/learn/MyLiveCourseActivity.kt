@@ -50,7 +50,7 @@ class MyLiveCourseActivity: BaseActivity() {
         binding.b.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
         val nearDecoration = DividerItemDecoration(this,DividerItemDecoration.VERTICAL)
         nearDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.decoration_height_1dp_dddddd)!!)
-        nearAdapter.y1(binding.b)
+        nearAdapter.bindToRecyclerView(binding.b)
         binding.b.addItemDecoration(nearDecoration)
 
         binding.b.adapter = nearAdapter
@@ -58,7 +58,7 @@ class MyLiveCourseActivity: BaseActivity() {
         binding.a.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
         val finishDecoration = DividerItemDecoration(this,DividerItemDecoration.VERTICAL)
         finishDecoration.setDrawable(ContextCompat.getDrawable(this,R.drawable.decoration_height_1dp_dddddd)!!)
-        finishAdapter.y1(binding.a)
+        finishAdapter.bindToRecyclerView(binding.a)
         binding.a.addItemDecoration(finishDecoration)
 
         binding.a.adapter = finishAdapter

@@ -8,7 +8,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityAboutUsBinding
 import com.norsarix.overseas.other.web.X5WebViewActivity
 import app.livecache.f_2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 /**
@@ -23,7 +23,7 @@ class AboutUsActivity : YActivity<ActivityAboutUsBinding>(R.layout.activity_abou
     }
 
     override fun initView(savedInstanceState: Bundle?, extras: Bundle) {
-        i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
 
         // The version label is a fixed literal, so it does not follow the installed build and has
         // to be changed by hand.

@@ -13,7 +13,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityMyBlackBinding
 import com.norsarix.overseas.databinding.MainOrder4ItemBinding
 import com.solsatra.utils.PopupWindowUtil.WannengList
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import app.live.end.o_2
 import y.libcore.android.module.YActivity
 
@@ -28,7 +28,7 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
     lateinit var adapter: WannengList.WannengAdapter<V2TIMFriendInfo>
 
     override fun initView(savedInstanceState: Bundle?, extras: Bundle) {
-        i_2.Z2(this).P(false).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
 
 
         adapter = WannengList.create(

@@ -14,8 +14,8 @@ import com.norsarix.overseas.mine.adapter.MyCollectedAdapter
 import com.solsatra.ui.live.V3LiveDetailsActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
 import g.b0.a.b.d.a.f_2
-import app.cache.b_2
-import g.o.a.i_2
+import app.cache.MultiItem
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 
 /**
@@ -32,7 +32,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
     /**
      * 列表项
      */
-    private val items = arrayListOf<b_2<ApiMyFavorite.Result.Record>>()
+    private val items = arrayListOf<MultiItem<ApiMyFavorite.Result.Record>>()
 
     /**
      * adapter
@@ -50,7 +50,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
     }
 
     override fun initView(savedInstanceState: Bundle?, extras: HashMap<String, Any>) {
-        i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
 
         init()
 
@@ -65,7 +65,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
         val dividerDrawable = ContextCompat.getDrawable(this, R.drawable.decoration_height_20dp_ffffff)
         // Throws if the divider drawable cannot be loaded.
         dividerItemDecoration.setDrawable(dividerDrawable!!)
-        getAdapter().y1(binding.recycleView)
+        getAdapter().bindToRecyclerView(binding.recycleView)
         binding.recycleView.addItemDecoration(dividerItemDecoration)
         binding.recycleView.adapter = getAdapter()
         getAdapter().setListener(this@MyCollectedActivity)
@@ -76,7 +76,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
         // Data is fetched through the state layout's onLoading handler, so loadData also runs when
         // that state is entered again.
         binding.stateLayout.onLoading { loadData() }
-        binding.stateLayout.J()
+        binding.stateLayout.showLoading()
     }
 
     override fun loadData() {
@@ -85,21 +85,21 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
         if (pageNum == 1) items.clear()
         ApiMyFavorite.param( pageNum).requestJson(this, { result ->
             for (record in result.records) {
-                items.add(b_2.d.a(record))
+                items.add(MultiItem.of(record))
             }
 
             // The empty or content state is chosen from all the items gathered so far, so an empty
             // later page still shows content.
             when (items.isEmpty()) {
-                true -> binding.stateLayout.F()
-                else -> binding.stateLayout.D()
+                true -> binding.stateLayout.showEmpty()
+                else -> binding.stateLayout.showContent()
             }
             getAdapter().notifyDataSetChanged()
             finishRefreshAndLoadMore()
         }, {
             // Stops both indicators before showing the error state. The lambda returns false.
             finishRefreshAndLoadMore()
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
             false
         })
     }

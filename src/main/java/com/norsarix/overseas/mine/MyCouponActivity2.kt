@@ -7,14 +7,14 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityMyCoupon2Binding
 import com.norsarix.overseas.mine.fragment.AllCouponFragment2
 import com.norsarix.overseas.mine.fragment.ExpiredCouponFragment2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XFActivity
 
 class MyCouponActivity2 : XFActivity<ActivityMyCoupon2Binding>(R.layout.activity_my_coupon2) {
 
 
     override fun initStatusBar() {
-        i_2.Z2(this).D2(true).P(true).Q0()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 
     override fun initData(savedInstanceState: Bundle?, extras: HashMap<String, Any>) {

@@ -49,7 +49,7 @@ class MyDiscountCouponActivity : BaseActivity(), MyDiscountCouponAdapter.Discoun
         val itemDecoration = DividerItemDecoration(this, LinearLayoutManager.VERTICAL)
         // The !! throws a NullPointerException if the drawable cannot be resolved.
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.decoration_height_20dp_ffffff)!!)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.adapter = adapter
         adapter.setListener(this)

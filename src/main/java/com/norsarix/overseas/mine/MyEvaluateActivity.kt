@@ -14,7 +14,7 @@ import app.loadmore.LoadMoreHelper
 import app.text.TextLayoutUtils
 import app.util2.AppUtils
 import app.live.end.ImageLoader
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 /**
@@ -30,7 +30,7 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
 
     override fun onBindView(bundle: Bundle?, param: Bundle) {
 
-        i_2.Z2(this).P(false).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
 
         // Screen width minus 37dp. At density 3, a 1080 px screen leaves about 969 px. If either
         // call throws, the width stays 0.
@@ -165,7 +165,7 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
         }
 
         // The helper reports the page number to load, and loadData reads it from page.
-        LoadMoreHelper(adapter.l0(), getBinding().recyclerView, object : LoadMoreHelper.PageListener {
+        LoadMoreHelper(adapter.loadMoreModule, getBinding().recyclerView, object : LoadMoreHelper.PageListener {
             override fun onPageChanged(pageNumber: Int) {
                 page = pageNumber
                 loadData()

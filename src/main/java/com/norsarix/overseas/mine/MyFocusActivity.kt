@@ -8,7 +8,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityMyFocusBinding
 import com.solsatra.ui.adapter.VpAdapter
 import com.zenrotro.fgt.Main1Fragment
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 /**
@@ -26,11 +26,11 @@ class MyFocusActivity : YActivity<ActivityMyFocusBinding>(R.layout.activity_my_f
         getBinding().setVariable(9, this)
 
 
-        i_2.Z2(this)
-            .P(false)
-            .N2(getBinding().topBar)
-            .D2(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(getBinding().topBar)
+            .statusBarDarkFont(true)
+            .init()
 
         // This list and the titles array below each have one entry. Keep them the same length when
         // adding tabs.

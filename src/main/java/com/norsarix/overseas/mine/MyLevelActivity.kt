@@ -16,7 +16,7 @@ import com.solsatra.ui.adapter.VpAdapter
 import com.solsatra.utils.PopupWindowUtil.WannengList
 import com.zenrotro.fgt.Main1Fragment
 import g.a0.a.a.j_2
-import app.util2.i_2
+import app.util2.AppUtils
 import java.util.ArrayList
 import kotlin.math.abs
 import org.json.JSONObject
@@ -33,11 +33,11 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
         // The layout reads this activity through binding variable 9.
         mBinding.setVariable(9, this)
         // 沉浸式处理
-        g.o.a.i_2.Z2(this)
-            .P(false)
-            .N2(mBinding.titleBar)
-            .D2(true)
-            .Q0()
+        com.gyf.immersionbar.ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(mBinding.titleBar)
+            .statusBarDarkFont(true)
+            .init()
 
         val mFragments = ArrayList<Main1Fragment>()
         mFragments.add(Main1Fragment())
@@ -169,7 +169,7 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
          } else if (j_2.f(this).a == 86) {
             val url: String = ServerUrl.getShopUrl()
             startActivity(X5WebViewActivity.factory.createIntentWithId(this, url,"",""))
-        } else i_2.R(this, getString(R.string.v4_174))
+        } else AppUtils.showToast(this, getString(R.string.v4_174))
     }
 
 

@@ -7,7 +7,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityMyLevelShopBinding
 import com.solsatra.ui.adapter.VpAdapter
 import com.zenrotro.fgt.Main1Fragment
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import java.util.ArrayList
 import y.libcore.android.module.YActivity
 
@@ -22,11 +22,11 @@ class MyLevelShopActivity : YActivity<ActivityMyLevelShopBinding>(R.layout.activ
         // The layout reads this activity through binding variable 9.
         mBinding.setVariable(9, this)
         // 沉浸式处理
-        i_2.Z2(this)
-            .P(false)
-            .N2(mBinding.titleBar)
-            .D2(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(mBinding.titleBar)
+            .statusBarDarkFont(true)
+            .init()
 
         val mFragments = ArrayList<Main1Fragment>()
         mFragments.add(Main1Fragment())

@@ -11,8 +11,8 @@ import com.norsarix.overseas.databinding.ActivityMyOrderBinding
 import com.norsarix.overseas.mine.adapter.MyOrderAdapter
 import com.norsarix.overseas.order.LiveOrderDetailsActivity
 import g.b0.a.b.d.a.f_2
-import app.cache.b_2
-import g.o.a.i_2
+import app.cache.MultiItem
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 import java.util.ArrayList
 import java.util.HashMap
@@ -26,7 +26,7 @@ class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_o
     /**
      * The adapter wraps this same list, so every change here must be followed by a notify call.
      */
-    private val items = ArrayList<b_2<ApiMyOrder.Result.Record>>()
+    private val items = ArrayList<MultiItem<ApiMyOrder.Result.Record>>()
     private val adapter by lazy { MyOrderAdapter(items) }
     /**
      * Pages start at 1; a refresh resets to 1 and load-more advances by one.
@@ -34,7 +34,7 @@ class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_o
     private var page = 1
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
-        i_2.Z2(this).P(false).D2(true).J2(R.id.top).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(R.id.top).init()
         init()
     }
 
@@ -46,7 +46,7 @@ class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_o
         binding.recycleView.layoutManager = LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        adapter.y1(binding.recycleView)
+        adapter.bindToRecyclerView(binding.recycleView)
         binding.recycleView.adapter = adapter
         adapter.setListener(this)
 
@@ -86,14 +86,14 @@ class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_o
                 items.clear()
             }
             for (record in it.records) {
-                items.add(b_2.d.a(record))
+                items.add(MultiItem.of(record))
             }
 
             // The empty state depends on the whole accumulated list, not just this page.
             if (this.items.isEmpty()) {
                 binding.stateLayout.showEmpty()
             } else {
-                binding.stateLayout.D()
+                binding.stateLayout.showContent()
             }
             adapter.notifyDataSetChanged()
 

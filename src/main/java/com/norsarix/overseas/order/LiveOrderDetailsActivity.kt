@@ -57,7 +57,7 @@ class LiveOrderDetailsActivity : BaseActivity() {
         // !! throws if the drawable resource cannot be resolved.
         val drawable = ContextCompat.getDrawable(this, R.drawable.v3_decoration_line_1)!!
         itemDecoration.setDrawable(drawable) // 下划线颜色
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.adapter = adapter
 

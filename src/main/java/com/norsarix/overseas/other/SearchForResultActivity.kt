@@ -135,9 +135,9 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
         itemDecoration.setDrawable(
             ContextCompat.getDrawable(this, R.drawable.decoration_height_1dp_dddddd) !!
         )
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.adapter = adapter
-        adapter.setClickListener(this)
+        adapter.clickListener = this
         loadData()
 
         // The device country is the default choice in every mode. Mode 0 blanks its label, but
@@ -199,7 +199,7 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
                             )
                         }
 
-                        adapter.q1(results)
+                        adapter.setList(results)
                         adapter.notifyDataSetChanged()
                     }
             }
@@ -223,7 +223,7 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
                         results.add(SearchForResultAdapter.SearchItem.create(it.name, it))
                     }
                 }
-                adapter.q1(results)
+                adapter.setList(results)
                 adapter.notifyDataSetChanged()
             }
         }
@@ -253,7 +253,7 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
             allItems.forEach {
                 rawList.add(SearchForResultAdapter.SearchItem.create(it.title, it.bean))
             }
-            adapter.q1(rawList)
+            adapter.setList(rawList)
             adapter.notifyDataSetChanged()
             return
         }
@@ -269,7 +269,7 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
             }
         }
 
-        adapter.q1(results)
+        adapter.setList(results)
         adapter.notifyDataSetChanged()
     }
 

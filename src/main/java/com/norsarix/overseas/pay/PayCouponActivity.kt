@@ -14,7 +14,7 @@ import com.norsarix.http.doc.coupon.ApiListCurUser
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityPayCouponBinding
 import com.norsarix.overseas.pay.adapter.PayCouponAdapter
-import app.cache.b_2
+import app.cache.MultiItem
 import java.math.BigDecimal
 
 class PayCouponActivity : BaseActivity(), PayCouponAdapter.CouponListener {
@@ -31,7 +31,7 @@ class PayCouponActivity : BaseActivity(), PayCouponAdapter.CouponListener {
     private lateinit var binding: ActivityPayCouponBinding
     private var chooseId: String? = null
 
-    private val records = ArrayList<b_2<ApiListCurUser.Result.Record>>()
+    private val records = ArrayList<MultiItem<ApiListCurUser.Result.Record>>()
     private val adapter by lazy { PayCouponAdapter(records) }
 
     private var page = 1
@@ -44,7 +44,7 @@ class PayCouponActivity : BaseActivity(), PayCouponAdapter.CouponListener {
         // The !! throws if the drawable cannot be loaded.
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.decoration_height_10dp_f1f2f6)!!)
         adapter.setSelectedId(chooseId)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
         adapter.setListener(this)
@@ -73,7 +73,7 @@ class PayCouponActivity : BaseActivity(), PayCouponAdapter.CouponListener {
             }
             // wrap each record as a list item for the adapter
             it.records.forEach { rec ->
-                records.add(b_2.d.a(rec))
+                records.add(MultiItem.of(rec))
             }
             adapter.notifyDataSetChanged()
             finishLoading()

@@ -9,8 +9,8 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityPayCoupon2Binding
 import com.norsarix.overseas.pay.adapter.PayCouponAdapter2
 import app.util.e_2
-import app.cache.b_2
-import g.o.a.i_2
+import app.cache.MultiItem
+import com.gyf.immersionbar.ImmersionBar
 import java.math.BigDecimal
 import x.libcore.android.ui.XActivity
 
@@ -19,10 +19,10 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
 
     // status bar setup
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this)
-            .D2(true)
-            .P(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .init()
     }
 
     override fun finish() {
@@ -35,7 +35,7 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
     private var chooseId: String? = null
 
     private var page = 1
-    private val records = ArrayList<b_2<ApiListCurUser.Result.Record>>()
+    private val records = ArrayList<MultiItem<ApiListCurUser.Result.Record>>()
     private val adapter by lazy { PayCouponAdapter2(records) }
 
     override fun initData(state: Bundle?, xParam: HashMap<String, Any>) {
@@ -46,7 +46,7 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
     override fun initViews(state: Bundle?, xParam: HashMap<String, Any>) {
         // vertical list with divider drawable and adapter
         e_2.a.f(binding.recyclerView, 1, R.drawable.decoration_height_10dp_ffffff, adapter)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.refreshLayout.h(ClassicsFooter(this))
         adapter.setListener(this)
         binding.refreshLayout.R{
@@ -96,7 +96,7 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
             }
             // wrap each record as a list item for the adapter
             it.records.forEach { rec ->
-                records.add(b_2.d.a(rec))
+                records.add(MultiItem.of(rec))
             }
             adapter.notifyDataSetChanged()
             finishLoading()

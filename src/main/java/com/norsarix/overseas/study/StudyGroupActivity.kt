@@ -13,11 +13,11 @@ import com.norsarix.overseas.study.adapter.StudyGroupAdapter
 import app.cache.MultiItem
 import app.picture.ItemWrapperMapper
 import app.studygroup.dialog.ShareListDialog
-import lib.android.util.common.ClickUtils
+import app.util.ClickUtils
 import app.util.IntentUtils
 import app.util.RecyclerUtils
 import g.b0.a.b.d.a.f_2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 
 /**
@@ -41,7 +41,7 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
     private var page = 1
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this).D2(true).P(true).Q0()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 
     override fun initData(savedInstanceState: Bundle?, param: HashMap<String, Any?>) {
@@ -61,7 +61,7 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
         ClickUtils.onClick(binding.answerBtn) { onAnswerBtnClick() }
 
         RecyclerUtils.setupLinearWithAdapter(binding.recyclerView, 1, adapter)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         adapter.setListener(this)
 
         binding.refreshLayout.h(ClassicsFooter(this))
@@ -90,7 +90,7 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
                 // Checked after merging, so the empty state shows only when no page loaded so far
                 // has returned any rows.
                 if (records.isEmpty()){
-                    binding.stateLayout.F()
+                    binding.stateLayout.showEmpty()
                 }
 
                 // Both the success and failure paths end the refresh and load-more indicators, so

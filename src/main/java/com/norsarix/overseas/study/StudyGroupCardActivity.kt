@@ -12,8 +12,8 @@ import com.norsarix.overseas.databinding.ActivityStudyGroupCardBinding
 import app.cache.MultiItem
 import app.picture.ItemWrapperMapper
 import app.studygroup.dialog.QuestionListDialog
-import g.o.a.i_2
-import i.a.a.b_2
+import com.gyf.immersionbar.ImmersionBar
+import app.bundle.ToastHelper
 import app.util.ImageLoader
 import app.util.ListUtils
 import app.buildconfig.StringUtil
@@ -35,7 +35,7 @@ class StudyGroupCardActivity : XActivity<ActivityStudyGroupCardBinding>(R.layout
     private var dialog : QuestionListDialog ? = null
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this).D2(true).P(true).Q0()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
@@ -115,19 +115,19 @@ class StudyGroupCardActivity : XActivity<ActivityStudyGroupCardBinding>(R.layout
 
     private fun submitAnswer(result : ApiStudyGroupFindContentById.Result?){
         if (result == null){
-            b_2.G(this, "暂无试题").show()
+            ToastHelper.makeText(this, "暂无试题").show()
             return
         }
         val value = binding.editText.text.toString()
         val contentId = result.id
         ApiStudyGroupNewInteractive.param(value, orgId, contentId, 2).requestJson(this){
             if (it.isState){
-                b_2.G(this, "发布成功").show()
+                ToastHelper.makeText(this, "发布成功").show()
                 // The screen closes only on success; on failure the typed text stays for another
                 // try.
                 this.finish()
             }else{
-                b_2.G(this, "发布失败").show()
+                ToastHelper.makeText(this, "发布失败").show()
             }
         }
     }

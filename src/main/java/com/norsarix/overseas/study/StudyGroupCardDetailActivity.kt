@@ -12,7 +12,7 @@ import app.cache.MultiItem
 import app.picture.ItemWrapperMapper
 import com.app.format.TextFormatter
 import app.studygroup.dialog.QuestionListDialog
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import app.util.ImageLoader
 import app.buildconfig.StringUtil
 import x.libcore.android.ui.XActivity
@@ -24,7 +24,7 @@ class StudyGroupCardDetailActivity : XActivity<ActivityStudyGroupCardDetailBindi
     private var cards : ArrayList<ApiStudyGroupFindContentById.Result>? = null
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this).D2(true).P(true).Q0()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
         this.groupId = StringUtil.toStringSafe(xParam["id"])

@@ -8,7 +8,7 @@ import com.norsarix.http.doc.studygroup.ApiStudyGroupGetDetail
 import com.norsarix.http.doc.studygroup.ApiStudyGroupLike
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityStudyGroupDetailBinding
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 
 class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.layout.activity_study_group_detail){
@@ -17,10 +17,10 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
     var orgId:String?=null
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this)
-                .D2(true)
-                .P(true)
-                .Q0()
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .init()
     }
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {}

@@ -9,7 +9,7 @@ import com.norsarix.http.doc.studygroup.ApiStudyGroupRank
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityStudyGroupRankingBinding
 import com.norsarix.overseas.study.adapter.StudyRankAdapter
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import app.cache.MultiItem
 import x.libcore.android.ui.XActivity
 
@@ -19,13 +19,13 @@ class StudyGroupRankingActivity : XActivity<ActivityStudyGroupRankingBinding>(R.
     private val rankAdapter by lazy { StudyRankAdapter(rankItems) }
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this).Q(true,R.color.color_4C7ACD).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(true,R.color.color_4C7ACD).init()
     }
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
 
         RecyclerUtils.setupLinearWithAdapter(binding.recyclerView,1,rankAdapter)
-        rankAdapter.y1(binding.recyclerView)
+        rankAdapter.bindToRecyclerView(binding.recyclerView)
 
     }
 

@@ -11,8 +11,8 @@ import app.util.RecyclerUtils
 import com.norsarix.http.doc.studygroup.ApiStudyGroupNewInteractive
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityStudyGroupShareBinding
-import g.o.a.i_2
-import i.a.a.b_2
+import com.gyf.immersionbar.ImmersionBar
+import app.bundle.ToastHelper
 import x.libcore.android.ui.XActivity
 
 class StudyGroupShareActivity : XActivity<ActivityStudyGroupShareBinding>(R.layout.activity_study_group_share) {
@@ -21,10 +21,10 @@ class StudyGroupShareActivity : XActivity<ActivityStudyGroupShareBinding>(R.layo
     var orgId:String?=null
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this)
-                .D2(true)
-                .P(true)
-                .Q0()
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .init()
     }
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
@@ -50,7 +50,7 @@ class StudyGroupShareActivity : XActivity<ActivityStudyGroupShareBinding>(R.layo
         }
 
         ImageLoader.onClick(binding.chooseLayout) {
-            IntentUtils.startActivityForResult(
+            IntentUtils.startActivityForResultWithParam(
                 StudyGroupTopicListActivity::class.java,
                 this@StudyGroupShareActivity,
                 IntentUtils.singleParam("orgId",orgId),
@@ -87,10 +87,10 @@ class StudyGroupShareActivity : XActivity<ActivityStudyGroupShareBinding>(R.layo
             // The screen closes only on success; on failure the text stays so it can be sent
             // again.
             if (it.isState){
-                b_2.G(this@StudyGroupShareActivity,"发布成功").show()
+                ToastHelper.makeText(this@StudyGroupShareActivity,"发布成功").show()
                 finish()
             }else{
-                b_2.G(this@StudyGroupShareActivity,"发布失败").show()
+                ToastHelper.makeText(this@StudyGroupShareActivity,"发布失败").show()
             }
         })
     }

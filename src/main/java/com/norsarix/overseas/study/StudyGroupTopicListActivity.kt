@@ -37,7 +37,7 @@ class StudyGroupTopicListActivity : XActivity<ActivityStudyGroupTopicListBinding
             R.drawable.shape_f2f2f2_height1,
             topicAdapter
         )
-        topicAdapter.y1(binding.recyclerView)
+        topicAdapter.bindToRecyclerView(binding.recyclerView)
         topicAdapter.setListener(this)
 
     }

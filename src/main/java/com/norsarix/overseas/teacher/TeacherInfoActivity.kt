@@ -23,13 +23,13 @@ import app.util.ListUtils
 import app.util.RecyclerUtils
 import app.buildconfig.StringUtil
 import app.cache.MultiItem
-import app.common.core.image.ImageLoader
+import app.util.ImageLoader
 import app.share.ShareHelper
 import app.bundle.ShareDialog
-import route.android.activity.launch.startActivity
+import app.activity.launch.startActivity
 import g.h0.login.LoginGuard
 import g.b0.a.b.d.a.f_2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 import java.util.ArrayList
 import java.util.HashMap
@@ -269,10 +269,10 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
      */
     private fun showLoadState(loadCount:Int, isEmpty:Boolean) {
         if(isEmpty) {
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
         }
         else {
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         }
         //三个请求都返回后结束刷新
         if(loadCount == 3) {
@@ -304,7 +304,7 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
 
         RecyclerUtils.setupLinearWithDivider(binding.videoRecyclerView, LinearLayoutManager.VERTICAL, R.drawable.v2_decoration_white, courseAdapter)
 
-        courseAdapter.y1(binding.videoRecyclerView)
+        courseAdapter.bindToRecyclerView(binding.videoRecyclerView)
 
         binding.refreshLayout.z {
             onRefresh(id, it)
@@ -315,7 +315,7 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
             loadTeacherData(id)
         }
 
-        binding.stateLayout.J()
+        binding.stateLayout.showLoading()
     }
 
     private fun onBackClick(it: View) {
@@ -355,10 +355,10 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
     }
 
     override fun initStatusBar(savedInstanceState: Bundle?) {
-        i_2.Z2(this)
-            .P(true)
-            .D2(true)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun initViews(savedInstanceState: Bundle?, params:HashMap<String, Any> ) {

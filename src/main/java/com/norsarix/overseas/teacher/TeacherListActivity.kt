@@ -65,8 +65,8 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
      */
     private fun updateLoadState(loadState: Int, reset: Boolean) {
         when (reset) {
-            true -> binding.stateLayout.H()
-            else -> binding.stateLayout.D()
+            true -> binding.stateLayout.showError()
+            else -> binding.stateLayout.showContent()
         }
         if (loadState == 2) {
             binding.refreshLayout.s()
@@ -226,7 +226,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             page = 1
             loadData()
         }
-        binding.stateLayout.J()
+        binding.stateLayout.showLoading()
     }
 
 
@@ -236,7 +236,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
         val decoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         val drawable = ContextCompat.getDrawable(this, R.drawable.v2_decoration_white)!!
         decoration.setDrawable(drawable)
-        categoryAdapter.y1(binding.courseRecyclerView)
+        categoryAdapter.bindToRecyclerView(binding.courseRecyclerView)
         binding.courseRecyclerView.addItemDecoration(decoration)
         binding.courseRecyclerView.adapter = categoryAdapter
         categoryAdapter.setListener(this)

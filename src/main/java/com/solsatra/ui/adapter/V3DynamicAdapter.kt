@@ -11,7 +11,7 @@ import com.norsarix.http.model.V3DynamicModel
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemDynamicBinding
 import com.solsatra.ui.teacher.V3DynamicDetailActivity
-import navigation.core.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import app.cache.MultiItem
 import app.util.RecyclerUtils
 

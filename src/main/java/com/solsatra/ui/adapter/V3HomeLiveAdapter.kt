@@ -15,7 +15,7 @@ import com.norsarix.http.model.V3CourseModel
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemHomeLiveLayout2Binding
 import com.solsatra.ui.live.V3LiveDetailsActivity
-import navigation.core.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import app.cache.MultiItem
 import app.livecache.LiveCache
 import app.util.ImageLoader

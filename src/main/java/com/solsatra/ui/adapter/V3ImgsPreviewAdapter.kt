@@ -12,7 +12,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemQuestionImgBinding
 import com.solsatra.ui.question.V3PreviewImgActivity
 import app.util.ImageLoader
-import router.app.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 /**
  * Read-only grid of image strings. The close button is hidden, and tapping an image opens

@@ -19,7 +19,7 @@ import com.norsarix.overseas.databinding.V3ItemVideoStyle2LayoutBinding
 import com.solsatra.ui.live.V3LiveDetailsActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
 
-import router.activity.launch.ext.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import app.cache.MultiItem
 import app.livecache.LiveCache
 import app.util.ImageLoader

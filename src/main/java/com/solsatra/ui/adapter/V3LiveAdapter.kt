@@ -18,7 +18,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemLiveLayout2Binding
 import com.solsatra.ui.live.V3LiveDetailsActivity
 
-import router.activity.launch.ext.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import app.cache.MultiItem
 import app.livecache.LiveCache
 import app.util.ImageLoader

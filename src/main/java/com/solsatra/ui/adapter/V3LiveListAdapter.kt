@@ -90,7 +90,7 @@ class V3LiveListAdapter(
     }
 
     // Binds the item view and derives the item width from the screen width
-    override fun G0(viewHolder: CommonInnerHolder, position: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int) {
         DataBindingUtil.bind<V3ItemLivelistLayoutBinding>(viewHolder.view)
         screenWidth = AppUtils.getScreenSize(context)[0]
         // Example: a 1080 px screen at density 3 gives 46 dp = 138 px, so itemWidth = (1080 - 138)
@@ -101,10 +101,10 @@ class V3LiveListAdapter(
     private fun onItemClick(source: ListDTO) {
 
         if ("1" == source.isOrder) {
-            val intent = X5WebViewActivity.IntentFactory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
+            val intent = X5WebViewActivity.factory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
             context.startActivity(intent)
         } else {
-            val intent = X5WebViewActivity.IntentFactory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
+            val intent = X5WebViewActivity.factory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
             context.startActivity(intent)
         }
     }

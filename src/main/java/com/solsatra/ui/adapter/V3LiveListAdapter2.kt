@@ -101,7 +101,7 @@ class V3LiveListAdapter2(
     }
 
     // Binds the item view and derives the item width from the screen width
-    override fun G0(viewHolder: CommonInnerHolder, position: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int) {
         DataBindingUtil.bind<V3ItemLivelistLayout2Binding>(viewHolder.view)
         screenWidth = AppUtils.getScreenSize(context)[0]
         // Example: 1080 px wide at density 3 gives (1080 - 138) / 2 = 471 px. Odd remainders are
@@ -111,10 +111,10 @@ class V3LiveListAdapter2(
 
     private fun onItemClick(source: ListDTO) {
         if ("1" == source.isOrder) {
-            val intent = X5WebViewActivity.IntentFactory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
+            val intent = X5WebViewActivity.factory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
             context.startActivity(intent)
         } else {
-            val intent = X5WebViewActivity.IntentFactory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
+            val intent = X5WebViewActivity.factory.createIntentWithId(context,  ServerUrl.getMY_ClassHome()+"?teacherId=" + source.teacherId + "&id=" + source.id)
             context.startActivity(intent)
         }
     }

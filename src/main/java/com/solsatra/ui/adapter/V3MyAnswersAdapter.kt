@@ -20,7 +20,7 @@ import com.melmenex.live.R as LiveR
 import app.cache.MultiItem
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import nav.activity.launch.util.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 /**
  * A single item type 1 is used, with one layout.

@@ -38,7 +38,7 @@ class V3MyPurseAdapter(val list: ArrayList<MultiItem<Result>>) : BaseMultiItemQu
 
         val b = DataBindingUtil.getBinding<V3ItemPurseBinding>(holder.view)!!
         val result = item.data
-        k0(item)
+        getItemPosition(item)
 
         ImageLoader.loadImage(b.icon, result.taskUrl)
         // Task id 5 shows a day count instead of a completion ratio. When days is below 1, a

@@ -16,7 +16,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemMyQuestionBinding
 import com.solsatra.ui.question.V3QuestionDetailActivity
 import com.solsatra.weight.FlowLayout
-import nav.activity.launch.ActivityLauncher
+import app.activity.launch.startActivityFromContext
 
 /**
  * Question list adapter. Only item type 1 gets a binding, and convert skips every other type.
@@ -131,7 +131,7 @@ class V3MyQuestionsAdapter(val list: ArrayList<MultiItem<V3QuestionModel>>) : Ba
         fun openQuestionDetail(question: V3QuestionModel, a:V3MyQuestionsAdapter,view: View){
             val bundle = Bundle()
             bundle.putSerializable("question", question)
-            ActivityLauncher.start(V3QuestionDetailActivity::class.java, a.context, bundle)
+            startActivityFromContext(V3QuestionDetailActivity::class.java, a.context, bundle)
         }
     }
 }

@@ -19,8 +19,8 @@ import com.solsatra.ui.question.V3SpaceQuestionDetailActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import kit.app.activity.launch.startActivityForResult
-import kit.app.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityForResult
+import app.activity.launch.startActivityFromContext
 
 class V3MySpaceAnswersAdapter(
     val list: ArrayList<MultiItem<V3SpaceQuestionModel>>

@@ -11,13 +11,13 @@ import com.norsarix.http.doc.message.ApiMessageAll2
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemNewMessageBinding
 import com.zenrotro.act.TeacherSystemListAty
-import g.e.a.c.a.v.d_2
+import com.chad.library.adapter.base.module.DraggableModule
 import app.cache.MultiItem
 import app.util2.AppUtils
 
 class V3NewMessageAdapter(val list: ArrayList<MultiItem<ApiMessageAll2.Result.Record>>) :
         BaseMultiItemQuickAdapter<MultiItem<ApiMessageAll2.Result.Record>, CommonInnerHolder>(list),
-    d_2{
+    DraggableModule{
 
 
     interface OnMessageActionListener {

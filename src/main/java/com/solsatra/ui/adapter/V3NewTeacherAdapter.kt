@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.activity.launch.util.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import app.util.ImageLoader
 import app.util.RecyclerUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.activity.launch.util.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 import app.util.ImageLoader
 import app.util.RecyclerUtils
 import com.bumptech.glide.Glide

@@ -19,7 +19,7 @@ import app.util.RecyclerUtils
 import app.util.ImageLoader
 import app.livecache.LiveCache
 import app.cache.MultiItem
-import app.activity.launch.ActivityLauncher
+import app.activity.launch.startActivityFromContext
 
 class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : BaseMultiItemQuickAdapter<MultiItem<V3QuestionModel>, CommonInnerHolder>(
     items
@@ -111,7 +111,7 @@ class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : Base
             // The whole model goes to the detail screen under the "question" key, so
             // V3QuestionModel must stay Serializable.
             bundle.putSerializable("question",node)
-            ActivityLauncher.startActivityFromContext(V3QuestionDetailActivity::class.java,context,bundle)
+            startActivityFromContext(V3QuestionDetailActivity::class.java,context,bundle)
         }
 
     }

@@ -15,7 +15,7 @@ import com.norsarix.overseas.databinding.V3ItemTeacherCourseLayoutBinding
 import com.norsarix.overseas.databinding.V3ItemTeacherOneLayoutBinding
 import com.solsatra.ui.live.V3LiveDetailsActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
-import router.page.start.util.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 /**
  * Multi-type course list. Type 1 rows show a course card, and every other type shows a selectable

@@ -13,8 +13,8 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemTeacherListLayoutBinding
 import com.solsatra.ui.teacher.V3TeacherHomeActivity
 import android.os.Bundle
-import router.page.start.util.startActivityFromContext
-import widget.toast.core.ToastHelper
+import app.activity.launch.startActivityFromContext
+import app.bundle.ToastHelper
 
 
 /**

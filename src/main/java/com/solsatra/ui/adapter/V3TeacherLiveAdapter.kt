@@ -11,7 +11,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemTeacherHomeLiveLayoutBinding
 import com.solsatra.ui.live.V3LiveDetailsActivity
 import app.util.ImageLoader
-import router.page.start.util.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 /**
  * List of a teacher's live courses. Each row opens live details or notifies the listener.

@@ -11,7 +11,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemTeacherHomeVideoLayoutBinding
 import com.solsatra.ui.video.V3VideoDetailsActivity
 import app.util.ImageLoader
-import router.page.start.util.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 /**
  * List of a teacher's video courses with view counts. Each row opens video details or notifies the

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import nav.activity.launch.util.AppNavigation
+import app.activity.launch.startActivityFromContext
 import app.cache.MultiItem
 import app.util.ImageLoader
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -60,7 +60,7 @@ class V3UniversityAdapter(val list: ArrayList<MultiItem<V3UniversityModel>>, val
                 // V3BBSActivity receives the university id under the key "id".
                 putString("id", data.id)
             }
-            AppNavigation.startActivity(V3BBSActivity::class.java, context, bundle)
+            startActivityFromContext(V3BBSActivity::class.java, context, bundle)
         }
     }
 

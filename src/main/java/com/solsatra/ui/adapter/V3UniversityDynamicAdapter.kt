@@ -14,10 +14,10 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemUniversityDynamicBinding
 import com.solsatra.ui.main.university.V3UniversityDynamicDetailActivity
 import app.cache.MultiItem
-import app.core.DebouncedClickListener
+import app.live.end.ThrottledClickListener
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import router.page.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDynamicModel>>): BaseMultiItemQuickAdapter<MultiItem<V3UniversityDynamicModel>, CommonInnerHolder>(items) {
 
@@ -29,7 +29,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
     var listener: DynamicActionListener? = null
 
     init {
-         D1(1, R.layout.v3_item_university_dynamic)
+         addItemType(1, R.layout.v3_item_university_dynamic)
     }
 
     // 绑定动态数据
@@ -37,7 +37,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
         // 头部设置
         binding.nameText.setText(model.name)
         ImageLoader.loadImage(binding.headImage, model.headImg)
-        binding.levelText.setText(R().getString(com.melmenex.live.R.string.V3_University_Lv,model.level))
+        binding.levelText.setText(context.getString(com.melmenex.live.R.string.V3_University_Lv,model.level))
         if (model.isSelf) {
             binding.firstButton.visibility = View.GONE
         } else {
@@ -99,7 +99,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
             // change only inside the success callback, not before the request returns.
             if (!model.isLike) {
                 ApiV3UniversityLikeDynamic.param(model.id)
-                    .requestNullData(R() as LifecycleOwner?) {
+                    .requestNullData(context as LifecycleOwner?) {
                         // 更新点赞状态
                         model.isLike = true
                         // The pre-increment writes the new count back into the model before
@@ -116,7 +116,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
         binding.likeCountText.setOnClickListener {
             if (!model.isLike) {
                 ApiV3UniversityLikeDynamic.param(model.id)
-                    .requestNullData(R() as LifecycleOwner?) {
+                    .requestNullData(context as LifecycleOwner?) {
                         // 更新点赞状态
                         model.isLike = true
                         binding.likeCountText.setText("" + ++model.likesNum)
@@ -128,14 +128,14 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
 
         // 详情点击事件
         binding.detailArea.setOnClickListener { view ->
-            if (!DebouncedClickListener.isRapidClick(view.id)) {
+            if (!ThrottledClickListener.shouldFilter(view.id)) {
                 val bundle = Bundle()
                 // The whole model is passed under the key "question". The receiving activity must
                 // read it under this key, and the model must stay Serializable.
                 bundle.putSerializable("question", model)
                 startActivityFromContext(
                     V3UniversityDynamicDetailActivity::class.java,
-                    R(),
+                    context,
                     bundle
                 )
             }
@@ -143,7 +143,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
     }
 
     // 绑定 ViewHolder
-    override fun I(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityDynamicModel>) {
+    override fun convert(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityDynamicModel>) {
         val bean = model.data
         when(model.itemType) {
             1 ->{
@@ -155,7 +155,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
     }
 
     // 创建 ViewHolder
-    override fun G0(viewHolder: CommonInnerHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         when(viewType) {
             1 -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)

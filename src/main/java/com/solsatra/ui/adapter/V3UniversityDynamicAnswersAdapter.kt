@@ -29,14 +29,14 @@ class V3UniversityDynamicAnswersAdapter(val items: ArrayList<MultiItem<V3Univers
     var listener: AnswerActionListener? = null
 
     init {
-        D1(1, R.layout.v3_item_university_dynamic_answer)
+        addItemType(1, R.layout.v3_item_university_dynamic_answer)
     }
 
     /**
      * This binds every row whatever its itemType. G0 binds only type 1 views, so for any other
      * type getBinding returns null and the !! throws.
      */
-    override fun I(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityDynamicAnswerModel>) {
+    override fun convert(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityDynamicAnswerModel>) {
         val bean = model.data
         val binding = DataBindingUtil.getBinding<V3ItemUniversityDynamicAnswerBinding>(viewHolder.view)!!
 
@@ -83,7 +83,7 @@ class V3UniversityDynamicAnswersAdapter(val items: ArrayList<MultiItem<V3Univers
             // yet liked, and the UI changes only in the success callback.
             if (!bean.isLike) {
                 ApiV3UniversityLikeMessage.param(bean.id)
-                    .requestNullData(R() as LifecycleOwner?){
+                    .requestNullData(context as LifecycleOwner?){
                         // 更新点赞状态
                         bean.isLike = true
                         // The pre-increment stores the new count in bean, so a rebind after
@@ -96,7 +96,7 @@ class V3UniversityDynamicAnswersAdapter(val items: ArrayList<MultiItem<V3Univers
         }
     }
 
-    override fun G0(viewHolder: CommonInnerHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         when(viewType) {
             1 -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)

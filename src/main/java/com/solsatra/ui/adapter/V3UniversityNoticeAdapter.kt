@@ -22,7 +22,7 @@ class V3UniversityNoticeAdapter(val items :ArrayList<MultiItem<V3UniversityNotic
     var listener: NoticeActionListener? = null
 
     init {
-         D1(1, R.layout.v3_item_university_notice)
+         addItemType(1, R.layout.v3_item_university_notice)
     }
 
     // 绑定通知数据
@@ -55,7 +55,7 @@ class V3UniversityNoticeAdapter(val items :ArrayList<MultiItem<V3UniversityNotic
     }
 
     // 绑定 ViewHolder
-    override fun I(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityNoticeModel>) {
+    override fun convert(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityNoticeModel>) {
         val bean = model.data
         // Rows whose itemType is not 1 are left without bound content.
         when(model.itemType) {
@@ -68,7 +68,7 @@ class V3UniversityNoticeAdapter(val items :ArrayList<MultiItem<V3UniversityNotic
     }
 
     // 创建 ViewHolder
-    override fun G0(viewHolder: CommonInnerHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         when(viewType) {
             1 -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)

@@ -13,7 +13,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ItemVideoLayout2Binding
 import com.solsatra.ui.video.V3VideoDetailsActivity
 import app.util.ImageLoader
-import router.core.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromContext
 
 /**
  * Card list for courses. Only view type 1 has a layout, so every item must report that type.

@@ -47,20 +47,20 @@ import com.solsatra.ui.adapter.V3LiveDetailsTOCAdapter
 import com.solsatra.ui.adapter.V3LiveDetailsTOCAdapter.OnCatalogClickListener
 import com.solsatra.ui.teacher.V3TeacherHomeActivity
 import de.hdodenhof.circleimageview.CircleImageView
-import g.o.a.b_2
-import g.o.a.i_2
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 import java.text.DecimalFormat
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import support.app.activity.launch.startActivityForResult
+import app.activity.launch.startActivityForResult
 import app.activity.result.ResultChecker
-import ui.widget.toast.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
-import z.e.a.c_2
-import z.e.a.m_2
-import z.e.a.r_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v3_activity_live_details), OnCatalogClickListener {
 
@@ -111,7 +111,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     private fun loadCourseDetail(id: String) {
         ApiV3LiveDetails.param(id)
                 .requestJson(this, { courseResult ->
-                    binding.stateLayout.D()
+                    binding.stateLayout.showContent()
                     bindCourseDetail(courseResult)
                     bindTocItems(courseResult)
                     bindSynopsis(courseResult)
@@ -123,7 +123,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
                     finishRefreshing()
                     refreshTabState()
                 }, { toastx: String ->
-                    binding.stateLayout.H(null)
+                    binding.stateLayout.showError(null)
                     finishRefreshing()
                     true
                 })
@@ -234,7 +234,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
                 binding.dayView.visibility = View.INVISIBLE
                 // Under a day a live countdown is shown instead, given in milliseconds, e.g. 3600
                 // s becomes 3600000 ms.
-                binding.countView.k(TimeUnit.SECONDS.toMillis(result.sec))
+                binding.countView.start(TimeUnit.SECONDS.toMillis(result.sec))
             }
         } else {
             binding.rlLiveTime.visibility = View.GONE
@@ -507,7 +507,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
         binding.refreshLayout.V()
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCourseEvent(event: BundleBuilder) {
         // Login, registration and logoff change the bought and follow state, so each of them
         // reloads the details.
@@ -521,7 +521,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
 
     override fun initView(bundle: Bundle?, param: Bundle) {
         //事件总线
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
         val catalogList: RecyclerView = binding.courseCatalogList
         RecyclerUtils.initListWithDivider(catalogList, LinearLayoutManager.VERTICAL, R.drawable.v3_decoration_line_1, tocAdapter)
         val detailList: RecyclerView = binding.courseDetailList
@@ -547,8 +547,8 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
             courseId = tag
         }
         binding.refreshLayout.z { v -> loadCourseDetail(courseId) }
-        binding.stateLayout.w { v -> loadCourseDetail(courseId) }
-        binding.stateLayout.J()
+        binding.stateLayout.onRefresh { v -> loadCourseDetail(courseId) }
+        binding.stateLayout.showLoading()
 
         //切换Tab
         binding.llInfo.setOnClickListener { v: View? ->
@@ -632,9 +632,9 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     public override fun onConfigurationChanged(newConfig: Configuration) {
         //如果旋转了就全屏
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            i_2.Z2(this).P(false).O0(b_2.FLAG_HIDE_BAR).Q0()
+            ImmersionBar.with(this).fitsSystemWindows(false).hideBar(BarHide.FLAG_HIDE_BAR).init()
         } else {
-            i_2.Z2(this).P(true).D2(true).Q0()
+            ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init()
         }
         // The system bars are updated first, then the superclass handles the change.
         super.onConfigurationChanged(newConfig)
@@ -643,7 +643,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
 
     override fun onDestroy() {
         //事件总线
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -689,14 +689,14 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
             val tag = uri?.getQueryParameter("id").toString()
             courseId = tag
             binding.refreshLayout.z { v -> loadCourseDetail(courseId) }
-            binding.stateLayout.w { v -> loadCourseDetail(courseId) }
-            binding.stateLayout.J()
+            binding.stateLayout.onRefresh { v -> loadCourseDetail(courseId) }
+            binding.stateLayout.showLoading()
         } else if (intent != null) {
             val courseIdTag = intent.getStringExtra("id")
             // When an intent carries no data, it must carry an "id" extra.
             courseId = courseIdTag!!
             if (courseId.isNotEmpty()) {
-                binding.stateLayout.J()
+                binding.stateLayout.showLoading()
             }
         }
     }

@@ -45,7 +45,7 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
             R.drawable.v3_decoration_gray_8,
             adapter
         )
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         // Pull-to-refresh, the state-layout retry and the reload button each reset to page 1.
         binding.refreshLayout.z {
@@ -273,14 +273,14 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
                 }
                 adapter.notifyDataSetChanged()
                 binding.refreshLayout.Q(more)
-                binding.stateLayout.D()
+                binding.stateLayout.showContent()
             } else if (this.page == 1) {
-                binding.stateLayout.F()
+                binding.stateLayout.showEmpty()
             }
             binding.refreshLayout.Y(true)
             binding.refreshLayout.q(true)
         } else {
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
             binding.refreshLayout.Y(false)
             binding.refreshLayout.q(false)
         }

@@ -13,7 +13,7 @@ import com.norsarix.overseas.databinding.V3ActivityMyOrderBinding
 import com.melvarel.overseas.user.V2LoginActivity
 import com.solsatra.ui.adapter.V3MyOrderAdapter
 import g.b0.a.b.d.a.f_2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import app.bundle.BundleBuilder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -55,16 +55,16 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
         // Unregistered in onDestroy, so events reach this screen only while it exists.
         EventBus.getDefault().register(this)
 
-        i_2.Z2(this)
-            .P(true).D2(true)
-            .s(android.R.color.white)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true).statusBarDarkFont(true)
+            .statusBarColor(android.R.color.white)
+            .init()
 
         RecyclerUtils.setupLinearWithAdapter(binding.recycleView, 1, adapter)
         adapter.setListener(this)
 
 
-        adapter.b1(R.layout.v3_state_empty)
+        adapter.setEmptyView(R.layout.v3_state_empty)
         binding.refreshLayout.h(ClassicsFooter(this))
 
         binding.refreshLayout.z(this::onRefresh)

@@ -10,7 +10,7 @@ import com.norsarix.overseas.databinding.V3ActivityMyOrder2Binding
 import com.norsarix.overseas.mine.fragment.Order1Fragment
 import com.norsarix.overseas.mine.fragment.Order2Fragment
 import com.solsatra.ui.adapter.VpAdapter
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 class V3MyOrderListActivity : YActivity<V3ActivityMyOrder2Binding>(R.layout.v3_activity_my_order2) {
@@ -23,10 +23,10 @@ class V3MyOrderListActivity : YActivity<V3ActivityMyOrder2Binding>(R.layout.v3_a
     }
 
     override fun onInit(bundle: Bundle?, param: Bundle) {
-        i_2.Z2(this)
-            .P(true).D2(true)
-            .s(android.R.color.white)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true).statusBarDarkFont(true)
+            .statusBarColor(android.R.color.white)
+            .init()
 
         // The order here must match the title order: Order1Fragment goes with v4_49 and
         // Order2Fragment with v4_50.

@@ -26,18 +26,20 @@ import app.activity.result.ResultChecker
 import app.order.OrderNavigator
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import g.c.a.c.a0_2
-import g.c.a.c.c0_2
-import g.c.a.c.d_2
-import g.c.a.c.f_2
-import g.c.a.c.g_2
-import g.c.a.c.h_2
-import g.c.a.c.j_2
-import g.c.a.c.k_2
-import g.c.a.c.s_2
-import g.c.a.c.y_2
+import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.SkuDetailsResult
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.queryPurchasesAsync
+import com.android.billingclient.api.consumePurchase
+import com.android.billingclient.api.querySkuDetails
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import g.i0.nav.MoneyFormatter
-import ui.widget.toast.ToastHelper
+import app.bundle.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -50,7 +52,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
     // 下单返回的订单
     var orderResult: ApiGoogleOrder.Result? = null
 
-    private var billingClient: d_2? = null
+    private var billingClient: BillingClient? = null
     private var orderId: String = ""
     private var userId: String = ""
     private var fid: String = ""
@@ -60,7 +62,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
 
 
     // update 监听
-    private val purchaseListener = y_2 { billingResult, purchases ->
+    private val purchaseListener = PurchasesUpdatedListener { billingResult, purchases ->
         onPurchasesUpdated(billingResult, purchases)
     }
 
@@ -88,11 +90,11 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
      * 查询  选中的 子商品...  默认 第一个商品
      */
 
-    private fun launchBillingFlow(details: c0_2) {
-        val params = h_2.b()
-            .d(details.f()!![0])
-            .a()
-        val responseCode = billingClient!!.g(this, params).b()
+    private fun launchBillingFlow(details: SkuDetailsResult) {
+        val params = BillingFlowParams.newBuilder()
+            .setSkuDetails(details.skuDetailsList!![0])
+            .build()
+        val responseCode = billingClient!!.launchBillingFlow(this, params).responseCode
         Log.e("----------", "responseCode = $responseCode")
     }
 
@@ -180,9 +182,9 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
 
     private fun showLoadingState(isSuccess: Boolean) {
         if(isSuccess){
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         }else{
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
         }
     }
 
@@ -202,9 +204,9 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
     /**
      * 支付成功  二次确认
      */
-    private fun queryOrder(purchase: s_2) {
+    private fun queryOrder(purchase: Purchase) {
         val orderNo = orderResult?.orderNo
-        ApiQueryOrder.param(orderNo, orderResult?.productId,purchase.h())
+        ApiQueryOrder.param(orderNo, orderResult?.productId,purchase.purchaseToken)
             .doProgress()
             .requestJson(this) {
                 jumpToSuccess()
@@ -243,19 +245,19 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
 
     private suspend fun payGoogleCoroutine(it: ApiGoogleOrder.Result) {
         //查询已购买的商品记录
-        val queryRecords = f_2.d(billingClient!!, "inapp")
-        if (queryRecords.e().b() != 0) {
+        val queryRecords = billingClient!!.queryPurchasesAsync("inapp")
+        if (queryRecords.billingResult.responseCode != 0) {
             return
         }
 
         //没待处理的 去请求产品信息
-        if (queryRecords.f().isEmpty()) {
+        if (queryRecords.purchasesList.isEmpty()) {
             querySkuDetails(it)
             return
         }
 
         //针对待处理消耗的订单
-        queryRecords.f().forEach {
+        queryRecords.purchasesList.forEach {
             handlePurchase(it)
         }
         querySkuDetails(it)
@@ -275,25 +277,25 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
         }
         binding.stateLayout.showLoading()
 
-        val googleBillingClientStateListener = object : g_2 {
-            override fun b(billingResult: j_2) {
-                if (billingResult.b() == 0) {
+        val googleBillingClientStateListener = object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode == 0) {
                     // The BillingClient is ready. You can query purchases here.
                     googleEnable = true
                 }
             }
 
-            override fun c() {
+            override fun onBillingServiceDisconnected() {
                 // Try to restart the connection on the next request to
                 // Google Play by calling the startConnection() method.
-                billingClient!!.o(this)
+                billingClient!!.startConnection(this)
             }
         }
 
         //数据初始化
-        val builder = d_2.i(this).c(purchaseListener).b()
-        billingClient = builder.a()
-        billingClient!!.o(googleBillingClientStateListener)
+        val builder = BillingClient.newBuilder(this).setListener(purchaseListener).enablePendingPurchases()
+        billingClient = builder.build()
+        billingClient!!.startConnection(googleBillingClientStateListener)
 
 
     }
@@ -331,9 +333,9 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
         tvAccept.setOnClickListener { v: View? -> dialog?.dismiss() }
     }
 
-    private fun onPurchasesUpdated(billingResult: j_2, purchases: MutableList<s_2>?) {
-        Log.e("--------","billingResult.responseCode = ${billingResult.b()}")
-        when (billingResult.b()) {
+    private fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
+        Log.e("--------","billingResult.responseCode = ${billingResult.responseCode}")
+        when (billingResult.responseCode) {
             0 -> purchases?.forEach {
                 GlobalScope.launch {
                     handlePurchase(it)
@@ -344,18 +346,18 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
         }
     }
 
-    suspend fun handlePurchase(purchase: s_2) {
-        val consumeParams = k_2
-            .b()
-            .b(purchase.h())
-            .a()
+    suspend fun handlePurchase(purchase: Purchase) {
+        val consumeParams = ConsumeParams
+            .newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
 
         //第三次就通知本地  并释放
         val consumeResult = withContext(Dispatchers.IO) {
-            f_2.b(billingClient!!, consumeParams)
+            billingClient!!.consumePurchase(consumeParams)
         }
-        Log.e("---------","consumeResult.billingResult.responseCode = ${consumeResult.e().b()}")
-        Log.e("---------","consumeResult.purchaseToken = ${consumeResult.f()}")
+        Log.e("---------","consumeResult.billingResult.responseCode = ${consumeResult.billingResult.responseCode}")
+        Log.e("---------","consumeResult.purchaseToken = ${consumeResult.purchaseToken}")
 
     }
 
@@ -365,13 +367,13 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
     suspend fun querySkuDetails(it: ApiGoogleOrder.Result) {
         if (RecyclerUtils.isNotNull(it) && !it.productId.isBlank()) {
             val skuList: ArrayList<String> = arrayListOf(it.productId)
-            val skuDetailsParams = a0_2.c()
-            skuDetailsParams.b(skuList).c("inapp")
+            val skuDetailsParams = SkuDetailsParams.newBuilder()
+            skuDetailsParams.setSkusList(skuList).setType("inapp")
             val skuDetailsResult = withContext(Dispatchers.IO) {
-                f_2.e(billingClient!!, skuDetailsParams.a())
+                billingClient!!.querySkuDetails(skuDetailsParams.build())
             }
-            Log.e("----------","skuDetailsResult = ${skuDetailsResult.f()}")
-            if (RecyclerUtils.isNotNull(skuDetailsResult) && RecyclerUtils.isNotEmpty(skuDetailsResult.f())) {
+            Log.e("----------","skuDetailsResult = ${skuDetailsResult.skuDetailsList}")
+            if (RecyclerUtils.isNotNull(skuDetailsResult) && RecyclerUtils.isNotEmpty(skuDetailsResult.skuDetailsList)) {
                 // 谷歌发起支付
                 launchBillingFlow(skuDetailsResult)
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.pinyin.PinyinEntity
+import com.sahooz.library.countrypicker.PyEntity
 import com.sahooz.library.countrypicker.LetterHolder
 import com.sahooz.library.countrypicker.PyAdapter
 import com.sahooz.library.countrypicker.SideBar
@@ -147,12 +147,12 @@ class V3CountryOrAreaActivity : YActivity<V3ActivityCountryAreaBinding>(R.layout
 
 
     inner class CAdapter(
-        entities: List<PinyinEntity>?,
+        entities: List<PyEntity>?,
         context: Context,
     ) : PyAdapter<RecyclerView.ViewHolder>(entities, '#') {
 
         @SuppressLint("SetTextI18n")
-        override fun onBindHolder(holder: RecyclerView.ViewHolder, entity: PinyinEntity, position: Int) {
+        override fun onBindHolder(holder: RecyclerView.ViewHolder, entity: PyEntity, position: Int) {
 
             val view2 = holder as VH
             // Every entity is assumed to be a V3MyCountryModel.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.util.RecyclerUtils
 import app.cache.MultiItem
-import app.ui.widget.ToastHelper
+import app.bundle.ToastHelper
 import com.norsarix.http.doc2.mine.V3ApiUpdateUserById
 import com.norsarix.http.doc2.other.ApiV3MyUniversityList
 import com.norsarix.http.model.V3MyUniversityModel
@@ -68,7 +68,7 @@ class V3SelectUniversityActivity : YActivity<V3ActivitySelectUniversityBinding>(
 
     override fun initView(bundle: Bundle?, param: Bundle) {
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.v3_decoration_line_1_4d4d4d, adapter)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         adapter.setListener(this)
         binding.search.setOnClickListener { onSearchClick(it) }
         binding.jump.setOnClickListener { onBrowseClick(it) }

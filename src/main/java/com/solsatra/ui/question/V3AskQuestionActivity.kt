@@ -20,7 +20,7 @@ import com.norsarix.overseas.databinding.V3ActivityAskQuestionBinding
 import com.solsatra.ui.adapter.V3ImgsAdapter
 import com.solsatra.ui.adapter.V3TagsAdapter
 import g.s.a.h_2
-import i.a.a.b_2
+import app.bundle.ToastHelper
 import java.io.File
 import kotlin.math.max
 import app.util.RecyclerUtils
@@ -48,12 +48,12 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
         RecyclerUtils.setupLinearWithDivider(binding.tagsRecyclerView, 1, R.drawable.v3_decoration_line_1, tagsAdapter)
         tagsAdapter.setTagListener(this)
-        tagsAdapter.y1(binding.tagsRecyclerView)
+        tagsAdapter.bindToRecyclerView(binding.tagsRecyclerView)
 
 
         RecyclerUtils.setupLinearWithDivider(binding.imgsRecyclerView, 0, R.drawable.v3_decoration_transparent_width_7, imgsAdapter)
         imgsAdapter.setListener(this)
-        imgsAdapter.y1(binding.imgsRecyclerView)
+        imgsAdapter.bindToRecyclerView(binding.imgsRecyclerView)
 
 
         binding.backButton.setOnClickListener { closeActivity(it) }
@@ -140,7 +140,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
                             } else {
                                 (this@V3AskQuestionActivity).runOnUiThread {
-                                    b_2.B(
+                                    ToastHelper.makeText(
                                         this@V3AskQuestionActivity,
                                         com.melmenex.live.R.string.V3_SizeToLongTip
                                     ).show()
@@ -168,7 +168,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
                 compressVideo(path)
             } else {
                 (this@V3AskQuestionActivity).runOnUiThread {
-                    b_2.B(this@V3AskQuestionActivity, com.melmenex.live.R.string.V3_VideoSizeToLongTip).show()
+                    ToastHelper.makeText(this@V3AskQuestionActivity, com.melmenex.live.R.string.V3_VideoSizeToLongTip).show()
                 }
             }
         }
@@ -189,7 +189,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
     private fun submitQuestion() {
         if (questionId.isBlank()) {
-            b_2.B(this, com.melmenex.live.R.string.V3_Question_Error).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Question_Error).show()
             return
         }
 
@@ -199,7 +199,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
             && images.isEmpty()
             && videoPath.isEmpty()
         ) {
-            b_2.B(this, com.melmenex.live.R.string.V3_Question_NoEmpty).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Question_NoEmpty).show()
             return
         }
 

@@ -35,7 +35,7 @@ import g.m.a.b.u2.v_2
 import g.m.a.b.u2.x_2
 import g.m.a.b.w1
 
-import i.a.a.b_2
+import app.bundle.ToastHelper
 
 import y.libcore.android.module.YActivity
 
@@ -60,12 +60,12 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
 
     override fun initView(savedInstanceState: Bundle?, intentExtras: Bundle) {
         initPlayer()
-        g.o.a.i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0()
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
         isTeacher = intentExtras.getBoolean("isTeacher", false)
 
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.v3_decoration_transparent_8, adapter)
         adapter.setListener(this)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.backIcon.setOnClickListener { onBackClick() }
         binding.refreshLayout.z { onRefresh() }
@@ -190,7 +190,7 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
                 items.add(MultiItem.create(model, 1))
             }
         }
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         adapter.notifyDataSetChanged()
     }
 
@@ -228,7 +228,7 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
                 bottomSheet.show(getString(com.melmenex.live.R.string.V3_Jubao), data, object : JubaoChooseListener {
                     override fun onSelected(it: ApiV3JubaoList.Result) {
                         ApiV3Jubao.param(item.id, 1, it.id).requestNullData(this@V3MySpaceAnswersActivity) {
-                            b_2.B(this@V3MySpaceAnswersActivity, com.melmenex.live.R.string.v3_Jubao_Result).show()
+                            ToastHelper.makeText(this@V3MySpaceAnswersActivity, com.melmenex.live.R.string.v3_Jubao_Result).show()
                         }
                     }
                 })
@@ -263,7 +263,7 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
         // The dialog closes before the request; the list changes only when the delete succeeds.
         deleteDialog?.dismiss()
         ApiV3delete.param(item.id, 0).requestNullData(this) {
-            b_2.B(this, com.melmenex.live.R.string.V3_Delete_Success).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Delete_Success).show()
             // 列表移除该项
             val iterator = items.iterator()
             while (iterator.hasNext()) {

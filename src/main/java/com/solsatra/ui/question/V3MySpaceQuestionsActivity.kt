@@ -15,7 +15,7 @@ import com.norsarix.http.model.V3SpaceQuestionModel
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyspacequestionBinding
 import com.solsatra.ui.adapter.V3MySpaceQuestionsAdapter
-import com.norsarix.common.CommonSource
+import app.cache.MultiItem as CommonSource
 import app.course.choose.JubaoDialog
 import g.m.a.b.k2.i_2
 import g.m.a.b.q2.z_2
@@ -65,11 +65,11 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
         if(RecyclerUtils.isNotEmpty(records)){
             for(record in records!!) {
                 // Every record is wrapped with the same type value 1.
-                val item = CommonSource.create(record, 1)
+                val item = CommonSource.ofType(record, 1)
                 questions.add(item)
             }
         }
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         adapter.notifyDataSetChanged()
     }
 
@@ -108,10 +108,10 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
     override fun initView(bundle: Bundle?, param: Bundle) {
         initPlayer()
 
-        g.o.a.i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0()
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
         RecyclerUtils.initRecyclerView(binding.recyclerView,1,R.drawable.v3_decoration_transparent_8,adapter)
         adapter.setListener(this)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.ivBack.setOnClickListener { onBackClicked(it) }
         binding.refreshLayout.z { onRefreshed(it) }

@@ -5,8 +5,8 @@ import android.os.Bundle
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityPreviewImageBinding
 import com.solsatra.ui.adapter.V3PreviewImageAdapter
-import com.norsarix.common.CommonSource
-import g.o.a.i_2
+import app.cache.MultiItem as CommonSource
+import com.gyf.immersionbar.ImmersionBar
 
 import y.libcore.android.module.YActivity
 import java.util.ArrayList
@@ -20,7 +20,7 @@ class V3PreviewImgActivity : YActivity<V3ActivityPreviewImageBinding>(R.layout.v
 
     private val adapter: V3PreviewImageAdapter by lazy {V3PreviewImageAdapter(images)}
     override fun initView(bundle: Bundle?, param: Bundle) {
-        i_2.Z2(this).P(false).D2(false).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).init()
 
         // Must come before the adapter is first read, because the lazy adapter takes whatever list
         // images holds then. Callers must pass "imgs", or the cast fails.

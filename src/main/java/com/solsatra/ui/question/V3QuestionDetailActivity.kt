@@ -23,7 +23,7 @@ import com.solsatra.weight.FlowLayout
 import app.cache.MultiItem
 import common.base.util.LocaleHelper
 import app.bundle.BundleBuilder
-import launcher.core.android.activity.startActivityForResult
+import app.activity.launch.startActivityForResult
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -51,8 +51,8 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
 
         RecyclerUtils.setup(binding.answersRecyclerView, 1, R.drawable.v3_decoration_transparent_8, answersAdapter)
         answersAdapter.setListener(this)
-        answersAdapter.y1(binding.answersRecyclerView)
-        answersAdapter.b1(R.layout.v3_state_answers_empty)
+        answersAdapter.bindToRecyclerView(binding.answersRecyclerView)
+        answersAdapter.setEmptyView(R.layout.v3_state_answers_empty)
 
         ImageLoader.loadImage(binding.headImage, question.userImg)
         binding.name.text=question.userName

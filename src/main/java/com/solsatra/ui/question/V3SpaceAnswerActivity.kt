@@ -20,12 +20,12 @@ import com.norsarix.http.doc2.studypace.ApiV3SaveSpaceAnswer
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivitySpaceAnswerBinding
 import com.solsatra.ui.adapter.V3ImgsAdapter
-import f0.a.c.a.e_2 as RecyclerUtils
-import g.g0.a.f_2 as LiveCache
-import g.g0.c.b_2 as MultiItem
-import g.g0.c.h.a as OssUploader
-import g.g0.c.j.c_2 as MediaPicker
-import g.i0.c.e_2 as TextItem
+import app.util.RecyclerUtils
+import app.livecache.LiveCache
+import app.cache.MultiItem
+import app.upload.OssUploader
+import app.picture.MediaPicker
+import app.model.TextItem
 import g.m.a.b.j1
 import g.m.a.b.k2.i_2
 import g.m.a.b.l1
@@ -43,9 +43,9 @@ import g.n0.a.a.b_2 as Recorder
 import g.n0.a.a.c.a.a_2 as Format
 import g.n0.a.a.c.b_2.h_2 as State
 import g.n0.a.a.c.c.e_2 as RecordCallback
-import g.r.b.e_2 as PermissionCallback
-import g.r.b.m_2 as Permissions
-import i.a.a.b_2 as ToastHelper
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
+import com.hjq.permissions.XXPermissions as Permissions
+import app.bundle.ToastHelper
 import java.io.File
 import java.util.HashMap
 import y.libcore.android.module.YActivity
@@ -91,7 +91,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
         this.questionId = bundle.getString("id", "")
 
-        RecyclerUtils.b(
+        RecyclerUtils.setupGridWithDivider(
             d0().l,
             3,
             R.drawable.v3_decoration_transparent_width_7,
@@ -99,7 +99,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         )
 
         imgsAdapter.M1(this)
-        imgsAdapter.y1(d0().l)
+        imgsAdapter.bindToRecyclerView(d0().l)
 
         // 初始化 PLayer
         initPlayer()
@@ -175,15 +175,15 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             // Only 9 minus the current count may be picked, so the list never exceeds 9 after a
             // pick. Each file is uploaded on its own, and its image is added only once the upload
             // returns a path.
-            MediaPicker.p(this, 9 - selectedImages.size, { result: List<LocalMedia> ->
+            MediaPicker.pickMultipleImages(this, 9 - selectedImages.size, { result: List<LocalMedia> ->
                 if (result.isNotEmpty()) {
                     for (media in result) {
                         if (isUnderSizeLimit(media.size)) {
                             runOnUiThread { showProgress("waiting...") }
-                            OssUploader.f(this, media.compressPath, { path: String ->
+                            OssUploader.uploadAnswerFile(this, media.compressPath, { path: String ->
                                 runOnUiThread {
                                     val item = TextItem()
-                                    item.b(path)
+                                    item.setText(path)
                                     selectedImages.add(MultiItem.a(item))
                                     imgsAdapter.notifyDataSetChanged()
                                     updateButtons()
@@ -195,7 +195,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                             // An accepted file skips the size toast below.
                             continue
                         }
-                        runOnUiThread { ToastHelper.B(this, com.melmenex.live.R.string.V3_SizeToLongTip).show() }
+                        runOnUiThread { ToastHelper.makeText(this, com.melmenex.live.R.string.V3_SizeToLongTip).show() }
                     }
                 }
             })
@@ -227,7 +227,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         // path is checked again after 300 ms.
         if (localAudioPath.isNotEmpty()) {
             showProgress("waiting...")
-            OssUploader.f(this, localAudioPath, { result: String ->
+            OssUploader.uploadAnswerFile(this, localAudioPath, { result: String ->
                 runOnUiThread {
                     audioUrl = result
                     d0().o.visibility = View.VISIBLE
@@ -253,7 +253,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             Handler(Looper.getMainLooper()).postDelayed({
                 if (localAudioPath.isNotEmpty()) {
                     showProgress("waiting...")
-                    OssUploader.f(this, localAudioPath, { result: String ->
+                    OssUploader.uploadAnswerFile(this, localAudioPath, { result: String ->
                         runOnUiThread {
                             audioUrl = result
                             d0().o.visibility = View.VISIBLE
@@ -288,11 +288,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     private fun submitAnswer() {
         // Question id and text are required. Audio and images may be empty strings.
         if (questionId.isBlank()) {
-            ToastHelper.B(this, com.melmenex.live.R.string.V3_Question_Error).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Question_Error).show()
             return
         }
         if (d0().j.text.isBlank()) {
-            ToastHelper.B(this, com.melmenex.live.R.string.V3_Answer_Content_Hint).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Answer_Content_Hint).show()
             return
         }
         val content = d0().j.text.toString()
@@ -349,18 +349,18 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     }
 
     private fun requestRecordPermission() {
-        if (Permissions.h(this, permissions)) {
+        if (Permissions.isGranted(this, permissions)) {
             d0().b.visibility = View.VISIBLE
             this@V3SpaceAnswerActivity.startRecording()
         } else {
-            Permissions.W(this).o(permissions).p(object : PermissionCallback {
-                override fun a(deniedList: MutableList<String>, never: Boolean) {
+            Permissions.with(this).permission(permissions).request(object : PermissionCallback {
+                override fun onDenied(deniedList: MutableList<String>, never: Boolean) {
                     if (never) {
-                        Permissions.u(this@V3SpaceAnswerActivity, deniedList)
+                        Permissions.startPermissionActivity(this@V3SpaceAnswerActivity, deniedList)
                     }
                 }
 
-                override fun b(grantedList: MutableList<String>, all: Boolean) {
+                override fun onGranted(grantedList: MutableList<String>, all: Boolean) {
                     if (all) {
                         d0().b.visibility = View.VISIBLE
                         this@V3SpaceAnswerActivity.startRecording()

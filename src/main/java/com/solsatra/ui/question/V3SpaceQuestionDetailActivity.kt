@@ -41,10 +41,11 @@ import com.solsatra.ui.adapter.V3ImgsPreviewAdapter
 import com.solsatra.ui.adapter.V3SpaceAnswerAdapter
 import com.solsatra.ui.video.V3VideoDetailsActivity
 
-import app.activity.launch.ActivityLaunch
+import app.activity.launch.startActivity
+import app.activity.launch.startActivityForResult
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import common.toast.ToastHelper
+import app.bundle.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -382,7 +383,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         if(LiveCache.isRequestThrottled()) return
         val bundle = Bundle()
         bundle.putString("id", question.courseId)
-        ActivityLaunch.start(V3VideoDetailsActivity::class.java, this, bundle)
+        startActivity(V3VideoDetailsActivity::class.java, this, bundle)
     }
 
     /**
@@ -420,7 +421,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         val bundle = Bundle()
         bundle.putString("id", questionId)
         // onActivityResult matches this same request code and reloads page 1 on RESULT_OK.
-        ActivityLaunch.startForResult(V3SpaceAnswerActivity::class.java, this, bundle, 26231)
+        startActivityForResult(V3SpaceAnswerActivity::class.java, this, bundle, 26231)
     }
 
     /**

@@ -28,7 +28,7 @@ import com.norsarix.overseas.databinding.V3ActivityDynamicDetailBinding
 import com.melvarel.overseas.user.V2LoginActivity
 import com.solsatra.ui.adapter.V3DynamicAnswersAdapter
 import com.solsatra.ui.adapter.V3ImgsPreviewAdapter
-import ui.widget.toast.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -90,8 +90,8 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
 
         RecyclerUtils.setupLinearWithDivider(binding.answersRecyclerView,1,R.drawable.v3_decoration_transparent_20,adapter)
         adapter.setListener(this)
-        adapter.y1(binding.answersRecyclerView)
-        adapter.b1(R.layout.v3_state_empty)
+        adapter.bindToRecyclerView(binding.answersRecyclerView)
+        adapter.setEmptyView(R.layout.v3_state_empty)
 
         binding.backButton.setOnClickListener {
             finish()

@@ -8,7 +8,7 @@ import app.livecache.LiveCache
 import com.norsarix.http.doc2.other.ApiV3SaveDynamicReply
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityDynamicReplyBinding
-import notice.toast.util.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 class V3ReplyDynamicActivity: YActivity<V3ActivityDynamicReplyBinding>(R.layout.v3_activity_dynamic_reply) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.cache.MultiItem
-import app.country.picker.model.Country
+import com.sahooz.library.countrypicker.Country
 import app.model.OptionItem
 import app.model.TitledFlag
 import com.sahooz.library.countrypicker.PickNoCnPkstActivity
@@ -46,14 +46,14 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
         RecyclerUtils.setupLinearWithDivider(binding.languageRecyclerView,
                 0, R.drawable.v3_decoration_transparent_width_7, languageAdapter)
         languageAdapter.setListener(this)
-        languageAdapter.y1(binding.languageRecyclerView)
+        languageAdapter.bindToRecyclerView(binding.languageRecyclerView)
         loadLanguages()
 
         // 价格列表
         RecyclerUtils.setupLinearWithDivider(binding.priceRecyclerView,
                 0, R.drawable.v3_decoration_transparent_width_7, priceAdapter)
         priceAdapter.setItemSelectListener(this)
-        priceAdapter.y1(binding.priceRecyclerView)
+        priceAdapter.bindToRecyclerView(binding.priceRecyclerView)
         loadPrices()
 
         binding.moreSaysText.setOnClickListener { editLanguages() }
@@ -153,7 +153,7 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
         if (ResultChecker.isResultOk(it) && it.data!=null){
             // The country's locale is stored as the filter code, and the new pick is selected
             // straight away.
-            val country = Country.parse(it.data!!.getStringExtra("country"))
+            val country = Country.fromJson(it.data!!.getStringExtra("country"))
             countryName = country.name
             countryCode = country.locale
             setFilter(3,true)

@@ -11,9 +11,9 @@ import com.norsarix.overseas.databinding.V3ActivitySiftTimeBinding
 import com.solsatra.ui.adapter.V3DayOfWeekAdapter
 import com.solsatra.ui.adapter.V3TimeRangeAdapter
 import app.cache.MultiItem
-import common.calendar.view.listener.Edge
-import common.calendar.view.model.CalendarDate
-import common.calendar.view.util.DateUtils
+import com.othershe.calendarview.listener.OnSingleChooseListener
+import com.othershe.calendarview.bean.DateBean
+import com.othershe.calendarview.utils.CalendarUtil
 import app.model.SettingItem
 import app.util.RecyclerUtils
 import y.libcore.android.module.YActivity
@@ -35,9 +35,9 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
      * Captured once when the activity is built, so the calendar ranges don't move if the screen
      * stays open past midnight. Index 0, 1 and 2 are used as year, month and day.
      */
-    private val currentDate: IntArray = DateUtils.getCurrentDate()
-    private val dateIn15Days: IntArray = DateUtils.getDate(15)
-    private val dateIn31Days: IntArray = DateUtils.getDate(31)
+    private val currentDate: IntArray = CalendarUtil.getCurrentDate()
+    private val dateIn15Days: IntArray = CalendarUtil.getDate(15)
+    private val dateIn31Days: IntArray = CalendarUtil.getDate(31)
     private var selectedDate = ""
     /**
      * -1 means no hour is selected; it is sent as currentTime in that case.
@@ -479,7 +479,7 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
         // The listener is set before loadDayItems so the first rendered items can already report
         // taps.
         dayOfWeekAdapter.setListener(this)
-        dayOfWeekAdapter.y1(binding.dayOfWeekRecyclerView)
+        dayOfWeekAdapter.bindToRecyclerView(binding.dayOfWeekRecyclerView)
         loadDayItems()
         RecyclerUtils.setupGridWithDivider(
             binding.rangeTimeRecyclerView,
@@ -488,7 +488,7 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
             timeRangeAdapter
         )
         timeRangeAdapter.setListener(this)
-        timeRangeAdapter.y1(binding.rangeTimeRecyclerView)
+        timeRangeAdapter.bindToRecyclerView(binding.rangeTimeRecyclerView)
         loadTimeRangeItems()
         // Months shown run from the current month to the month 31 days ahead. Selectable days run
         // from today to 15 days ahead, and today is preselected. Parts are joined as "year.month"
@@ -505,9 +505,9 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
 
         // The listener is attached after setup(), so the day preselected by setSingleDate is never
         // written here. selectedDate stays "" until the user picks a day.
-        binding.calendarView.setOnSingleChooseListener(object : Edge {
-            override fun onSingleChoose(view: View?, chosenDate: CalendarDate?) {
-                val date = chosenDate?.dateParts()
+        binding.calendarView.setOnSingleChooseListener(object : OnSingleChooseListener {
+            override fun onSingleChoose(view: View?, chosenDate: DateBean?) {
+                val date = chosenDate?.solar
                 // Stored as "year:month:day"; missing parts become "null".
                 val selectedDateStr = (date?.get(0).toString() + ":" + date?.get(1) + ":" + date?.get(2))
                 selectedDate = selectedDateStr

@@ -37,8 +37,8 @@ import app.util.ImageLoader
 import app.util2.AppUtils
 import app.tool.date.DateUtils
 import g.h0.login.LoginGuard
-import g.o.a.i_2
-import common.widget.toast.ToastHelper
+import com.gyf.immersionbar.ImmersionBar
+import app.bundle.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -64,14 +64,14 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
         binding.refreshLayout.V()
     }
     override fun initView(bundle: Bundle?, param: Bundle) {
-        i_2.Z2(this).P(false).D2(true).J2(x.libcore.R.id.top).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(x.libcore.R.id.top).init()
         // The subscription is registered here and removed in onDestroy, so events stop reaching a
         // destroyed activity.
         EventBus.getDefault().register(this)
         // A missing "id" becomes the text "null", not an empty string.
         this.tId = param.getString("id").toString()
         RecyclerUtils.initLinear(binding.recyclerViewQuestion, 1,R.drawable.v3_decoration_transparent_8, this.dynamicAdapter)
-        this.dynamicAdapter.y1(binding.recyclerViewQuestion)
+        this.dynamicAdapter.bindToRecyclerView(binding.recyclerViewQuestion)
         binding.tabInfo.setOnClickListener { v: View -> this.onInfoTabClick(v) }
         binding.tabQuestions.setOnClickListener { v: View -> this.onQuestionTabClick(v) }
         binding.ivBack.setOnClickListener { v: View -> this.onBackClick(v) }
@@ -143,7 +143,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 this.dynamicList.add(MultiItem.ofType(item, 1))
             }
         }
-        this.dynamicAdapter.b1(R.layout.v3_state_empty)
+        this.dynamicAdapter.setEmptyView(R.layout.v3_state_empty)
         this.dynamicAdapter.notifyDataSetChanged()
     }
     private fun loadTeacherInfo( onResult: (Boolean) ->Unit) {
@@ -421,7 +421,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
 
                                     })
                                     RecyclerUtils.initLinearPlain(binding.dateRecy2, 1, adapter)
-                                    adapter.b1(R.layout.v3_message_empty_layout)
+                                    adapter.setEmptyView(R.layout.v3_message_empty_layout)
                                 }
                             })
                     }

@@ -30,7 +30,7 @@ import com.norsarix.overseas.databinding.V3ActivityTeacherListBinding
 import com.melvarel.overseas.user.V2LoginActivity
 import com.solsatra.ui.adapter.V3NewTeacherVideoAdapter
 import g.b0.a.b.d.a.f_2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 import java.util.ArrayList
 
@@ -70,18 +70,18 @@ class V3TeacherListActivity :
                 }
                 adapter.notifyDataSetChanged()
                 viewBinding.refreshLayout.Q(hasNext)
-                viewBinding.stateLayout.D()
+                viewBinding.stateLayout.showContent()
             } else {
                 // An empty later page keeps the rows already shown; only an empty first page
                 // switches to the empty state.
                 if (page == 1) {
-                    viewBinding.stateLayout.F()
+                    viewBinding.stateLayout.showEmpty()
                 }
             }
             viewBinding.refreshLayout.Y(true)
             viewBinding.refreshLayout.q(true)
         } else {
-            viewBinding.stateLayout.H()
+            viewBinding.stateLayout.showError()
             viewBinding.refreshLayout.Y(false)
             viewBinding.refreshLayout.q(false)
         }
@@ -168,7 +168,7 @@ class V3TeacherListActivity :
         searchDialog = Dialog(this)
         searchDialog!!.setContentView(searchDialogView)
 
-        i_2.a3(this, searchDialog!!).P(true).D2(true).Q0();
+        ImmersionBar.with(this, searchDialog!!).fitsSystemWindows(true).statusBarDarkFont(true).init();
 
         searchDialog!!.show()
 
@@ -213,8 +213,8 @@ class V3TeacherListActivity :
     }
 
     override fun onBindView(savedInstanceState: Bundle?, intentArguments: Bundle) {
-        i_2.Z2(this).P(false).D2(true)
-            .J2(x.libcore.R.id.top).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true)
+            .titleBar(x.libcore.R.id.top).init();
 
         // Autoplay band is half of getScreenSize()[1] ± 180dp: with 2000 and 180dp = 540px, the
         // band is 460..1540.
@@ -229,7 +229,7 @@ class V3TeacherListActivity :
             R.drawable.v3_decoration_transparent_8, adapter
         )
 
-        adapter.y1(viewBinding.recyclerView)
+        adapter.bindToRecyclerView(viewBinding.recyclerView)
         adapter.setListener(this)
 
         viewBinding.refreshLayout.z(this::onRefreshList)

@@ -50,9 +50,9 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
         }
 
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, v3NTAdapter)
-        v3NTAdapter.y1(binding.recyclerView)
+        v3NTAdapter.bindToRecyclerView(binding.recyclerView)
         v3NTAdapter.setListener(this)
-        v3NTAdapter.b1(R.layout.v3_shake_layout)
+        v3NTAdapter.setEmptyView(R.layout.v3_shake_layout)
 
         binding.refreshLayout.z {
             page = 1
@@ -167,7 +167,7 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
 
                     binding.refreshLayout.Q(false)
 
-                    binding.stateLayout.D()
+                    binding.stateLayout.showContent()
                 }
             }
 
@@ -177,7 +177,7 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
 
         } else {
 
-            binding.stateLayout.H()
+            binding.stateLayout.showError()
 
             binding.refreshLayout.Y(false)
 

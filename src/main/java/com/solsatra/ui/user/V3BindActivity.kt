@@ -8,14 +8,14 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import app.bar.immersion.ImmersionBarHelper
-import app.common.device.email.EmailChecker
+import app.image.bar.ImmersionBarHelper
+import app.device.InputValidator
 import app.livecache.LiveCache
-import app.country.picker.data.CountryInfo
+import com.sahooz.library.countrypicker.Country
 import app.bundle.BundleBuilder
-import app.ui.bundle.ToastHelper
+import app.bundle.ToastHelper
 import app.util2.AppUtils
-import base.ui.activity.launch.startActivity
+import app.activity.launch.startActivity
 import app.activity.result.ResultChecker
 import com.sahooz.library.countrypicker.PickSimpleActivity
 import com.norsarix.http.doc.user.ApiSendSmsFind2
@@ -90,7 +90,7 @@ class V3BindActivity : YActivity<V3ActivityBindBinding>(R.layout.v3_activity_bin
             AppUtils.showToast(this, resources.getString(R.string.pleaseInputEmail))
             return false
         }
-        if (!EmailChecker.isValidEmail(binding.etUserName.text)) {
+        if (!InputValidator.isValidEmail(binding.etUserName.text)) {
             AppUtils.showToast(this, resources.getString(R.string.TheMailboxFormatIsIncorrect))
             return false
         }
@@ -277,7 +277,7 @@ class V3BindActivity : YActivity<V3ActivityBindBinding>(R.layout.v3_activity_bin
 
             val cName = cData.getStringExtra("country")
 
-            val info = CountryInfo.fromName(cName)
+            val info = Country.fromJson(cName)
             // The label gets a leading plus, e.g. a code of 44 shows as "+44".
             binding.tvToCountry.text = "+${info.code}"
 

@@ -10,8 +10,8 @@ import com.solsatra.ui.adapter.V3LanguageAdapter
 import app.cache.MultiItem
 import app.model.TitledFlag
 import app.util.RecyclerUtils
-import g.o.a.i_2
-import i.a.a.b_2
+import com.gyf.immersionbar.ImmersionBar
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 /**
@@ -37,19 +37,19 @@ class V3EditLanguageActivity : YActivity<V3ActivityEditLanguageBinding>(R.layout
         // When "deleteCN" is true, the 中文简体 entry is left out of the list. It is shown by default.
         hideChinese = arguments.getBoolean("deleteCN", false)
 
-        i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
 
         binding.selectedRecyclerView.apply {
             RecyclerUtils.setupLinearWithDivider(this, 1, R.drawable.v3_decoration_transparent_8, selectedAdapter)
         }.also {
-            allAdapter.y1(it)
+            allAdapter.bindToRecyclerView(it)
         }
 
         binding.recyclerView.apply {
             RecyclerUtils.setupLinearWithDivider(this, 1, R.drawable.v3_decoration_transparent_8, allAdapter)
         }.also {
             allAdapter.setListener(this@V3EditLanguageActivity)
-            allAdapter.y1(it)
+            allAdapter.bindToRecyclerView(it)
         }
 
         binding.backView.setOnClickListener {
@@ -143,7 +143,7 @@ class V3EditLanguageActivity : YActivity<V3ActivityEditLanguageBinding>(R.layout
             // A size above 2 means three are already chosen. A fourth is refused with the
             // V3_More_Three message, and the selection stays as it was.
             if (RecyclerUtils.isNotEmpty(selectedLanguages) && selectedLanguages.size > 2) {
-                b_2.B(this, com.melmenex.live.R.string.V3_More_Three).show()
+                ToastHelper.makeText(this, com.melmenex.live.R.string.V3_More_Three).show()
                 return
             }
             source.checked = !source.checked

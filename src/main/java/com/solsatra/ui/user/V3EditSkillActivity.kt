@@ -9,7 +9,7 @@ import com.norsarix.overseas.databinding.V3ActivityEditSkillBinding
 import com.solsatra.ui.adapter.V3MySkillsAdapter
 import app.cache.MultiItem
 import app.util.RecyclerUtils
-import i.a.a.b_2
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 /**
@@ -27,7 +27,7 @@ class V3EditSkillActivity : YActivity<V3ActivityEditSkillBinding>(R.layout.v3_ac
         binding.recyclerView.apply {
             RecyclerUtils.setupLinearWithAdapter(this, 1, getAdapter())
         }.also {
-            getAdapter().y1(it)
+            getAdapter().bindToRecyclerView(it)
         }.also {
             getAdapter().setListener(this)
         }
@@ -59,7 +59,7 @@ class V3EditSkillActivity : YActivity<V3ActivityEditSkillBinding>(R.layout.v3_ac
             // The count covers the whole list. Above 2 means three are already checked, so a
             // fourth is refused with the V3_More_Three_Skill message.
             if (countChecked() > 2) {
-                b_2.B(this, com.melmenex.live.R.string.V3_More_Three_Skill).show()
+                ToastHelper.makeText(this, com.melmenex.live.R.string.V3_More_Three_Skill).show()
                 return
             }
             item.checked = !item.checked

@@ -8,22 +8,22 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import base.android.ext.launch.startActivity
+import app.activity.launch.startActivity
 import app.activity.result.ResultChecker
 import com.sahooz.library.countrypicker.PickSimpleActivity
 import com.norsarix.http.doc.security.ApiGetAuthCode
 import com.norsarix.http.doc.user.ApiVerifyBindInfo
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityForgetBinding
-import common.country.picker.model.Country
+import com.sahooz.library.countrypicker.Country
 import app.bundle.BundleBuilder
 import app.livecache.LiveCache
-import common.helper.text.validate.EmailValidator
+import app.device.InputValidator
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.toast.helper.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 /**
@@ -47,7 +47,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
             val b = Bundle().apply {
                 putInt("type",type)
             }
-            V3ForgetActivity::class.java.startActivity(activity, b)
+            startActivity(V3ForgetActivity::class.java, activity, b)
         }
     }
 
@@ -82,7 +82,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
         // A cancelled pick or an empty result keeps the previous country code.
         if (ResultChecker.isResultOk(result) && result.data != null) {
             result.data?.let {
-                val country = Country.parse(it.getStringExtra("country"))
+                val country = Country.fromJson(it.getStringExtra("country"))
                 // The field shows the code with a leading "+", for example "+86". That text is
                 // sent to the server unchanged as the country code.
                 binding.countryView.setText("+" + country.code)
@@ -127,7 +127,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
             ToastHelper.makeText(this@V3ForgetActivity, R.string.pleaseInputEmail).show()
             return false
         }
-        if (!EmailValidator.isValid(email)) {
+        if (!InputValidator.isValidEmail(email)) {
             ToastHelper.makeText(this@V3ForgetActivity, R.string.TheMailboxFormatIsIncorrect).show()
             return false
         }

@@ -11,12 +11,12 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityPwdverificationBinding
 import app.bundle.BundleBuilder
 import app.livecache.LiveCache
-import common.helper.text.validate.EmailValidator
+import app.device.InputValidator
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.toast.helper.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 /**
@@ -80,7 +80,7 @@ class V3PwdVerificationActivity : YActivity<V3ActivityPwdverificationBinding>(R.
             ToastHelper.makeText(this@V3PwdVerificationActivity, R.string.pleaseInputEmail).show()
             return false
         }
-        if (!EmailValidator.isValid(email)) {
+        if (!InputValidator.isValidEmail(email)) {
             ToastHelper.makeText(this@V3PwdVerificationActivity, R.string.TheMailboxFormatIsIncorrect).show()
             return false
         }

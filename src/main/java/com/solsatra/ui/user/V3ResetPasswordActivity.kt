@@ -7,7 +7,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.ToastHelper
+import app.bundle.ToastHelper
 import app.activity.launch.startActivity
 import app.bundle.BundleBuilder
 import app.device.InputValidator

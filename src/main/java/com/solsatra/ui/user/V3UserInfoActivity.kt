@@ -30,7 +30,7 @@ import app.picture.MediaPicker
 import app.upload.OssUploader
 import app.livecache.LiveCache
 import app.activity.result.ResultChecker
-import f.a.a.e.d_2
+import cn.qqtheme.framework.picker.DatePicker
 import core.region.country.list.CountryTable
 import java.util.ArrayList
 import java.util.Calendar
@@ -238,36 +238,36 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
 
   fun showBirthdayPicker() {
     if (!editable) return
-    val edge = d_2(this, 0)
-    edge.r(Gravity.BOTTOM)
-    edge.q0(false)
+    val edge = DatePicker(this, 0)
+    edge.setGravity(Gravity.BOTTOM)
+    edge.setCanceledOnTouchOutside(false)
     if (LiveCache.isChineseLocale()) {
-      edge.m1("年", "月", "日")
+      edge.setLabel("年", "月", "日")
     } else {
-      edge.m1("Year", "Month", "Day")
+      edge.setLabel("Year", "Month", "Day")
     }
     val calendar = Calendar.getInstance()
     val from = calendar.get(Calendar.YEAR)
     // Calendar.MONTH is zero-based, so one is added to get 1 to 12.
     val current = calendar.get(Calendar.MONTH) + 1
     val day = calendar.get(Calendar.DAY_OF_MONTH)
-    edge.s1(1800, 1, 1)
-    edge.q1(from, current, day)
-    edge.u1(1991, 5, 1)
-    edge.j0(true)
-    edge.u0(true)
+    edge.setRangeStart(1800, 1, 1)
+    edge.setRangeEnd(from, current, day)
+    edge.setSelectedItem(1991, 5, 1)
+    edge.setUseWeight(true)
+    edge.setCycleDisable(true)
 
-    edge.n1(object : d_2.h_2 {
-      override fun b(year: String?, month: String?, dayOfMonth: String?) {
+    edge.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener {
+      override fun onDatePicked(year: String?, month: String?, dayOfMonth: String?) {
         // Built from the picker strings as given, with no padding or validation, and sent as the
         // AGE field.
         val text = "$year-$month-$dayOfMonth"
         viewModel.setNickname(text)
         updateUserField(text, V3ApiUpdateUserInfo.Type.AGE, BirthdayUpdateCallback)
-        edge.a()
+        edge.dismiss()
       }
     })
-    edge.z()
+    edge.show()
   }
 
   fun showInterestPicker() {

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
-import app.ToastHelper
+import app.bundle.ToastHelper
 import app.bundle.BundleBuilder
 import app.device.InputValidator
 import app.livecache.LiveCache
@@ -152,7 +152,7 @@ class V3VerificationActivity : YActivity<V3ActivityVerificationBinding>(R.layout
                 binding.getVerificationCode.visibility = View.GONE
                 binding.countView.visibility = View.VISIBLE
                 countingDown = true
-                binding.countView.k(TimeUnit.MINUTES.toMillis(1L))
+                binding.countView.start(TimeUnit.MINUTES.toMillis(1L))
 
         })
     }

@@ -10,7 +10,7 @@ import com.norsarix.http.event.UserLifecycleImpl
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityChangePasBinding
 import com.melvarel.overseas.user.V2LoginActivity
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import y.libcore.android.module.YActivity
 
@@ -24,9 +24,9 @@ class V4ChangePasActivity : YActivity<V3ActivityChangePasBinding>(R.layout.v3_ac
      * 初始化标题栏
      */
     private fun initToolbar() {
-        i_2.Z2(this)
-            .P(false)
-            .D2(true)
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
         binding.topView.setTitle(resources.getString(com.melmenex.live.R.string.V3_Mine_XiuGaiMiMa))
         binding.btnNext.setOnClickListener { onConfirmClick() }
     }

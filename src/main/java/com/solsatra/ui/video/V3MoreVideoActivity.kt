@@ -66,7 +66,7 @@ class V3MoreVideoActivity : YActivity<V3ActivityMoreVideoListBinding>(R.layout.v
         
         binding.apply {
             RecyclerUtils.setUpRecyclerView(recyclerView, 1, R.drawable.v3_decoration_gray_8, adapter)
-            adapter.y1(recyclerView)
+            adapter.bindToRecyclerView(recyclerView)
 
             refreshLayout.setOnRefreshListener {
                 // 刷新

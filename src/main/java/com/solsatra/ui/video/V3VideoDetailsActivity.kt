@@ -40,7 +40,7 @@ import com.solsatra.ui.adapter.V3StudySpaceAdapter
 import com.solsatra.ui.adapter.V3VideoDetailsTOCAdapter
 import com.solsatra.ui.question.V3SpaceQuestionActivity
 import com.solsatra.ui.teacher.V3TeacherHomeActivity
-import app.cache.b_2
+import app.cache.MultiItem
 import app.share.c_2
 import app.course.choose.r_2
 import app.bundle.j_2
@@ -52,7 +52,7 @@ import g.m.a.b.u2.x_2
 import g.m.a.b.w1
 import java.text.DecimalFormat
 import y.libcore.android.module.YActivity
-import z.e.a.m_2
+import org.greenrobot.eventbus.Subscribe
 
 class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout.v3_activity_video_details),
     V3VideoDetailsTOCAdapter.OnTocClickListener,
@@ -73,10 +73,10 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     // Audio player
     private var player: w1? = null
 
-    private val synopsisList: ArrayList<b_2<V3CourseDetailModel.Synopsis>> = arrayListOf()
+    private val synopsisList: ArrayList<MultiItem<V3CourseDetailModel.Synopsis>> = arrayListOf()
     private val courseDetailAdapter by lazy { V3CourseDetailAdapter(synopsisList) }
 
-    private val tocList: ArrayList<b_2<V3CourseDetailModel.SonCourseVo>> = arrayListOf()
+    private val tocList: ArrayList<MultiItem<V3CourseDetailModel.SonCourseVo>> = arrayListOf()
     private val tocAdapter by lazy { V3VideoDetailsTOCAdapter(tocList) }
 
     private fun updateTocList(detailModel: V3CourseDetailModel) {
@@ -89,14 +89,14 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 // Each catalogue entry gets the parent's bought-or-course flag, so items need no
                 // reference back to the detail model.
                 sonCourseVo.setBuyOrIsCourse(detailModel.isBuy || detailModel.isCourse)
-                tocList.add(b_2.d.a(sonCourseVo))
+                tocList.add(MultiItem.of(sonCourseVo))
             }
         }
         tocAdapter.notifyDataSetChanged()
     }
 
 
-    private val studySpaceList: ArrayList<b_2<V3SpaceQuestionModel>> = arrayListOf()
+    private val studySpaceList: ArrayList<MultiItem<V3SpaceQuestionModel>> = arrayListOf()
     private val studySpaceAdapter by lazy { V3StudySpaceAdapter(studySpaceList) }
     private var pageNum = 1
     /**
@@ -121,10 +121,10 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     }
 
     override fun i0(bundle: Bundle?, param: Bundle) {
-        z.e.a.c_2.f().v(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         f0.a.c.a.e_2.a.i(d0().studySpaceList, 1, studySpaceAdapter)
         studySpaceAdapter.setListener(this)
-        studySpaceAdapter.b1(R.layout.v3_state_empty_studyspace)
+        studySpaceAdapter.setEmptyView(R.layout.v3_state_empty_studyspace)
 
         f0.a.c.a.e_2.a.f(d0().courseCatalogList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
         tocAdapter.setListener(this)
@@ -139,7 +139,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         if (isParamEmpty(videoId) && intent != null && intent.data != null) {
             videoId = intent.data?.getQueryParameter("id").toString()
         }
-        d0().stateLayout.w {
+        d0().stateLayout.onRefresh {
             pageNum = 1
             requestCourseDetail(pageNum, videoId)
         }
@@ -155,7 +155,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
         // No detail request is made directly at start. The stateLayout and refreshLayout callbacks
         // registered above are the paths that call requestCourseDetail.
-        d0().stateLayout.J()
+        d0().stateLayout.showLoading()
 
         d0().collectLayout.apply {
             setOnClickListener {
@@ -577,7 +577,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 attentionTeacher(it.teacherId)
             }
         } else {
-            i.a.a.b_2.B(this, com.melmenex.live.R.string.V3_No_Login).show()
+            app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.V3_No_Login).show()
         }
     }
 
@@ -637,9 +637,9 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         view: View
     ) {
         if (!detailModel.isBuy && !detailModel.isCourse) {
-            i.a.a.b_2.B(this, com.melmenex.live.R.string.v3_NoAskTip).show()
+            app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.v3_NoAskTip).show()
         } else if (detailModel.inBlacklist == 1) {
-            i.a.a.b_2.B(this, com.melmenex.live.R.string.V3_InBlackList).show()
+            app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.V3_InBlackList).show()
         } else {
             val bundle = Bundle()
             bundle.putBoolean("isCourse", detailModel.isCourse)
@@ -763,7 +763,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 // received state.
                 ApiPayFreeOrder.param(PayReqModule.create(cid, ct, null, null)).doProgress()
                     .requestJson(this, {
-                        i.a.a.b_2.B(this, com.melmenex.live.R.string.V3_Obtained).show()
+                        app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Obtained).show()
                         hasChanged = true
                         pageNum = 1
                         requestCourseDetail(pageNum, videoId)
@@ -796,7 +796,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun requestCourseDetail(page: Int, videoId: String) {
         ApiV3VideoDetails.param(videoId).requestJson(this, {
 
-            d0().stateLayout.D()
+            d0().stateLayout.showContent()
             isActivityVideo = it.isActivity
             bindCourseDetail(it)
             updateTocList(it)
@@ -815,7 +815,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             updateTabs()
         }) {
 
-            d0().stateLayout.H()
+            d0().stateLayout.showError()
             finishRefreshAndLoad()
             true
         }
@@ -866,12 +866,12 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
             val welfare = etWelfare.text.toString()
             if (welfare.isBlank()) {
-                i.a.a.b_2.B(this, com.melmenex.live.R.string.v3_Input_Welfare).show()
+                app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.v3_Input_Welfare).show()
             } else {
                 ApiPayWelfareOrder.param(courseType, id, welfare).doProgress()
                     .requestJson(this, {
                         welfareDialog?.dismiss()
-                        i.a.a.b_2.B(this, com.melmenex.live.R.string.V3_Obtained).show()
+                        app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Obtained).show()
                         hasChanged = true
                         pageNum = 1
                         requestCourseDetail(pageNum, videoId)
@@ -961,7 +961,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         tvAccept.setOnClickListener {
             deleteDialog?.dismiss()
             ApiV3delete.param(source.id, 0).requestNullData(this) {
-                i.a.a.b_2.B(this, com.melmenex.live.R.string.V3_Delete_Success).show()
+                app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Delete_Success).show()
                 // Removes every entry with the deleted id through the iterator, which avoids a
                 // concurrent-modification error while looping.
                 val iterator = studySpaceList.iterator()
@@ -981,7 +981,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         val synopsisList1 = detailModel.synopsis
         if (f0.a.c.a.e_2.a.e(synopsisList1)) {
             for (synopsis in synopsisList1) {
-                synopsisList.add(b_2.d.a(synopsis))
+                synopsisList.add(MultiItem.of(synopsis))
             }
             courseDetailAdapter.notifyDataSetChanged()
         }
@@ -1036,7 +1036,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     /**
      * Handled on the main thread. Any of the three matched event types reloads from page 1.
      */
-    @m_2(threadMode = z.e.a.r_2.MAIN)
+    @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onEventBusMessage(message: g.i0.g.f_2) {
         if (g.i0.g.f_2.b.f().equals(message.B())
             || g.i0.g.f_2.b.n().equals(message.B())
@@ -1083,7 +1083,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             if (f0.a.c.a.e_2.a.e(it)) {
                 for (v3SpaceQuestionModel in it!!) {
 
-                    studySpaceList.add(b_2.d.a(v3SpaceQuestionModel))
+                    studySpaceList.add(MultiItem.of(v3SpaceQuestionModel))
                 }
             }
             studySpaceAdapter.notifyDataSetChanged()
@@ -1246,9 +1246,9 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            g.o.a.i_2.Z2(this).P(false).O0(g.o.a.b_2.FLAG_HIDE_BAR).Q0()
+            com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR).init()
         } else {
-            g.o.a.i_2.Z2(this).P(true).D2(true).Q0()
+            com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init()
         }
 
         super.onConfigurationChanged(newConfig)
@@ -1269,7 +1269,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
     override fun onDestroy() {
         // Unregisters from the bus registered in i0 so that no events reach a destroyed page.
-        z.e.a.c_2.f().A(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
 
         if (noWifiDialog?.isShowing == true) {
             noWifiDialog?.dismiss()
@@ -1301,7 +1301,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 // A deep-link intent replaces videoId and re-registers the load callbacks before
                 // triggering J().
                 videoId = intent.data?.getQueryParameter("id").toString()
-                d0().stateLayout.w {
+                d0().stateLayout.onRefresh {
                     pageNum = 1
                     requestCourseDetail(pageNum, videoId)
                 }
@@ -1313,13 +1313,13 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 d0().refreshLayout.R { refreshLayout ->
                     onRefreshMore(refreshLayout)
                 }
-                d0().stateLayout.J()
+                d0().stateLayout.showLoading()
             } else {
                 // A non-deep-link intent must carry "id". A missing extra throws here.
                 val stringExtra = intent.getStringExtra("id")!!
                 videoId = stringExtra
                 if (stringExtra.isNotEmpty()) {
-                    d0().stateLayout.J()
+                    d0().stateLayout.showLoading()
                 }
             }
         }

@@ -20,7 +20,7 @@ import com.melmenex.live.R;
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 
 import app.core.ActivityStack;
-import app.core.DebouncedClickListener;
+import app.live.end.ThrottledClickListener;
 import app.popup.AlertPopFactory;
 import app.popup.DimmedPopup;
 import app.util2.AppUtils;
@@ -71,7 +71,7 @@ public class WannengAlertPop implements AlertPopFactory {
                         TextView tvGo = (TextView) view.findViewById(com.norsarix.overseas.R.id.tv_go_dredge);
                         tvTitle.setText(title);
                         tvContent.setText(content);
-                        tvBack.setOnClickListener(new DebouncedClickListener() {
+                        tvBack.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 // Dismissing first means onDismiss2 fires from the dismiss
@@ -82,7 +82,7 @@ public class WannengAlertPop implements AlertPopFactory {
                                 }
                             }
                         });
-                        tvGo.setOnClickListener(new DebouncedClickListener() {
+                        tvGo.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 popupWindow.dismiss();
@@ -189,7 +189,7 @@ public class WannengAlertPop implements AlertPopFactory {
                         TextView tvCalcle = view.findViewById(com.norsarix.overseas.R.id.tv_cancle);
                         RecyclerView recyclerView = view.findViewById(com.norsarix.overseas.R.id.recycler_view);
 
-                        tvCalcle.setOnClickListener(new DebouncedClickListener() {
+                        tvCalcle.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 popupWindow.dismiss();
@@ -225,7 +225,7 @@ public class WannengAlertPop implements AlertPopFactory {
                         // the confirm action for the check list.
                         tvCalcle.setText(view.getContext().getResources().getString(R.string.sure));
                         RecyclerView recyclerView = view.findViewById(com.norsarix.overseas.R.id.recycler_view);
-                        tvCalcle.setOnClickListener(new DebouncedClickListener() {
+                        tvCalcle.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 popupWindow.dismiss();
@@ -407,7 +407,7 @@ public class WannengAlertPop implements AlertPopFactory {
                 // can carry earlier state, so the listener should set every view each time.
                 listListener.onBindItem(holder.getLayoutPosition(),holder.getView(com.norsarix.overseas.R.id.item_layout),holder.getView(com.norsarix.overseas.R.id.iv_icon),holder.getView(com.norsarix.overseas.R.id.iv_icon2),holder.getView(R.id.tv_title));
             }
-            holder.getView(com.norsarix.overseas.R.id.item_layout).setOnClickListener(new DebouncedClickListener() {
+            holder.getView(com.norsarix.overseas.R.id.item_layout).setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     // Guards against the shared field being cleared. It dismisses whatever popup
@@ -440,7 +440,7 @@ public class WannengAlertPop implements AlertPopFactory {
         @Override
         public void convert(BaseViewHolder holder, String s) {
 
-            holder.getView(com.norsarix.overseas.R.id.item_layout).setOnClickListener(new DebouncedClickListener() {
+            holder.getView(com.norsarix.overseas.R.id.item_layout).setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     if (listListener != null) {
@@ -478,7 +478,7 @@ public class WannengAlertPop implements AlertPopFactory {
                 // replaced by the selection state.
                 checkListListener.onBindItem(holder.getLayoutPosition(),holder.getView(com.norsarix.overseas.R.id.item_layout),holder.getView(com.norsarix.overseas.R.id.iv_icon),holder.getView(com.norsarix.overseas.R.id.iv_icon2),holder.getView(R.id.tv_title));
             }
-            holder.getView(com.norsarix.overseas.R.id.item_layout).setOnClickListener(new DebouncedClickListener() {
+            holder.getView(com.norsarix.overseas.R.id.item_layout).setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onDebouncedClick(View v) {
                     // The selection is kept as position strings that toggle on each tap.

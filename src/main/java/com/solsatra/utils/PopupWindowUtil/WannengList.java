@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.norsarix.overseas.R;
 
-import g.e.a.c.a.v.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class WannengList {
         int getItemType(@NonNull T item, int position);
     }
 
-    public static class WannengAdapter<T> extends BaseProviderMultiAdapter<T> implements e_2 {
+    public static class WannengAdapter<T> extends BaseProviderMultiAdapter<T> implements LoadMoreModule {
 
         public WannengList.ItemRenderer<T> renderer;
 
@@ -45,7 +45,7 @@ public class WannengList {
         }
 
         @Override
-        public int I1(@NonNull List<? extends T> data, int position) {
+        public int getItemType(@NonNull List<? extends T> data, int position) {
             // The item type comes entirely from the renderer. The position must index into data,
             // or List.get throws IndexOutOfBoundsException.
             return renderer.getItemType(data.get(position), position);
@@ -56,28 +56,28 @@ public class WannengList {
          * chained.
          */
         public WannengAdapter<T> addProvider(int layoutRes, int itemType) {
-            E1(new g.e.a.c.a.w.a<T>() {
+            addItemProvider(new com.chad.library.adapter.base.provider.BaseItemProvider<T>() {
                 @Override
-                public int k() {
+                public int getLayoutId() {
                     return layoutRes;
                 }
 
                 @Override
-                public int j() {
+                public int getItemViewType() {
                     return itemType;
                 }
 
                 @NonNull
                 @Override
-                public BaseViewHolder p(@NonNull ViewGroup parent, int viewType) {
+                public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                     // 创建时先绑定DataBinding，便于后续取出
-                    View view = LayoutInflater.from(i()).inflate(layoutRes, parent, false);
+                    View view = LayoutInflater.from(getContext()).inflate(layoutRes, parent, false);
                     DataBindingUtil.bind(view);
                     return new BaseViewHolder(view);
                 }
 
                 @Override
-                public void c(@NonNull BaseViewHolder holder, T data) {
+                public void convert(@NonNull BaseViewHolder holder, T data) {
                     // DataBindingUtil.bind returns the binding already attached to a bound view,
                     // so this reuses the one made at creation. The position is the layout position
                     // at bind time.
@@ -101,7 +101,7 @@ public class WannengList {
 
         list.setAdapter(assembly);
 
-        assembly.b1(R.layout.v3_message_empty_layout);
+        assembly.setEmptyView(R.layout.v3_message_empty_layout);
 
         return assembly;
     }
@@ -119,7 +119,7 @@ public class WannengList {
 
         list.setAdapter(assembly);
 
-        assembly.b1(R.layout.v3_message_empty_layout);
+        assembly.setEmptyView(R.layout.v3_message_empty_layout);
 
         return assembly;
 

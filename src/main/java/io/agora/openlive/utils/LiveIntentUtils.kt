@@ -188,7 +188,7 @@ class LiveIntentUtils {
                                     // description. Any other status is ignored.
                                     if ("2" == it.status) {
                                         EventCenter.getInstance()
-                                            .post(BundleBuilder().putStringValue(BundleBuilder.getMainShowWindowKey())
+                                            .post(BundleBuilder().putStringValue(BundleBuilder.mainShowWindowKey)
                                                     .putString("money", it.extend))
                                     } else if ("3" == it.status) {
                                         AppUtils.showMessage(act, it.description)
@@ -283,7 +283,7 @@ class LiveIntentUtils {
                                 .requestJson(act, fun(it: ApiSignRoom2.Result) {
                                     if ("2" == it.status) {
                                         EventCenter.getInstance()
-                                            .post(BundleBuilder().putStringValue(BundleBuilder.getMainShowWindowKey())
+                                            .post(BundleBuilder().putStringValue(BundleBuilder.mainShowWindowKey)
                                                 .putString("money", it.extend))
                                     } else if ("3" == it.status) {
                                         AppUtils.showMessage(act, it.description)

@@ -27,7 +27,7 @@ abstract class XActivity<B : ViewDataBinding>(@LayoutRes val layoutId: Int) :App
     private fun init2(savedInstanceState: Bundle?)
     {
         // params must be filled before initViews and initData, which both receive it.
-        params = IntentUtils.getParamMap(intent)
+        params = IntentUtils.getParamMap(intent) as HashMap<String, Any>
         initViews(savedInstanceState, params)
         initData(savedInstanceState, params)
     }

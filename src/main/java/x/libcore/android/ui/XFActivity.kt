@@ -23,7 +23,7 @@ abstract class XFActivity<B : ViewDataBinding>(@LayoutRes val layoutId: Int) : F
 
     private fun init(savedInstanceState: Bundle?)
     {
-        params = IntentUtils.getParamMap(intent)
+        params = IntentUtils.getParamMap(intent) as HashMap<String, Any>
         initViews(savedInstanceState, params)
         initData(savedInstanceState, params)
     }

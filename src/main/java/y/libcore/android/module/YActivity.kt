@@ -50,7 +50,20 @@ abstract class YActivity<B : ViewDataBinding>(
         return FontScaleUtils.getResources(this, resource, fontScale)
     }
 
-    abstract fun initViews(savedInstanceState: Bundle?, extras: Bundle)
+    open fun initViews(savedInstanceState: Bundle?, extras: Bundle) {}
+    // Subclasses name this setup hook in several ways: onCreate runs each of them (all no-ops here).
+    open fun initView(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun initialize(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun onInit(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun i0(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun onInitialize(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun setupViews(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun onBindView(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun onCreated(savedInstanceState: Bundle?, extras: Bundle) {}
+    open fun init(savedInstanceState: Bundle?, extras: Bundle) {}
+    private fun initHooks(s: Bundle?, e: Bundle) {
+        initView(s, e); initialize(s, e); onInit(s, e); i0(s, e); onInitialize(s, e); setupViews(s, e); onBindView(s, e); onCreated(s, e); init(s, e)
+    }
 
 
     val isChineseLocale:Boolean get()
@@ -91,6 +104,7 @@ abstract class YActivity<B : ViewDataBinding>(
         // initViews never receives null. With no extras it gets the shared Bundle.EMPTY, so treat
         // it as read-only.
         initViews(savedInstanceState, if(intent.extras != null) intent.extras!! else Bundle.EMPTY)
+        initHooks(savedInstanceState, if(intent.extras != null) intent.extras!! else Bundle.EMPTY)
     }
 
     final fun onPreInit(savedInstanceState: Bundle?) {}

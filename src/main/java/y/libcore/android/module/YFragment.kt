@@ -20,7 +20,7 @@ abstract class YFragment<B : ViewBinding>(
 {
     lateinit var binding: B
 
-    override fun i()
+    override fun initImmersionBar()
     {
         ImmersionBarHelper.withFragment(this).init()
     }
@@ -47,7 +47,7 @@ abstract class YFragment<B : ViewBinding>(
 
     fun isBindingInitialized():Boolean = this::binding.isInitialized
 
-    override fun k(): Boolean {
+    override fun immersionBarEnabled(): Boolean {
         return true
     }
 }

@@ -95,7 +95,7 @@ class V2LearnNearAdapter(
         binding.courseStateInclude.tipLayout.visibility=View.GONE
         binding.courseStateInclude.willStartLayout.visibility=View.GONE
         binding.courseStateInclude.startedLayout.visibility=View.GONE
-        k0(item)
+        getItemPosition(item)
         when(model.statu){
             2->{
                 binding.countDownLayout.visibility = View.VISIBLE

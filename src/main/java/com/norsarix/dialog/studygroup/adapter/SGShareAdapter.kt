@@ -3,7 +3,7 @@ package com.norsarix.dialog.studygroup.adapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.cache.MultiItem
-import tools.android.core.util.ClickUtils
+import app.util.ClickUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.norsarix.common.CommonInnerHolder
 import com.norsarix.http.doc.studygroup.ApiStudyGroupGetWait

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 /**
@@ -14,7 +14,7 @@ import lombok.Data;
  */
 public class ApiLiveSonPackagePlay extends BaseApi<ApiLiveSonPackagePlay.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.agora;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import http.request.annotation.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -18,7 +18,7 @@ public class ApiRoomData extends BaseApi<ApiRoomData.Result> {
     /**
      * The key "id" is what the server reads, so renaming the field is fine but the key must stay.
      */
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

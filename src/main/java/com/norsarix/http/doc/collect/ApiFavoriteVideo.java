@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.CourseType;
 
-import lib.http.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 /**
@@ -37,13 +37,13 @@ public class ApiFavoriteVideo extends BaseApi<ApiFavoriteVideo.Result>{
     }
 
 
-    @Node("courseType")
+    @HttpRename("courseType")
     public int courseType;
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
-    @Node("mark")
+    @HttpRename("mark")
     public int mark;
 
 

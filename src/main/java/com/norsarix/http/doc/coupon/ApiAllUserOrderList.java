@@ -3,7 +3,7 @@ package com.norsarix.http.doc.coupon;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.annotation.field.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ import lombok.Data;
 //获取全部课程的时间表
 public class ApiAllUserOrderList extends BaseApi<ApiAllUserOrderList.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
-    @Node("liveStatus")
+    @HttpRename("liveStatus")
     public String liveStatus;
     
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.coupon;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import lib.http.request.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -15,10 +15,10 @@ import lombok.Data;
  */
 public class ApiUserOverdueCoupon extends BaseApi<ApiUserOverdueCoupon.Result>{
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-	@Node("pageSize")
+	@HttpRename("pageSize")
 	public int pageSize;
 
 	/**

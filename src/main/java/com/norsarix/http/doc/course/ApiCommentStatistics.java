@@ -3,7 +3,7 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.annotation.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import lombok.Data;
  */
 public class ApiCommentStatistics extends BaseApi<ApiCommentStatistics.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -16,13 +16,13 @@ import lombok.Data;
 public class ApiLiveFindAll extends BaseApi<ApiLiveFindAll.Result>{
 
     //----------------------- 参数 --------------------------------------//
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
-    @Node("liveStatus")
+    @HttpRename("liveStatus")
     public int liveStatus;
 
 

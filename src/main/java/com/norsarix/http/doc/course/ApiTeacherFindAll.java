@@ -3,7 +3,7 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,10 +15,10 @@ import lombok.Data;
 public class ApiTeacherFindAll extends BaseApi<ApiTeacherFindAll.Result>{
 
     //----------------------- 参数 --------------------------------------//
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
 

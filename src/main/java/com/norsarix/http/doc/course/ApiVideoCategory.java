@@ -3,7 +3,7 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.api.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -35,12 +35,12 @@ public class ApiVideoCategory extends BaseApi<ApiVideoCategory.Result>{
      * The filters are boxed Integer so a caller can pass null, while pageNum and pageSize are
      * primitive and always carry a value.
      */
-    @Node("courseCat") public Integer courseCat;
-    @Node("courseLev") public Integer courseLev;
-    @Node("mediatingLan") public Integer mediatingLan;
-    @Node("teacherLevel") public Integer teacherLevel;
-    @Node("pageNum") public int pageNum;
-    @Node("pageSize") public int pageSize;
+    @HttpRename("courseCat") public Integer courseCat;
+    @HttpRename("courseLev") public Integer courseLev;
+    @HttpRename("mediatingLan") public Integer mediatingLan;
+    @HttpRename("teacherLevel") public Integer teacherLevel;
+    @HttpRename("pageNum") public int pageNum;
+    @HttpRename("pageSize") public int pageSize;
 
     @Data
     public static class Result implements ApiResult{

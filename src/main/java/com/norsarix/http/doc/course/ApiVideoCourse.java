@@ -3,7 +3,7 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.api.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public class ApiVideoCourse extends BaseApi<ApiVideoCourse.Result> {
     }
 
 
-    @Node("courseCat") public Integer courseCat;
-    @Node("courseLev") public Integer courseLev;
-    @Node("mediatingLan") public Integer mediatingLan;
-    @Node("pageNum") public int pageNum;
-    @Node("pageSize") public int pageSize;
+    @HttpRename("courseCat") public Integer courseCat;
+    @HttpRename("courseLev") public Integer courseLev;
+    @HttpRename("mediatingLan") public Integer mediatingLan;
+    @HttpRename("pageNum") public int pageNum;
+    @HttpRename("pageSize") public int pageSize;
 
 
     @Data

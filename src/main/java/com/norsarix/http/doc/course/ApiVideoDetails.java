@@ -3,7 +3,7 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class ApiVideoDetails extends BaseApi<ApiVideoDetails.Result> {
     /**
      * The only request field; it is set through param or by direct assignment.
      */
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
     /**

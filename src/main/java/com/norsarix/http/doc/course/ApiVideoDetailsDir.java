@@ -3,12 +3,12 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
 import lombok.Data;
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  *
@@ -17,13 +17,13 @@ import z.g.a.e_2;
  */
 public class ApiVideoDetailsDir extends BaseApi<ApiVideoDetailsDir.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**
@@ -31,7 +31,7 @@ public class ApiVideoDetailsDir extends BaseApi<ApiVideoDetailsDir.Result> {
      * @param id 视频id
      * @return 请求参数
      */
-    public static ApiVideoDetailsDir param(@e_2 String id, int pageNum){
+    public static ApiVideoDetailsDir param(@NotNull String id, int pageNum){
         // The page size is fixed at 20 and cannot be set through this factory. At 20 per page, a
         // lecture with 45 entries takes pages of 20, 20 and 5.
         ApiVideoDetailsDir apiVideoDetailsDir = new ApiVideoDetailsDir();

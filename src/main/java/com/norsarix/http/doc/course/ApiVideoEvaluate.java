@@ -3,30 +3,30 @@ package com.norsarix.http.doc.course;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
 import lombok.Data;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ApiVideoEvaluate extends BaseApi<ApiVideoEvaluate.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**
      * Builds a request for one page of this video's evaluations. The caller picks only the page
      * number.
      */
-    public static ApiVideoEvaluate param(@e_2 String videoId, int pageNum){
+    public static ApiVideoEvaluate param(@NotNull String videoId, int pageNum){
         ApiVideoEvaluate param = new ApiVideoEvaluate();
         param.id = videoId;
         param.pageNum = pageNum;

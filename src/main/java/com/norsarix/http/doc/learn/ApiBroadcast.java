@@ -3,7 +3,7 @@ package com.norsarix.http.doc.learn;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import lombok.Data;
 
 public class ApiBroadcast extends BaseApi<ApiBroadcast.Result> {
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

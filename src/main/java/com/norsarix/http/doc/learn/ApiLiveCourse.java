@@ -3,7 +3,7 @@ package com.norsarix.http.doc.learn;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public class ApiLiveCourse extends BaseApi<ApiLiveCourse.Result>{
 
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum; // 页数
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize; // 每页请求数量
 
     //构造实例

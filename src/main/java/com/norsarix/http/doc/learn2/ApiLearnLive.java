@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.data.HttpData;
 
-import app.net.request.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ public class ApiLearnLive extends BaseApi<ApiLearnLive.Result> {
         public ArrayList<LearnModel> records;
     }
 
-    @Node("page")
+    @HttpRename("page")
     public int page;
 
-    @Node(value = "pageNum")
+    @HttpRename(value = "pageNum")
     public int pageNum;
 
     /**

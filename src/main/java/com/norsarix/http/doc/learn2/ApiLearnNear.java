@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.data.HttpData;
 
-import app.net.request.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,16 +20,16 @@ public class ApiLearnNear extends BaseApi<ApiLearnNear.Result> {
         public ArrayList<LearnModel> records;
     }
 
-    @Node("page")
+    @HttpRename("page")
     public int page;
 
-    @Node(value = "pageNum")
+    @HttpRename(value = "pageNum")
     public int pageNum;
 
-    @Node(value = "pageSize")
+    @HttpRename(value = "pageSize")
     public int pageSize;
 
-    @Node(value = "size")
+    @HttpRename(value = "size")
     public int size;
 
     /**

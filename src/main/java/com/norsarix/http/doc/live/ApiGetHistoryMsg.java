@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.utils.TimeStrUtils;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -13,19 +13,19 @@ import lombok.Data;
  */
 public class ApiGetHistoryMsg extends BaseApi<ApiGetHistoryMsg.Result>{
 
-    @Node("channel")
+    @HttpRename("channel")
     public String channel;
 
-    @Node("limit")
+    @HttpRename("limit")
     public int limit;
 
-    @Node("startTime")
+    @HttpRename("startTime")
     public String startTime;
 
-    @Node("teacherRtmUid")
+    @HttpRename("teacherRtmUid")
     public String teacherRtmUid;
 
-    @Node("uid")
+    @HttpRename("uid")
     public String uid;
 
     public static ApiGetHistoryMsg param(String channel, String uid, String localTime, String teacherRtmUid){

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.live;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -22,7 +22,7 @@ public class ApiGetUserListByIdForLivePlay extends BaseApi<ApiGetUserListByIdFor
     /**
      * This is the user id. In Result, id is the chat table key, and userId holds the user id.
      */
-    @Node("id")
+    @HttpRename("id")
     public String id;//用户id
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.live;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import lib.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -12,11 +12,11 @@ import lombok.Data;
 
 public class ApiLiveDetailsDir extends BaseApi<ApiLiveDetailsDir.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel;
 
-import app.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,9 +15,9 @@ import lombok.Data;
  */
 public class ApiMyConcern extends BaseApi<ApiMyConcern.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ import lombok.Data;
  */
 public class ApiMyOrder extends BaseApi<ApiMyOrder.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -14,7 +14,7 @@ import lombok.Data;
  */
 public class ApiMyOrderDetails extends BaseApi<ApiMyOrderDetails.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ import lombok.Data;
 
 public class ApiMyOrderDetailsDir extends BaseApi<ApiMyOrderDetailsDir.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

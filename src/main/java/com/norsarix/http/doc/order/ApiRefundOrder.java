@@ -3,13 +3,13 @@ package com.norsarix.http.doc.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiRefundOrder extends BaseApi<ApiRefundOrder.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

@@ -3,20 +3,20 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 /**
  *  添加用户反馈
  */
 public class ApiAddFeedback extends BaseApi<ApiAddFeedback.Result> {
-    @Node("contactWay")
+    @HttpRename("contactWay")
     public String contactWay;
-    @Node("content")
+    @HttpRename("content")
     public String content;
-    @Node("image")
+    @HttpRename("image")
     public String image;
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**

@@ -3,12 +3,12 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 public class ApiAds  extends BaseApi<ApiAds.Result> {
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
 

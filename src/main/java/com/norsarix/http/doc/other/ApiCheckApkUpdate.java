@@ -3,13 +3,13 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 public class ApiCheckApkUpdate extends BaseApi<ApiCheckApkUpdate.Result> {
-    @Node("phoneModel")
+    @HttpRename("phoneModel")
     public String phoneModel;
-    @Node("version")
+    @HttpRename("version")
     public String version;
 
     public static ApiCheckApkUpdate param(String version){

@@ -3,13 +3,13 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 import java.math.BigDecimal;
 
 public class ApiEarnMoney extends BaseApi<ApiEarnMoney.Result> {
-    @Node("taskId")
+    @HttpRename("taskId")
     public String taskId;
 
     /**

@@ -5,14 +5,14 @@ import com.norsarix.http.base.BaseApi;
 
 import java.io.File;
 
-import app.annotation.nullness.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import lombok.Data;
 
 public class ApiQiNiuImage extends BaseApi<ApiQiNiuImage.Result>{
 
     public File file;
 
-    public static ApiQiNiuImage param(@NonNull2 File file){
+    public static ApiQiNiuImage param(@NotNull File file){
         ApiQiNiuImage param = new ApiQiNiuImage();
         param.file = file;
         return param;

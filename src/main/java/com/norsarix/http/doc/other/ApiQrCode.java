@@ -3,11 +3,11 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 public class ApiQrCode extends BaseApi<ApiQrCode.Result> {
-    @Node("qrcode")
+    @HttpRename("qrcode")
     public String qrcode;
 
     /**

@@ -3,15 +3,15 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 public class ApiTaskCompleted  extends BaseApi<ApiTaskCompleted.Result> {
-    @Node("courseId")
+    @HttpRename("courseId")
     public String courseId;
-    @Node("taskId")
+    @HttpRename("taskId")
     public String taskId;
-    @Node("courseType")
+    @HttpRename("courseType")
     public String courseType;
 
     /**

@@ -3,19 +3,19 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import core.request.api.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiUpdateLearningTime extends BaseApi<ApiUpdateLearningTime.Result> {
 
-    @Node("liveId")
+    @HttpRename("liveId")
     public String liveId;      // 直播ID
 
-    @Node("timeTotal")
+    @HttpRename("timeTotal")
     public int timeTotal;      // 直播实际有效总时长
 
-    @Node("actualTotal")
+    @HttpRename("actualTotal")
     public int actualTotal;    // 最后一次直播后，是要上传的总时间
 
     /**

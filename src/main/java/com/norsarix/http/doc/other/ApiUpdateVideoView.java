@@ -3,19 +3,19 @@ package com.norsarix.http.doc.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import core.request.api.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiUpdateVideoView extends BaseApi<ApiUpdateVideoView.Result> {
 
-    @Node("courseId")
+    @HttpRename("courseId")
     public String courseId;
 
-    @Node("parentId")
+    @HttpRename("parentId")
     public String parentId;
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**

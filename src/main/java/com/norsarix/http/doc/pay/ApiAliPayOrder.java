@@ -5,17 +5,17 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.AliPayResult;
 import com.norsarix.http.model.req.PayReqModule;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 public class ApiAliPayOrder extends BaseApi<ApiAliPayOrder.Result> {
-    @c_2("id")
+    @HttpRename("id")
     public String id;
-    @c_2("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @c_2("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
     /**

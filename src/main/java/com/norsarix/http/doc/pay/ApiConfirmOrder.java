@@ -4,19 +4,19 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.req.PayReqModule;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 import java.math.BigDecimal;
 
 public class ApiConfirmOrder extends BaseApi<ApiConfirmOrder.Result> {
-    @c_2("id")
+    @HttpRename("id")
     public String id;
-    @c_2("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @c_2("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
     /**

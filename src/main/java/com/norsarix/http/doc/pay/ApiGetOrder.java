@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.req.PayReqModule;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -12,15 +12,15 @@ import lombok.NoArgsConstructor;
 import java.util.ArrayList;
 
 public class ApiGetOrder extends BaseApi<ApiGetOrder.Result> {
-    @c_2("id")
+    @HttpRename("id")
     public String id;
-    @c_2("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @c_2("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
-    @c_2("type")
+    @HttpRename("type")
     public int type;
-    @c_2("model")
+    @HttpRename("model")
     public String model;
 
     public static ApiGetOrder param(PayReqModule common) {

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.GoogleResult;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -14,16 +14,16 @@ import lombok.Data;
  */
 public class ApiGoogleOrder extends BaseApi<ApiGoogleOrder.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("orderId")
+    @HttpRename("orderId")
     public String orderId;
 
-    @c_2("userId")
+    @HttpRename("userId")
     public String userId;
 
-    @c_2("preferentialPrice")
+    @HttpRename("preferentialPrice")
     public String preferentialPrice;
 
     /**

@@ -4,22 +4,22 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.GoogleResult;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiGoogleOrderMian extends BaseApi<ApiGoogleOrderMian.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("type")
+    @HttpRename("type")
     public String type;
 
-    @c_2("couponId")
+    @HttpRename("couponId")
     public String couponId;
 
-    @c_2("chilId")
+    @HttpRename("chilId")
     public String chilId;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.req.PayReqModule;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -12,16 +12,16 @@ import lombok.Data;
 
 public class ApiPayFreeOrder extends BaseApi<ApiPayFreeOrder.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("couponId")
+    @HttpRename("couponId")
     public String couponId;
 
-    @c_2("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
 
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
     /**

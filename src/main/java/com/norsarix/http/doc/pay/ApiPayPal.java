@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.PayPalResult;
 import com.norsarix.http.model.req.PayReqModule;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -13,16 +13,16 @@ import lombok.Data;
 
 public class ApiPayPal extends BaseApi<ApiPayPal.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("couponId")
+    @HttpRename("couponId")
     public String couponId;
 
-    @c_2("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
 
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.pay;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -17,15 +17,15 @@ public class ApiPayWelfareOrder extends BaseApi<ApiPayWelfareOrder.Result> {
     /**
      * 支付类型
      */
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
     /**
      * 福利金卡code
      */
-    @Node("exchangeCode")
+    @HttpRename("exchangeCode")
     public String exchangeCode;
 
 

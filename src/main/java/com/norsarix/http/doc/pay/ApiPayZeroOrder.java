@@ -4,19 +4,19 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.req.PayReqModule;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiPayZeroOrder extends BaseApi<ApiPayZeroOrder.Result> {
 
-    @Node("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @Node("id")
+    @HttpRename("id")
     public String id;
-    @Node("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**

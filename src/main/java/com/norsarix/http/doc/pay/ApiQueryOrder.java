@@ -3,7 +3,7 @@ package com.norsarix.http.doc.pay;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,13 +12,13 @@ import lombok.Data;
  */
 public class ApiQueryOrder extends BaseApi<ApiQueryOrder.Result>{
 
-    @Node("orderNo")
+    @HttpRename("orderNo")
     public String orderNo;
 
-    @Node("productId")
+    @HttpRename("productId")
     public String productId;
 
-    @Node("token")
+    @HttpRename("token")
     public String token;
 
 

@@ -3,13 +3,13 @@ package com.norsarix.http.doc.pay;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiSearchStatus extends BaseApi<ApiSearchStatus.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
 

@@ -5,19 +5,19 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.WalletPayResult;
 import com.norsarix.http.model.req.PayReqModule;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiWalletPayOrder extends BaseApi<ApiWalletPayOrder.Result> {
 
-    @Node("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @Node("id")
+    @HttpRename("id")
     public String id;
-    @Node("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**

@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.WXPayResult;
 import com.norsarix.http.model.req.PayReqModule;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -23,13 +23,13 @@ import lombok.Data;
  */
 public class ApiWxPrepay extends BaseApi<ApiWxPrepay.Result> {
 
-    @Node("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @Node("id")
+    @HttpRename("id")
     public String id;
-    @Node("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**

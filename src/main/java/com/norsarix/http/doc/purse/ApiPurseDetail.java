@@ -3,7 +3,7 @@ package com.norsarix.http.doc.purse;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -16,16 +16,16 @@ import java.util.ArrayList;
 
 public class ApiPurseDetail extends BaseApi<ApiPurseDetail.Result>{
 
-    @c_2("page")
+    @HttpRename("page")
     public int page;
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @c_2("size")
+    @HttpRename("size")
     public int size;
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.purse;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public class ApiPurseType extends BaseApi<ApiPurseType.Result>{
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
     /**

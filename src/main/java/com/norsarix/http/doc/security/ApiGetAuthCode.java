@@ -3,7 +3,7 @@ package com.norsarix.http.doc.security;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * Requests a verification code for a user name, phone or email. Result has no fields, so a caller
@@ -15,17 +15,17 @@ public class ApiGetAuthCode extends BaseApi<ApiGetAuthCode.Result>{
     /**
      *用户名、手机号、邮箱
      */
-    @Node("userName")
+    @HttpRename("userName")
     public String userName;
     /**
      * 国家码  区分国内国外
      */
-    @Node("countryCode")
+    @HttpRename("countryCode")
     public String countryCode;
     /**
      * 注册验证码填1   绑定验证码填2
      */
-    @Node("flag")
+    @HttpRename("flag")
     public String flag;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ import lombok.Data;
 
 public class ApiStudyGroupFindAll extends BaseApi<ApiStudyGroupFindAll.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
-    @Node("type")
+    @HttpRename("type")
     public int type;    //0关注 1非关注
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -13,7 +13,7 @@ import lombok.Data;
  */
 public class ApiStudyGroupFindContentById extends BaseApi<ApiStudyGroupFindContentById.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ import lombok.Data;
 
 public class ApiStudyGroupFindDetailAll extends BaseApi<ApiStudyGroupFindDetailAll.Result>{
 
-    @Node("orgId")
+    @HttpRename("orgId")
     public String orgId;
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
-    @Node("type")
+    @HttpRename("type")
     public int type;    //0最新 1期待
 
     /**

@@ -3,13 +3,13 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiStudyGroupFindMember extends BaseApi<ApiStudyGroupFindMember.Result> {
 
-    @Node("orgId")
+    @HttpRename("orgId")
     public String orgId;
 
     /**

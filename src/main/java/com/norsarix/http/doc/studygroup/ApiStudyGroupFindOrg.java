@@ -4,16 +4,16 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.CourseType;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiStudyGroupFindOrg extends BaseApi<ApiStudyGroupFindOrg.Result> {
 
 
-    @Node("courseId")
+    @HttpRename("courseId")
     public String courseId;    //课程id
-    @Node("type")
+    @HttpRename("type")
     public int type;    //0课程 1课时
 
 

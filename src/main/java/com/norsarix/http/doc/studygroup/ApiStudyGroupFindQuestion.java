@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.remote.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -16,13 +16,13 @@ public class ApiStudyGroupFindQuestion extends BaseApi<ApiStudyGroupFindQuestion
         return "/viiv-learning-org/findQuestion";
     }
 
-    @Node("orgId")
+    @HttpRename("orgId")
     public String orgId;
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.remote.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -14,7 +14,7 @@ public class ApiStudyGroupGetDetail extends BaseApi<ApiStudyGroupGetDetail.Resul
         return "/viiv-learning-active/getDetail";
     }
 
-    @Node("id")
+    @HttpRename("id")
     public String activeId;
 
     public static ApiStudyGroupGetDetail param(String id) {

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,16 +12,16 @@ import lombok.Data;
  */
 public class ApiStudyGroupNewInteractive extends BaseApi<ApiStudyGroupNewInteractive.Result> {
 
-    @Node("content")
+    @HttpRename("content")
     public String content; // 内容
 
-    @Node("orgId")
+    @HttpRename("orgId")
     public String orgId;
 
-    @Node("themeId")
+    @HttpRename("themeId")
     public String themeId; // 主题ID
 
-    @Node("type")
+    @HttpRename("type")
     public int type; // 类型
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.studygroup;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,7 +12,7 @@ import lombok.Data;
  */
 public class ApiStudyGroupRank extends BaseApi<ApiStudyGroupRank.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     public static ApiStudyGroupRank param(String id) {

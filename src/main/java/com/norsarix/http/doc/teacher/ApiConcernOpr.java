@@ -3,16 +3,16 @@ package com.norsarix.http.doc.teacher;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class ApiConcernOpr extends BaseApi<ApiConcernOpr.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
-    @Node("mark")
+    @HttpRename("mark")
     public String mark;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.teacher;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -12,13 +12,13 @@ import lombok.Data;
 
 public class ApiFindTeacherLive extends BaseApi<ApiFindTeacherLive.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id; //老师id
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum; //页数
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize; //每页大小
 
     /**

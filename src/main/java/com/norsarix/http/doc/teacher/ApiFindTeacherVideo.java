@@ -3,7 +3,7 @@ package com.norsarix.http.doc.teacher;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import lombok.Data;
  */
 public class ApiFindTeacherVideo extends BaseApi<ApiFindTeacherVideo.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.teacher;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import library.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public class ApiTeacherDetails extends BaseApi<ApiTeacherDetails.Result> {
      * The request sends this value under the key "id". It stays null unless set directly or
      * through param.
      */
-    @Node("id")
+    @HttpRename("id")
     public String id;
     @Data
     public static class Result implements ApiResult {

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -13,10 +13,10 @@ import lombok.Data;
 public final class ApiAuthCode extends BaseApi<ApiAuthCode.Result > {
 
 
-    @c_2("userName")
+    @HttpRename("userName")
     public String userName;
 
-    @c_2("authCode")
+    @HttpRename("authCode")
     public String authCode;
 
     /**

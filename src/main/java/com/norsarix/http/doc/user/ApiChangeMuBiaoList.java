@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,10 +13,10 @@ import lombok.NoArgsConstructor;
 
 public class ApiChangeMuBiaoList extends BaseApi<ApiChangeMuBiaoList.Result> {
 
-    @c_2("dictType")
+    @HttpRename("dictType")
     public String dictType;
 
-    @c_2("dictValue")
+    @HttpRename("dictValue")
     public String dictValue;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -15,19 +15,19 @@ public class ApiChangePassword extends BaseApi<ApiChangePassword.Result> {
     /**
      * 密码
      */
-    @c_2("password")
+    @HttpRename("password")
     public String password;
 
     /**
      * 手机号/邮箱
      */
-    @c_2("extendKey")
+    @HttpRename("extendKey")
     public String securityEmail;
 
     /**
      * 验证码
      */
-    @c_2("authCode")
+    @HttpRename("authCode")
     public String authCode;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,11 +12,11 @@ public class ApiCheckCode extends BaseApi<ApiCheckCode.Result> {
     /**
      * The invitation account is sent under the key "code".
      */
-    @c_2("code")
+    @HttpRename("code")
     public String invitationAccount;
 
     /**
-     * Unlike invitationAccount, this field has no c_2 annotation and is fixed at "3".
+     * Unlike invitationAccount, this field has no HttpRename annotation and is fixed at "3".
      */
     public String source = "3";
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -13,18 +13,18 @@ public class ApiCheckSmsFind extends BaseApi<ApiCheckSmsFind.Result> {
      * securityEmail goes out under "extendKey", while email keeps its own key. Both are set from
      * separate arguments.
      */
-    @c_2("extendKey")
+    @HttpRename("extendKey")
     public String securityEmail;
 
 
-    @c_2("email")
+    @HttpRename("email")
     public String email;
 
 
-    @c_2("authCode")
+    @HttpRename("authCode")
     public String authCode;
 
-    @c_2("password")
+    @HttpRename("password")
     public String password;
 
     /**

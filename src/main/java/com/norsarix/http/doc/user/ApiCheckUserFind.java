@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,11 +12,11 @@ public class ApiCheckUserFind extends BaseApi<ApiCheckUserFind.Result> {
     /**
      * The field is named securityEmail but goes out under the key "email".
      */
-    @c_2("email")
+    @HttpRename("email")
     public String securityEmail;
 
 
-    @c_2("userName")
+    @HttpRename("userName")
     public String userName;
 
     /**

@@ -6,28 +6,28 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ApiEmailLogin extends BaseApi<UserModel > {
 
     /**
      * 用户名
      */
-    @c_2("userName")
+    @HttpRename("userName")
     public String userName;
 
     /**
      * 国家代码
      */
-    @c_2("countryCode")
+    @HttpRename("countryCode")
     public String countryCode;
 
     /**
      * 验证码
      */
-    @c_2("authCode")
+    @HttpRename("authCode")
     public String authCode;
 
     public static ApiEmailLogin param(String userName, String countryCode, String authCode ){
@@ -55,7 +55,7 @@ public final class ApiEmailLogin extends BaseApi<UserModel > {
      * both skipped.
      */
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @Nullable UserModel model) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel model) {
         if (model == null) {
             return false;
         }

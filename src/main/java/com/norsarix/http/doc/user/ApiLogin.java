@@ -5,20 +5,20 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
-import z.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class ApiLogin extends BaseApi<UserModel> {
 
-    @c_2("userName")
+    @HttpRename("userName")
     public String userName;
 
-    @c_2("countryCode")
+    @HttpRename("countryCode")
     public String countryCode;
 
-    @c_2("passWord")
+    @HttpRename("passWord")
     public String passWord;
 
     /**
@@ -34,7 +34,7 @@ public class ApiLogin extends BaseApi<UserModel> {
     }
 
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @f_2 UserModel data) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel data) {
         // A null body counts as failure. Nothing is stored and base success handling is skipped.
         if (data == null) return false;
 

@@ -5,23 +5,23 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel2;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z.g.a.e_2;
-import z.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class ApiLogin2 extends BaseApi<UserModel2> {
 
-    @c_2("userName")
+    @HttpRename("userName")
     public String userName;
 
     /**
      * Sent under the key password, unlike ApiLogin, which uses passWord.
      */
-    @c_2("password")
+    @HttpRename("password")
     public String passWord;
 
     public static ApiLogin2 param(String mobile, String password) {
@@ -32,7 +32,7 @@ public class ApiLogin2 extends BaseApi<UserModel2> {
     }
 
     @Override
-    public void logicOnSuccessCall(@e_2 LifecycleOwner owner, @f_2 String response) {
+    public void logicOnSuccessCall(@NotNull LifecycleOwner owner, @Nullable String response) {
         // A null response stops here, and no login is recorded.
         if (response == null) return ;
 

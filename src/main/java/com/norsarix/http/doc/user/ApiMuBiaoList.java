@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import f.q.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,9 +14,9 @@ import lombok.Data;
 
 public class ApiMuBiaoList extends BaseApi<ApiMuBiaoList.Result> {
 
-    @c_2("parentId")
+    @HttpRename("parentId")
     private String parentId;
-    @c_2("dictType")
+    @HttpRename("dictType")
     private String dictType;
 
     /**

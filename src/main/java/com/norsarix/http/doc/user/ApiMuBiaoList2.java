@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -14,10 +14,10 @@ import lombok.Data;
  */
 public class ApiMuBiaoList2 extends BaseApi<ApiMuBiaoList2.Result> {
 
-    @c_2("dictType")
+    @HttpRename("dictType")
     public String dictType;
 
-    @c_2("parentId")
+    @HttpRename("parentId")
     public String parentId;
 
     /**

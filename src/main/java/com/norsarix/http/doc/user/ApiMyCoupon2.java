@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,7 +12,7 @@ public final class ApiMyCoupon2 extends BaseApi<ApiMyCoupon2.Result> {
     /**
      * 活动ID
      */
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
     public static ApiMyCoupon2 param(String id) {

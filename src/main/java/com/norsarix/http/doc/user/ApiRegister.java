@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
-import z.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Registers with a phone number or email plus a verification code. On success the returned user is
@@ -16,13 +16,13 @@ import z.g.a.f_2;
  */
 public class ApiRegister extends BaseApi<UserModel> {
 
-    @c_2("userName") public String userName; //用户名，手机或邮箱
-    @c_2("countryCode") public String countryCode; //国际区号
+    @HttpRename("userName") public String userName; //用户名，手机或邮箱
+    @HttpRename("countryCode") public String countryCode; //国际区号
     //验证码
-    @c_2("authCode") public String authCode;
+    @HttpRename("authCode") public String authCode;
     //邀请码
-    @c_2("invitationCode") public String invitationCode;
-    @c_2("deviceNumber") public String deviceNumber; //设备号
+    @HttpRename("invitationCode") public String invitationCode;
+    @HttpRename("deviceNumber") public String deviceNumber; //设备号
 
 
     public static ApiRegister param(String userName, String countryCode, String authCode, String invitationCode, String deviceNumber) {
@@ -36,7 +36,7 @@ public class ApiRegister extends BaseApi<UserModel> {
     }
 
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @f_2 UserModel o) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel o) {
         // A null user returns false before super runs, so base success handling is skipped and no
         // login is recorded.
         if (o == null) return false;

@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
-import z.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Registers with a user name and password against a different endpoint than ApiRegister. Success
@@ -16,13 +16,13 @@ import z.g.a.f_2;
  */
 public class ApiRegister2 extends BaseApi<UserModel> {
 
-    @c_2("email") public String securityEmail;
-    @c_2("userType") public String userType; //用户类型
+    @HttpRename("email") public String securityEmail;
+    @HttpRename("userType") public String userType; //用户类型
 
-    @c_2("userName") public String userName;  //用户名
-    @c_2("password") public String passWord; //密码
-    @c_2("inviteCode") public String invitationAccount;  //邀请码
-    @c_2("registerDevice") public String registerDevice;
+    @HttpRename("userName") public String userName;  //用户名
+    @HttpRename("password") public String passWord; //密码
+    @HttpRename("inviteCode") public String invitationAccount;  //邀请码
+    @HttpRename("registerDevice") public String registerDevice;
     public String authCode; //验证码
 
     public static ApiRegister2 param(String userName, String passWord, String securityEmail, String invitationAccount, String authCode, String registerDevice){
@@ -39,7 +39,7 @@ public class ApiRegister2 extends BaseApi<UserModel> {
     }
 
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @f_2 UserModel o) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel o) {
         // A null user returns false and skips super, leaving login state untouched.
         if (o == null) return false;
         userLifecycle().onLoginSuccess(o.getSaveLocal(false));

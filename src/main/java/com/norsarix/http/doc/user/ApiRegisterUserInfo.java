@@ -7,9 +7,9 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.listener.UserLifecycle;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Completes the profile after registration. Login is recorded only when the server marks the
@@ -17,16 +17,16 @@ import z.g.a.e_2;
  */
 public class ApiRegisterUserInfo extends BaseApi<UserModel> {
 
-    @c_2("email") public String email; // 邮箱
-    @c_2("headImg") public String headImg;  		//用户头像
-    @c_2("nickName") public String nickName; 			//昵称
-    @c_2("sex") public int sex;
-    @c_2("regionId") public int regionId;
-    @c_2("language") public String language;
-    @c_2("chineseLevel") public int chineseLevel;        //中文掌握程度
-    @c_2("userLabel") public String userLabel;    // 个性签名
+    @HttpRename("email") public String email; // 邮箱
+    @HttpRename("headImg") public String headImg;  		//用户头像
+    @HttpRename("nickName") public String nickName; 			//昵称
+    @HttpRename("sex") public int sex;
+    @HttpRename("regionId") public int regionId;
+    @HttpRename("language") public String language;
+    @HttpRename("chineseLevel") public int chineseLevel;        //中文掌握程度
+    @HttpRename("userLabel") public String userLabel;    // 个性签名
 
-    public static ApiRegisterUserInfo param(@Nullable String email, @e_2 String headImg, @e_2 String nickName, int sex, int regionId, String language, int chineseLevel, @e_2 String userLabel) {
+    public static ApiRegisterUserInfo param(@Nullable String email, @NotNull String headImg, @NotNull String nickName, int sex, int regionId, String language, int chineseLevel, @NotNull String userLabel) {
         ApiRegisterUserInfo info = new ApiRegisterUserInfo();
         info.email = email;
         info.headImg = headImg;
@@ -41,7 +41,7 @@ public class ApiRegisterUserInfo extends BaseApi<UserModel> {
     }
 
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @Nullable UserModel o) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel o) {
         if (o == null) return false;
         UserLifecycle lifecycle = userLifecycle();
         UserLifecycle.UserInfo.LoginInfo loginInfo = lifecycle.loginInfo();

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -13,8 +13,8 @@ import lombok.Data;
  */
 public class ApiSendSmsFind extends BaseApi<ApiSendSmsFind.Result> {
 
-    @c_2("userName") public String userName;
-    @c_2("email") public String securityEmail;
+    @HttpRename("userName") public String userName;
+    @HttpRename("email") public String securityEmail;
 
     /**
      * Only securityEmail is filled in here. userName stays null.

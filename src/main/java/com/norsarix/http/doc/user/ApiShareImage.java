@@ -3,16 +3,16 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 import lombok.Getter;
 
 @Getter
 public final class ApiShareImage extends BaseApi<ApiShareImage.Result> {
-    @c_2("flag") public String flag;
-    @c_2("id") public String id;
-    @c_2("type") public String courseType;
+    @HttpRename("flag") public String flag;
+    @HttpRename("id") public String id;
+    @HttpRename("type") public String courseType;
 
 
 

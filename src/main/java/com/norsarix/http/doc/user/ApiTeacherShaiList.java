@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel1;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  * fields.
  */
 public class ApiTeacherShaiList extends BaseApi<V3NewTeacherModel1> {
-    @c_2("pageSize") public int pageSize;
-    @c_2("pageNum") public int pageNum;
-    @c_2("skill") public String skill;
-    @c_2("cityName") public String cityName;
+    @HttpRename("pageSize") public int pageSize;
+    @HttpRename("pageNum") public int pageNum;
+    @HttpRename("skill") public String skill;
+    @HttpRename("cityName") public String cityName;
 
 
     public List<String> skillList;

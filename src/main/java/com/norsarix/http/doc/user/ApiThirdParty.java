@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Logs in through a third-party account. Success stores the login as the registration calls do.
@@ -16,12 +16,12 @@ import z.g.a.e_2;
 public class ApiThirdParty extends BaseApi<UserModel> {
 
     // 昵称
-    @c_2("nickName") public String nickName;
+    @HttpRename("nickName") public String nickName;
     // 第三方类型
-    @c_2("thirdPartyType") public int thirdPartyType;
+    @HttpRename("thirdPartyType") public int thirdPartyType;
     // 唯一id
-    @c_2("uniqueId") public String uniqueId;
-    @c_2("avatar") public String avatar;
+    @HttpRename("uniqueId") public String uniqueId;
+    @HttpRename("avatar") public String avatar;
 
 
 
@@ -38,7 +38,7 @@ public class ApiThirdParty extends BaseApi<UserModel> {
     }
 
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @Nullable UserModel o) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel o) {
         // A null user returns false without calling super.
         if (o == null) return false;
         userLifecycle().onLoginSuccess(o.getSaveLocal(false));

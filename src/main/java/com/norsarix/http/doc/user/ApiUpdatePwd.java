@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,12 +12,12 @@ import lombok.Data;
  */
 public class ApiUpdatePwd extends BaseApi<ApiUpdatePwd.Result> {
 
-    @c_2("userName") public String userName;
-    @c_2("countryCode") public String countryCode;  //国际区号
+    @HttpRename("userName") public String userName;
+    @HttpRename("countryCode") public String countryCode;  //国际区号
     /**
      * The field is named password, but the annotation key is "passWord". Keep that casing.
      */
-    @c_2("passWord") public String password;
+    @HttpRename("passWord") public String password;
 
     public static ApiUpdatePwd param(String userName, String countryCode, String password) {
         ApiUpdatePwd pwd = new ApiUpdatePwd();

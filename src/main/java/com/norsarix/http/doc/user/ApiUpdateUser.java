@@ -7,21 +7,21 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.listener.UserLifecycle;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ApiUpdateUser extends BaseApi<UserModel> {
 
-    @c_2("headImg") public String headImg;  		//用户头像
-    @c_2("nickName") public String nickName; 			//昵称
-    @c_2("sex") public int sex;
-    @c_2("regionId") public int regionId;
-    @c_2("language") public String language;
-    @c_2("chineseLevel") public int chineseLevel;        //中文掌握程度
-    @c_2("userLabel") public String userLabel;    // 个性签名
+    @HttpRename("headImg") public String headImg;  		//用户头像
+    @HttpRename("nickName") public String nickName; 			//昵称
+    @HttpRename("sex") public int sex;
+    @HttpRename("regionId") public int regionId;
+    @HttpRename("language") public String language;
+    @HttpRename("chineseLevel") public int chineseLevel;        //中文掌握程度
+    @HttpRename("userLabel") public String userLabel;    // 个性签名
 
-    public static ApiUpdateUser param(@e_2 String headImg, @e_2 String nickName, int sex, int regionId, String language, int chineseLevel, @e_2 String userLabel) {
+    public static ApiUpdateUser param(@NotNull String headImg, @NotNull String nickName, int sex, int regionId, String language, int chineseLevel, @NotNull String userLabel) {
         ApiUpdateUser user = new ApiUpdateUser();
         user.headImg = headImg;
         user.nickName = nickName;
@@ -34,7 +34,7 @@ public class ApiUpdateUser extends BaseApi<UserModel> {
     }
 
     @Override
-    public synchronized boolean logicOnSuccess(@e_2 LifecycleOwner owner, @Nullable UserModel o) {
+    public synchronized boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel o) {
         UserLifecycle lifecycle = userLifecycle();
         UserLifecycle.UserInfo.LoginInfo loginInfo = lifecycle.loginInfo();
         // A null user does not return early here. super.logicOnSuccess still runs, receiving null.

@@ -10,8 +10,8 @@ import com.norsarix.http.model.UserModel2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z.g.a.e_2;
-import z.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Fetches the current user's profile with GET and sets no request fields.
@@ -25,7 +25,7 @@ public class ApiUserInfo extends BaseApi<UserModel2> {
 
 
     @Override
-    public void logicOnSuccessCall(@e_2 LifecycleOwner owner, @f_2 String o) {
+    public void logicOnSuccessCall(@NotNull LifecycleOwner owner, @Nullable String o) {
         // The raw response is parsed here. A missing or non-object "data" throws JSONException,
         // which is printed, and nothing is stored.
         try {

@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 邮箱短信合并登录注册接口
@@ -17,10 +17,10 @@ public final class ApiUserLogin extends BaseApi<UserModel> {
     /**
      * Combined code login and registration. Unlike ApiRegister there is no countryCode field.
      */
-    @c_2("userName") public String userName;
-    @c_2("authCode") public String authCode;
-    @c_2("invitationCode") public String invitationCode;
-    @c_2("deviceNumber") public String deviceNumber;
+    @HttpRename("userName") public String userName;
+    @HttpRename("authCode") public String authCode;
+    @HttpRename("invitationCode") public String invitationCode;
+    @HttpRename("deviceNumber") public String deviceNumber;
 
     /**
      * These getters only read the request values, which are also public fields.
@@ -55,7 +55,7 @@ public final class ApiUserLogin extends BaseApi<UserModel> {
     }
 
     @Override
-    public boolean logicOnSuccess(@e_2 LifecycleOwner owner, @Nullable UserModel o) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel o) {
         // A null user returns false and skips super. Otherwise login is stored before base
         // handling.
         if (o == null) return false;

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,9 +12,9 @@ import lombok.Data;
  */
 public class ApiVerifyBindInfo extends BaseApi<ApiVerifyBindInfo.Result> {
 
-    @c_2("userName") public String userName;
-    @c_2("countryCode") public String countryCode; // 国际区号
-    @c_2("authCode") public String authCode;
+    @HttpRename("userName") public String userName;
+    @HttpRename("countryCode") public String countryCode; // 国际区号
+    @HttpRename("authCode") public String authCode;
 
     /**
      * No argument is checked, and null values are stored as they are.

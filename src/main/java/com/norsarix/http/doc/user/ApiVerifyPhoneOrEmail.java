@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,10 +12,10 @@ import lombok.Data;
  */
 public class ApiVerifyPhoneOrEmail extends BaseApi<ApiVerifyPhoneOrEmail.Result> {
 
-    @c_2("phone") public String phone;
-    @c_2("email") public String email;
-    @c_2("countryCode") public String countryCode; // 国际区号
-    @c_2("authCode") public String authCode;
+    @HttpRename("phone") public String phone;
+    @HttpRename("email") public String email;
+    @HttpRename("countryCode") public String countryCode; // 国际区号
+    @HttpRename("authCode") public String authCode;
 
     /**
      * Both phone and email are stored as given, including null. Callers decide which one to fill.

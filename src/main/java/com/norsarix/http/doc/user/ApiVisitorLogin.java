@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import support.nullness.annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /** 
 * 游客登录
  * */
 public class ApiVisitorLogin extends BaseApi<UserModel> {
     @Override
-    public boolean logicOnSuccess(@NonNull2 LifecycleOwner owner, @Nullable UserModel model) {
+    public boolean logicOnSuccess(@NotNull LifecycleOwner owner, @Nullable UserModel model) {
         // A null model returns false before userLifecycle is touched, so the parent success
         // handling is skipped as well.
         if(model==null)return false;

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.user;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.UserModel;
 
-import common.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /** 
 * 
@@ -11,7 +11,7 @@ import common.request.api.annotation.Node;
  * */
 public final class ApiuUpdateRegisterId extends BaseApi<UserModel> {
 
-    @Node("registerId")
+    @HttpRename("registerId")
     public  String registerId ;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import common.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -17,9 +17,9 @@ public class ApiAgreeToTheInterview extends BaseApi<BossInfoBean> {
     /**
      * Both id and isAgree are sent under these node names, and param sets both of them.
      */
-    @Node("id")
+    @HttpRename("id")
     public String id ;
-    @Node("isAgree")
+    @HttpRename("isAgree")
     public String isAgree ;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ import lombok.Data;
  */
 public class ApiBossDataListData extends BaseApi<ApiBossDataListData.Result> {
 
-    @Node(value = "startTime")
+    @HttpRename(value = "startTime")
     public String startTime;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import common.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -15,9 +15,9 @@ import lombok.Data;
  * */
 public class ApiBossDataListItem3 extends BaseApi<ApiBossDataListItem2.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public String  pageNum ;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public String  pageSize ;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import common.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import lombok.Data;
  * */
 public class ApiBossInfo extends BaseApi<BossInfoBean> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id ;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import common.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,15 +12,15 @@ import lombok.Data;
  * */
 public class ApiBossInfoEdit2 extends BaseApi<ApiBossInfoEdit2.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id ;//表ID
-    @Node("userId")
+    @HttpRename("userId")
     public String userId ;//用户id
-    @Node("phone")
+    @HttpRename("phone")
     public String phone ;  //手机号码
-    @Node("email")
+    @HttpRename("email")
     public String email ;  //邮箱地址
-    @Node("authCode")
+    @HttpRename("authCode")
     public String authCode ;  //验证码
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,9 +17,9 @@ public class ApiBossLike extends BaseApi<ApiBossLike.Result> {
 
 
     /** 页大小*/
-    @Node("pageSize") public String pageSize;
+    @HttpRename("pageSize") public String pageSize;
     /** 页号*/
-    @Node("pageNum") public String pageNum;
+    @HttpRename("pageNum") public String pageNum;
     /** 类型*/
     public String category;
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,23 +16,23 @@ import lombok.Data;
  */
 public class ApiBossList2Main extends BaseApi<ApiBossList2Main.Result> implements Serializable {
 
-    @Node("countryId")
+    @HttpRename("countryId")
     public String countryId;
-    @Node("minSalary")
+    @HttpRename("minSalary")
     public String minSalary;
-    @Node("postName")
+    @HttpRename("postName")
     public String postName;
-    @Node("maxSalary")
+    @HttpRename("maxSalary")
     public String maxSalary;
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public String pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public String pageSize;
-    @Node("industryName")
+    @HttpRename("industryName")
     public String industryName;
-    @Node("minStaff")
+    @HttpRename("minStaff")
     public String minStaff;
-    @Node("maxStaff")
+    @HttpRename("maxStaff")
     public String maxStaff;
     public String isCollect = "";
 

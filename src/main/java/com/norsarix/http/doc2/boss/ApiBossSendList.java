@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,9 +14,9 @@ import lombok.Setter;
 import lombok.ToString;
 
 public class ApiBossSendList extends BaseApi<ApiBossSendList.Result> implements Serializable {
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public String pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public String pageSize;
 
     @Override

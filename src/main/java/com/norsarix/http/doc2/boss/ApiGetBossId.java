@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.boss;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import lombok.Data;
 //老板 获取老板id
 public class ApiGetBossId extends BaseApi<BossInfoBean> {
 
-    @Node("country")
+    @HttpRename("country")
     public int country;//国家
 
     public String companyId;//公司id

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.dynamic;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.annotation.param.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -16,13 +16,13 @@ public class  ApiV3JubaoMessage extends BaseApi<ApiV3JubaoMessage.Result> {
     /**
      * 	被举报的用户id
      */
-    @Node("bussinessId")
+    @HttpRename("bussinessId")
     public String bussinessId;
 
     /**
      * 被举报的内容id
      */
-    @Node("reportContentId")
+    @HttpRename("reportContentId")
     public String reportContentId;
 
     public static ApiV3JubaoMessage param(String bussinessId,String reportContentId){

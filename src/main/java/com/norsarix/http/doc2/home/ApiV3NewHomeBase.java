@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.home;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.annotation.param.Node;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -16,13 +16,13 @@ public class ApiV3NewHomeBase extends BaseApi<ApiV3NewHomeBase.Result> {
     /**
      * android
      */
-    @Node("phoneModel")
+    @HttpRename("phoneModel")
     public String phoneModel;
 
     /**
      * 当前版本
      */
-    @Node("version")
+    @HttpRename("version")
     public String version;
 
 

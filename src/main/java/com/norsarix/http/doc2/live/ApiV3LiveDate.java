@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.live;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.http.annotation.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -13,7 +13,7 @@ import lombok.Data;
  */
 public class ApiV3LiveDate extends BaseApi<ApiV3LiveDate.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     public static ApiV3LiveDate param(String id) {

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.live;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3CourseDetailModel;
 
-import app.http.annotation.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,10 +13,10 @@ import java.util.Date;
  */
 public class ApiV3LiveDetails extends BaseApi<V3CourseDetailModel> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
-    @Node("localTime")
+    @HttpRename("localTime")
     public String localTime;
 
 

@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.data.HttpData;
 import com.norsarix.http.model.V3CourseModel;
 
-import app.http.annotation.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -21,25 +21,25 @@ import java.util.Date;
  */
 public class ApiV3LiveList extends BaseApi<ApiV3LiveList.Result> {
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**
      * The field name differs from the wire key: page is sent as pageNum and size as pageSize.
      */
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("name")
+    @HttpRename("name")
     public String name;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @Node("localTime")
+    @HttpRename("localTime")
     public String localTime;
 
-    @Node("dictKey")
+    @HttpRename("dictKey")
     public int dictKey;
 
     public static ApiV3LiveList param(int type, int page, int size, String name, int dictKey) {

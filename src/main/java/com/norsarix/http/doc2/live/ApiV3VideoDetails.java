@@ -3,14 +3,14 @@ package com.norsarix.http.doc2.live;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3CourseDetailModel;
 
-import app.http.annotation.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 回放详情
  */
 public class ApiV3VideoDetails extends BaseApi<V3CourseDetailModel> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.data.HttpData;
 import com.norsarix.http.model.V3CourseModel;
 
-import app.http.annotation.json.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -19,23 +19,23 @@ import java.util.ArrayList;
  */
 public class ApiV3VideoList extends BaseApi<ApiV3VideoList.Result> {
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
     /**
      * The field name differs from the wire key: page is sent as pageNum and size as pageSize.
      * Unlike the live list, no localTime is sent.
      */
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("name")
+    @HttpRename("name")
     public String name;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @Node("dictKey")
+    @HttpRename("dictKey")
     public int dictKey;
 
     public static ApiV3VideoList param(int type, int page, int size, String name, int dictKey) {

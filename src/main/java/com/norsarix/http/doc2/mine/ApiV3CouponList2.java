@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.annotation.naming.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -13,9 +13,9 @@ import lombok.Data;
 
 public class ApiV3CouponList2 extends BaseApi<ApiV3CouponList2.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     // 创建参数实例

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.annotation.field.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,10 +12,10 @@ import java.util.ArrayList;
 public class V3ApiMyLikeList extends BaseApi<V3ApiMyLikeList.Result> {
 
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     @Override

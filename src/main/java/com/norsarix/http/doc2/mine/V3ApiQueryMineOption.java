@@ -3,15 +3,15 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
-import z.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public class V3ApiQueryMineOption extends BaseApi<V3ApiQueryMineOption.Result> {
 
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
 
@@ -58,7 +58,7 @@ public class V3ApiQueryMineOption extends BaseApi<V3ApiQueryMineOption.Result> {
         public boolean checked = false;
 
         @Override
-        @e_2
+        @NotNull
         public String toString() {
             return name + "";
         }

@@ -3,17 +3,17 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class V3ApiUpdateEmail extends BaseApi<V3ApiUpdateEmail.Result> {
 
-    @c_2("email")
+    @HttpRename("email")
     public String email;
 
 
-    @c_2("authCode")
+    @HttpRename("authCode")
     public String authCode;
 
 

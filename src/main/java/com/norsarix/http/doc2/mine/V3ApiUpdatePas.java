@@ -3,18 +3,18 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
-import g.r.a.j.m_2;
-import g.r.a.m.a;
+import com.hjq.http.annotation.HttpRename;
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
 
 import lombok.Data;
 
-public class V3ApiUpdatePas extends BaseApi<V3ApiUpdatePas.Result> implements m_2 {
+public class V3ApiUpdatePas extends BaseApi<V3ApiUpdatePas.Result> implements IRequestType {
 
-    @c_2("oldPassword")
+    @HttpRename("oldPassword")
     public String oldPassword;
 
-    @c_2("newPassword")
+    @HttpRename("newPassword")
     public String newPassword;
 
 
@@ -30,8 +30,8 @@ public class V3ApiUpdatePas extends BaseApi<V3ApiUpdatePas.Result> implements m_
     }
 
     @Override
-    public a getType() {
-        return a.FORM;
+    public BodyType getType() {
+        return BodyType.FORM;
     }
 
     /**

@@ -3,26 +3,26 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class V3ApiUpdateUserById extends BaseApi<V3ApiUpdateUserById.Result> {
 
 
-    @c_2("purpose")
+    @HttpRename("purpose")
     public String purpose;
 
-    @c_2("regionId")
+    @HttpRename("regionId")
     public String regionId;
 
-    @c_2("schoolName")
+    @HttpRename("schoolName")
     public String schoolName;
 
-    @c_2("identity")
+    @HttpRename("identity")
     public int identity;
 
-    @c_2("sex")
+    @HttpRename("sex")
     public int sex;
 
     /**

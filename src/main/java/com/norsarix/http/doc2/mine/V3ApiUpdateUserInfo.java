@@ -3,23 +3,23 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
 public class V3ApiUpdateUserInfo extends BaseApi<V3ApiUpdateUserInfo.Result> {
 
 
-    @c_2("content")
+    @HttpRename("content")
     public String content;
 
-    @c_2("countryCode")
+    @HttpRename("countryCode")
     public String countryCode;
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,11 +12,11 @@ import lombok.Data;
 
 public class V4ApiClassListInfo extends BaseApi<V4ApiClassListInfo.Result>{
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     @Override

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,22 +12,22 @@ import lombok.Data;
  * others null.
  */
 public class V4ApiUpdateUserInfo extends BaseApi<V4ApiUpdateUserInfo.Result>{
-    @Node("nickName")
+    @HttpRename("nickName")
     public String nickName;
-    @Node("avatar")
+    @HttpRename("avatar")
     public String avatar;
 
-    @Node("cityName")
+    @HttpRename("cityName")
     public String cityName;
-    @Node("userName")
+    @HttpRename("userName")
     public String userName;
-    @Node("countryId")
+    @HttpRename("countryId")
     public String countryId;
-    @Node("birthday")
+    @HttpRename("birthday")
     public String birthday;
-    @Node("realName")
+    @HttpRename("realName")
     public String realName;
-    @Node("sex")
+    @HttpRename("sex")
     public String sex;
 
     public static V4ApiUpdateUserInfo updataName(String nickName){

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.mine;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class V4ApiVipClassInfo extends BaseApi<V4ApiVipClassInfo.Result> {
         return api;
     }
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     @Override

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.api.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class V3ApiConfirmOrder extends BaseApi<V3ApiConfirmOrder.Result> {
     /**
      * The annotation, not the field name, sets the request key "id".
      */
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

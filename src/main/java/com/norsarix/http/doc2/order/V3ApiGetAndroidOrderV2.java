@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.request.api.param.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -14,15 +14,15 @@ import lombok.Data;
  */
 public class V3ApiGetAndroidOrderV2 extends BaseApi<V3ApiGetAndroidOrderV2.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
-    @Node("model")
+    @HttpRename("model")
     public String model;
-    @Node("type")
+    @HttpRename("type")
     public int type;
-    @Node("couponId")
+    @HttpRename("couponId")
     public String couponId;
-    @Node("userCouponId")
+    @HttpRename("userCouponId")
     public String userCouponId;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.remote.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -17,9 +17,9 @@ import lombok.Data;
  */
 public class V3ApiMyOrder extends BaseApi<V3ApiMyOrder.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     public static V3ApiMyOrder param(int page){

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.remote.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,9 +12,9 @@ import lombok.Data;
  */
 public class V3ApiPreOrder extends BaseApi<V3ApiPreOrder.Result> {
 
-    @Node("ids")
+    @HttpRename("ids")
     public String ids;
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
     /**

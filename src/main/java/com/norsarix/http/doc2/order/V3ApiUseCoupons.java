@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.order;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.remote.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -14,7 +14,7 @@ import lombok.Data;
  */
 public class V3ApiUseCoupons extends BaseApi<V3ApiUseCoupons.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

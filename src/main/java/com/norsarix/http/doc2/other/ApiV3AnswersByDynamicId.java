@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3DynamicAnswerModel;
 
-import app.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -17,13 +17,13 @@ import lombok.NoArgsConstructor;
  */
 public class ApiV3AnswersByDynamicId extends BaseApi<ApiV3AnswersByDynamicId.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @Node("dynamicId")
+    @HttpRename("dynamicId")
     public String dynamicId;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -13,10 +13,10 @@ import lombok.NoArgsConstructor;
  */
 public class ApiV3AttentionTeacher extends BaseApi<ApiV3AttentionTeacher.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
-    @Node("mark")
+    @HttpRename("mark")
     public int mark;
 
     /**

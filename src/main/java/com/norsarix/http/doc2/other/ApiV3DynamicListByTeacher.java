@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3DynamicModel;
 
-import app.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -16,13 +16,13 @@ import lombok.NoArgsConstructor;
  */
 public class ApiV3DynamicListByTeacher extends BaseApi<ApiV3DynamicListByTeacher.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3AnswerModel;
 
-import app.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,10 @@ import lombok.NoArgsConstructor;
  */
 public class ApiV3MyAnswers extends BaseApi<ApiV3MyAnswers.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3QuestionModel;
 
-import app.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,10 @@ import lombok.NoArgsConstructor;
  */
 public class ApiV3MyQuestion extends BaseApi<ApiV3MyQuestion.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     /**

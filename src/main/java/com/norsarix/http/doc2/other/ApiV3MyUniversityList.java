@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3MyUniversityModel;
 
-import app.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * The response type is V3MyUniversityModel itself, not a nested Result. name is the only request
@@ -11,7 +11,7 @@ import app.request.param.annotation.Node;
  */
 public class ApiV3MyUniversityList extends BaseApi<V3MyUniversityModel> {
 
-    @Node("name")
+    @HttpRename("name")
     public String name;
 
     public static ApiV3MyUniversityList param(String name) {

@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3QuestionModel;
 
 import lombok.Data;
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -18,19 +18,19 @@ public class ApiV3QuestionListByTeacher extends BaseApi<ApiV3QuestionListByTeach
     /**
      * 老师id
      */
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
     /**
      * 第几页
      */
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
     /**
      * 分页大小
      */
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     /**
@@ -40,7 +40,7 @@ public class ApiV3QuestionListByTeacher extends BaseApi<ApiV3QuestionListByTeach
                                                    int page,
                                                    int size) {
 
-        // page is sent under the node name pageNum and size under pageSize; the @Node value, not
+        // page is sent under the node name pageNum and size under pageSize; the @HttpRename value, not
         // the field name, names each parameter.
         ApiV3QuestionListByTeacher api = new ApiV3QuestionListByTeacher();
 

@@ -4,23 +4,23 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
 import lombok.Data;
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 保存/新增老师答案
  */
 public class ApiV3SaveAnswer extends BaseApi<ApiV3SaveAnswer.Result> {
 
-    @Node("questionId")
+    @HttpRename("questionId")
     public String questionId;
 
-    @Node("answer")
+    @HttpRename("answer")
     public String answer;
 
-    @Node("answerImg")
+    @HttpRename("answerImg")
     public String answerImg;
 
-    @Node("answerVideo")
+    @HttpRename("answerVideo")
     public String answerVideo;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
 import lombok.Data;
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 新增动态评论
@@ -14,19 +14,19 @@ public class ApiV3SaveDynamicReply extends BaseApi<ApiV3SaveDynamicReply.Result>
     /**
      * 动态id
      */
-    @Node("dynamicId")
+    @HttpRename("dynamicId")
     public String dynamicId;
 
     /**
      * 评论内容
      */
-    @Node("content")
+    @HttpRename("content")
     public String content;
 
     /**
      * 评论图片
      */
-    @Node("img")
+    @HttpRename("img")
     public String img;
 
     /**

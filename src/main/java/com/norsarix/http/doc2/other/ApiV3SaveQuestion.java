@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
 import lombok.Data;
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 向老师提问
@@ -14,31 +14,31 @@ public class ApiV3SaveQuestion extends BaseApi<ApiV3SaveQuestion.Result> {
     /**
      * 老师ID
      */
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
     /**
      * 问题标签
      */
-    @Node("label")
+    @HttpRename("label")
     public String label;
 
     /**
      * 问题详细描述
      */
-    @Node("question")
+    @HttpRename("question")
     public String question;
 
     /**
      * 问题的图片
      */
-    @Node("questionImg")
+    @HttpRename("questionImg")
     public String questionImg;
 
     /**
      * 问题视频连接
      */
-    @Node("questionVideo")
+    @HttpRename("questionVideo")
     public String questionVideo;
 
     /**

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
 import lombok.Data;
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 教师注册
@@ -14,55 +14,55 @@ public class ApiV3SaveTeacher extends BaseApi<ApiV3SaveTeacher.Result> {
     /**
      * 国籍
      */
-    @Node("country")
+    @HttpRename("country")
     public String country;
 
     /**
      * 教师照片
      */
-    @Node("faceImg")
+    @HttpRename("faceImg")
     public String faceImg;
 
     /**
      * 教师名字
      */
-    @Node("realName")
+    @HttpRename("realName")
     public String realName;
 
     /**
      * 教师性别
      */
-    @Node("sex")
+    @HttpRename("sex")
     public String sex;
 
     /**
      * 教师生日
      */
-    @Node("birthday")
+    @HttpRename("birthday")
     public String birthday;
 
     /**
      * 教师个人简历
      */
-    @Node("personalDetails")
+    @HttpRename("personalDetails")
     public String personalDetails;
 
     /**
      * 国旗
      */
-    @Node("nationalFlag")
+    @HttpRename("nationalFlag")
     public String nationalFlag;
 
     /**
      * 教师熟练语言
      */
-    @Node("languageSkill")
+    @HttpRename("languageSkill")
     public String languageSkill;
 
     /**
      * 老师擅长领域
      */
-    @Node("skilledField")
+    @HttpRename("skilledField")
     public String skilledField;
 
     /**

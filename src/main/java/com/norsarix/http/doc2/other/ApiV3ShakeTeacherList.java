@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel;
 
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 摇一摇老师列表
@@ -13,7 +13,7 @@ public class ApiV3ShakeTeacherList extends BaseApi<V3NewTeacherModel> {
     /**
      * 分页大小
      */
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
     /**

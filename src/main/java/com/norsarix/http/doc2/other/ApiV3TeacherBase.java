@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3TeacherModel;
 
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 查询教师信息
@@ -13,7 +13,7 @@ public class ApiV3TeacherBase extends BaseApi<V3TeacherModel> {
     /**
      * 教师ID
      */
-    @Node("id")
+    @HttpRename("id")
     public String teacherId;
 
     /**

@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3CourseModel;
 
 import lombok.Data;
-import net.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public class ApiV3TeacherCourseList extends BaseApi<ApiV3TeacherCourseList.Resul
     /**
      * 教师id
      */
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -18,10 +18,10 @@ public class ApiV3TeacherDate extends BaseApi<ApiV3TeacherDate.Result> {
     /**
      * 老师id
      */
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
-    @Node("liveDate")
+    @HttpRename("liveDate")
     public String liveDate;
 
     /**

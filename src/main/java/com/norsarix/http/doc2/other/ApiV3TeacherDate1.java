@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel;
 import com.norsarix.http.model.V3TeacherModel;
 
-import app.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public class ApiV3TeacherDate1 extends BaseApi<V3NewTeacherModel> {
     /**
      * 老师id
      */
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
 

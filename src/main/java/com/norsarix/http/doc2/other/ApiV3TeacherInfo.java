@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel;
 
-import app.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 获取老师详细信息
@@ -13,7 +13,7 @@ public class ApiV3TeacherInfo extends BaseApi<V3NewTeacherModel> {
     /**
      * 老师id
      */
-    @Node("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
 

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3CourseModel;
 
-import app.http.request.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,10 +15,10 @@ import lombok.Data;
  */
 public class ApiV3TeacherLiveList extends BaseApi<ApiV3TeacherLiveList.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     /**

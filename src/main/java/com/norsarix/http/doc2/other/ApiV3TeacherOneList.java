@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3CourseModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -22,10 +22,10 @@ public class ApiV3TeacherOneList extends BaseApi<ApiV3TeacherOneList.Result> {
      * Lombok's equals and hashCode here compare these four fields and also the fields inherited
      * from BaseApi.
      */
-    @c_2("pageNum") public int page;
-    @c_2("pageSize") public int size;
-    @c_2("id") public String id;
-    @c_2("time") public String time;
+    @HttpRename("pageNum") public int page;
+    @HttpRename("pageSize") public int size;
+    @HttpRename("id") public String id;
+    @HttpRename("time") public String time;
 
     /**
      * Arguments come as id, time, page, size, which differs from the field order. Nothing is

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3CourseModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -12,8 +12,8 @@ import lombok.Data;
 
 public class ApiV3TeacherVideoList extends BaseApi<ApiV3TeacherVideoList.Result> {
 
-    @c_2("pageNum") public int page;
-    @c_2("pageSize") public int size;
+    @HttpRename("pageNum") public int page;
+    @HttpRename("pageSize") public int size;
 
     /**
      * Page and size are stored exactly as given, with no range check.

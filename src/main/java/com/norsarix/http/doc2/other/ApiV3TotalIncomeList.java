@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3IncomeModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import lombok.Data;
  */
 public class ApiV3TotalIncomeList extends BaseApi<ApiV3TotalIncomeList.Result> {
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
 

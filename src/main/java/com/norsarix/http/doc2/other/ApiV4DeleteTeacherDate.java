@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import lombok.Data;
  */
 public class ApiV4DeleteTeacherDate extends BaseApi<ApiV4DeleteTeacherDate.Result> {
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
 

@@ -3,14 +3,14 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel1;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * Follow request for one teacher, answered with a V3NewTeacherModel1.
  */
 public class ApiV4FollowTeacher extends BaseApi<V3NewTeacherModel1> {
 
-    @c_2("teacherId")
+    @HttpRename("teacherId")
     public String teacherId;
 
     public int type = 0;

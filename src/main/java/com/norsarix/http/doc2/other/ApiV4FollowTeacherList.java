@@ -3,17 +3,17 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel1;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * GET request for a page of followed teachers.
  */
 public class ApiV4FollowTeacherList extends BaseApi<V3NewTeacherModel1> {
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3NewTeacherModel1;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -13,10 +13,10 @@ import java.util.ArrayList;
  */
 public class ApiV4ShakeTeacherList extends BaseApi<V3NewTeacherModel1> {
 
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int pageSize;
 
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int pageNum;
 
     public boolean isLogin = false;

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.CourseMode;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import lombok.Data;
  */
 public class ApiV4TeacherDate extends BaseApi<ApiV4TeacherDate.Result> {
 
-    @c_2("startTime")
+    @HttpRename("startTime")
     public String startTime; //开始时间
 
 

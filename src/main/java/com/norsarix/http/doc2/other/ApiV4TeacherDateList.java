@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.other;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,10 +16,10 @@ import lombok.Data;
  */
 public class ApiV4TeacherDateList extends BaseApi<ApiV4TeacherDateList.Result> {
 
-    @c_2("startTime")
+    @HttpRename("startTime")
     public String startTime; //开始时间
 
-    @c_2("endTime")
+    @HttpRename("endTime")
     public String endTime; //结束时间
 
     public static ApiV4TeacherDateList param(String startTime, String endTime) {

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.pay;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -45,7 +45,7 @@ public class V3Api3RechargeSuccess extends BaseApi<V3Api3RechargeSuccess.Result>
         public String currencyName;
     }
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
 
     @Override

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.pay;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -34,11 +34,11 @@ public class V3ApiAddSearchStatus extends BaseApi<V3ApiAddSearchStatus.Result> {
 
     }
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
-    @c_2("moneyId")
+    @HttpRename("moneyId")
     public String moneyId;
-    @c_2("type")
+    @HttpRename("type")
     public int type;
 
     @Override

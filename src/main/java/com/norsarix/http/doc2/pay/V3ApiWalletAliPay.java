@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.AliPayResult;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -57,13 +57,13 @@ public class V3ApiWalletAliPay extends BaseApi<V3ApiWalletAliPay.Result> {
         }
     }
 
-    @c_2("id")
+    @HttpRename("id")
     public String id;
     /** 设备类型 */
-    @c_2("model")
+    @HttpRename("model")
     public String model;
     /** 支付方式 */
-    @c_2("payType")
+    @HttpRename("payType")
     public int payType;
 
     @Override

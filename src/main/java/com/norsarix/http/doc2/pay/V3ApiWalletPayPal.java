@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.PayPalResult;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 import java.math.BigDecimal;
 
@@ -106,13 +106,13 @@ public class V3ApiWalletPayPal extends BaseApi<V3ApiWalletPayPal.Result> {
     /**
      * Id is the only value the caller supplies. Model and payType are fixed by param.
      */
-    @c_2("id")
+    @HttpRename("id")
     public String id;
     /** 设备类型 */
-    @c_2("model")
+    @HttpRename("model")
     public String model;
     /** 支付方式 */
-    @c_2("payType")
+    @HttpRename("payType")
     public int payType;
 
     @Override

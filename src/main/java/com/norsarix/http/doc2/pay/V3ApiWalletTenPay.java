@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.pay.WXPayResult;
 
-import app.request.annotation.field.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -16,9 +16,9 @@ public class V3ApiWalletTenPay extends BaseApi<V3ApiWalletTenPay.Result> {
     /**
      * Plain int, so it is sent as 0 unless param() or a caller sets it.
      */
-    @Node("payType") public int payType;
-    @Node("id") public String id;
-    @Node("model") public String model;
+    @HttpRename("payType") public int payType;
+    @HttpRename("id") public String id;
+    @HttpRename("model") public String model;
 
     /**
      * Instances built here always send payType 2 and model "android"; other values must be set on

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.rong;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.request.annotation.field.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public class ApiV3RongUserInfo extends BaseApi<ApiV3RongUserInfo.Result> {
     /**
      * Sent as a list under the userId key, though param() puts only one id in it.
      */
-    @Node("userId")
+    @HttpRename("userId")
     public ArrayList<String> userId = new ArrayList<>();
 
     public static ApiV3RongUserInfo param(String userId){

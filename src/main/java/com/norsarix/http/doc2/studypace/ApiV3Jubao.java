@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.studypace;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -14,13 +14,13 @@ import lombok.Data;
  */
 public class ApiV3Jubao extends BaseApi<ApiV3Jubao.Result> {
 
-    @Node("bussinessId")
+    @HttpRename("bussinessId")
     public String bussinessId;
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
-    @Node("reportContentId")
+    @HttpRename("reportContentId")
     public String reportContentId;
 
 

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3SpaceQuestionModel;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -20,17 +20,17 @@ public class ApiV3MySpaceQuestion extends BaseApi<ApiV3MySpaceQuestion.Result> {
     /**
      * Sent as pageNum and pageSize, which differ from the field names page and size.
      */
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
 
-    @Node("classification")
+    @HttpRename("classification")
     public int classification;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.studypace;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -14,16 +14,16 @@ import lombok.Data;
  */
 public class ApiV3SaveSpaceAnswer extends BaseApi<ApiV3SaveSpaceAnswer.Result> {
 
-    @Node("askQuestionsId")
+    @HttpRename("askQuestionsId")
     public String askQuestionsId;
 
-    @Node("content")
+    @HttpRename("content")
     public String content;
 
-    @Node("audioUrl")
+    @HttpRename("audioUrl")
     public String audioUrl;
 
-    @Node("picUrl")
+    @HttpRename("picUrl")
     public String picUrl;
 
 

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.studypace;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -14,46 +14,46 @@ import lombok.Data;
  */
 public class ApiV3SaveSpaceQuestion extends BaseApi<ApiV3SaveSpaceQuestion.Result> {
 
-    @Node("courseId")
+    @HttpRename("courseId")
     public String courseId;
 
-    @Node("content")
+    @HttpRename("content")
     public String content;
 
-    @Node("answer")
+    @HttpRename("answer")
     public String answer;
 
-    @Node("audioUrl")
+    @HttpRename("audioUrl")
     public String audioUrl;
 
-    @Node("videoUrl")
+    @HttpRename("videoUrl")
     public String videoUrl;
 
-    @Node("picUrl")
+    @HttpRename("picUrl")
     public String picUrl;
 
     /**
      * 媒体类型
      */
-    @Node("mediaType")
+    @HttpRename("mediaType")
     public int mediaType;
 
     /**
      * 重点标签
      */
-    @Node("importantLabel")
+    @HttpRename("importantLabel")
     public String importantLabel;
 
     /**
      * 其他标签
      */
-    @Node("otherLabelId")
+    @HttpRename("otherLabelId")
     public String otherLabelId;
 
     /**
      * 小课程id
      */
-    @Node("sonCourseId")
+    @HttpRename("sonCourseId")
     public String sonCourseId;
 
 

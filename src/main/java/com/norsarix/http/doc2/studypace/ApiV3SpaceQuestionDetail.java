@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3SpaceAnswerModel;
 import com.norsarix.http.model.V3SpaceQuestionModel;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -18,15 +18,15 @@ import java.util.ArrayList;
  */
 public class ApiV3SpaceQuestionDetail extends BaseApi<ApiV3SpaceQuestionDetail.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
     /**
      * The question id goes out under the key id, while ApiV3SpaceQuestionsDetails sends it as
      * questionId.
      */
-    @Node("id")
+    @HttpRename("id")
     public String questionId;
 
 

@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3AnswerModel;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -17,14 +17,14 @@ import java.util.ArrayList;
  */
 public class ApiV3SpaceQuestionsDetails extends BaseApi<ApiV3SpaceQuestionsDetails.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
     /**
      * Sent under questionId, while ApiV3SpaceQuestionDetail sends its id under the key id.
      */
-    @Node("questionId")
+    @HttpRename("questionId")
     public String questionId;
 
 

@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.data.HttpData;
 import com.norsarix.http.model.V3SpaceQuestionModel;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -18,22 +18,22 @@ import java.util.ArrayList;
  */
 public class ApiV3StudySpaceList extends BaseApi<ApiV3StudySpaceList.Result> {
 
-    @Node("courseId")
+    @HttpRename("courseId")
     public String courseId;
 
     /**
      * 排序方式
      */
-    @Node("seyType")
+    @HttpRename("seyType")
     public int seyType;
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
 

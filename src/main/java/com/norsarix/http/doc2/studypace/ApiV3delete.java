@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.studypace;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import net.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -14,10 +14,10 @@ import lombok.Data;
  */
 public class ApiV3delete extends BaseApi<ApiV3delete.Result> {
 
-    @Node("type")
+    @HttpRename("type")
     public int type;
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
 
     /**

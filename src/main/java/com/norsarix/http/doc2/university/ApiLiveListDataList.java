@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.university;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3LiveListModel;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 大学主页，直播列表 约定
@@ -14,13 +14,13 @@ public class ApiLiveListDataList extends BaseApi<V3LiveListModel> {
     /**
      * 当前页码
      */
-    @c_2("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
     /**
      * 每页显示记录数
      */
-    @c_2("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     /**

@@ -4,8 +4,8 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.base.ServerUrl;
 
-import g.r.a.g.c_2;
-import g.r.a.j.h_2;
+import com.hjq.http.annotation.HttpRename;
+import com.hjq.http.config.IRequestHost;
 
 import java.io.Serializable;
 
@@ -14,24 +14,24 @@ import lombok.Data;
 /**
  * 大学主页,直播列表 约定
  */
-public class ApiLiveListList extends BaseApi<ApiLiveListList.Result> implements h_2 {
+public class ApiLiveListList extends BaseApi<ApiLiveListList.Result> implements IRequestHost {
 
     /**
      * 用户角色
      */
-    @c_2("role")
+    @HttpRename("role")
     public String role;
 
     /**
      * 用户id
      */
-    @c_2("userId")
+    @HttpRename("userId")
     public String userId;
 
     /**
      * 直播课id
      */
-    @c_2("courseId")
+    @HttpRename("courseId")
     public String courseId;
 
 

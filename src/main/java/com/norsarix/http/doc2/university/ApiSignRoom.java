@@ -6,11 +6,11 @@ import com.norsarix.http.base.ServerUrl;
 
 import lombok.Data;
 
-import net.http.api.config.HostApi;
+import com.hjq.http.config.IRequestHost;
 
 import java.io.Serializable;
 
-public class ApiSignRoom extends BaseApi<ApiSignRoom.Result> implements HostApi {
+public class ApiSignRoom extends BaseApi<ApiSignRoom.Result> implements IRequestHost {
 
     public String userId;
 

@@ -6,14 +6,14 @@ import com.norsarix.http.base.ServerUrl;
 
 import lombok.Data;
 
-import net.http.api.config.HostApi;
+import com.hjq.http.config.IRequestHost;
 
 import java.io.Serializable;
 
 /**
  * 获取直播间是否签到过
  */
-public class ApiSignStatus extends BaseApi<ApiSignStatus.Result> implements HostApi {
+public class ApiSignStatus extends BaseApi<ApiSignStatus.Result> implements IRequestHost {
 
     public String userId;
 

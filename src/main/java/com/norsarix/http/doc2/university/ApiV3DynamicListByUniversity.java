@@ -6,7 +6,7 @@ import com.norsarix.http.model.V3UniversityDynamicModel;
 
 import lombok.Data;
 
-import net.http.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,21 +15,21 @@ import java.util.ArrayList;
  */
 public class ApiV3DynamicListByUniversity extends BaseApi<ApiV3DynamicListByUniversity.Result> {
 
-    @Node("dynamicId")
+    @HttpRename("dynamicId")
     public String dynamicId;
 
     /**
      * This field is sent as "pageNum". Renaming the Java field leaves the request key alone, but
      * editing the annotation changes it.
      */
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
     /**
      * This field is sent as "pageSize". For example, page 2 with size 10 sends pageNum=2 and
      * pageSize=10.
      */
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
 

@@ -6,7 +6,7 @@ import com.norsarix.http.model.V3UniversityNoticeModel;
 
 import lombok.Data;
 
-import net.http.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,16 +15,16 @@ import java.util.ArrayList;
  */
 public class ApiV3NoticeListByUniversity extends BaseApi<ApiV3NoticeListByUniversity.Result> {
 
-    @Node("dynamicId")
+    @HttpRename("dynamicId")
     public String dynamicId;
 
     /**
      * This field is sent as "pageNum"; the key comes from the annotation, not the field name.
      */
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
 
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
 

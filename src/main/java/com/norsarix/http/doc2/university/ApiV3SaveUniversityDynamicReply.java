@@ -5,23 +5,23 @@ import com.norsarix.http.base.BaseApi;
 
 import lombok.Data;
 
-import net.http.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 大学墙-动态-动态评论
  */
 public class ApiV3SaveUniversityDynamicReply extends BaseApi<ApiV3SaveUniversityDynamicReply.Result> {
 
-    @Node("dynamicId")
+    @HttpRename("dynamicId")
     public String dynamicId;
 
-    @Node("content")
+    @HttpRename("content")
     public String content;
 
     /**
      * img is sent as given, with no check or default in this class.
      */
-    @Node("img")
+    @HttpRename("img")
     public String img;
 
 

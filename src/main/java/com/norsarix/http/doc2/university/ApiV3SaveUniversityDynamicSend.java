@@ -5,7 +5,7 @@ import com.norsarix.http.base.BaseApi;
 
 import lombok.Data;
 
-import net.http.api.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 大学墙-动态-去发布动态
@@ -15,13 +15,13 @@ public class ApiV3SaveUniversityDynamicSend extends BaseApi<ApiV3SaveUniversityD
     /**
      * A new post is keyed by universityId, while comments are keyed by dynamicId.
      */
-    @Node("universityId")
+    @HttpRename("universityId")
     public String universityId;
 
-    @Node("title")
+    @HttpRename("title")
     public String title;
 
-    @Node("img")
+    @HttpRename("img")
     public String img;
 
 

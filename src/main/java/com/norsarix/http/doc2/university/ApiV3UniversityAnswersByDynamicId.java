@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3UniversityDynamicAnswerModel;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,11 +15,11 @@ import lombok.Data;
  */
 public class ApiV3UniversityAnswersByDynamicId extends BaseApi<ApiV3UniversityAnswersByDynamicId.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
-    @Node("dynamicId")
+    @HttpRename("dynamicId")
     public String dynamicId;
 
 

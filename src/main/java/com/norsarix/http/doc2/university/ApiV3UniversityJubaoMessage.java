@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.university;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,9 +12,9 @@ import lombok.Data;
  */
 public class ApiV3UniversityJubaoMessage extends BaseApi<ApiV3UniversityJubaoMessage.Result> {
 
-    @Node("bussinessId")
+    @HttpRename("bussinessId")
     public String bussinessId;
-    @Node("reportContentId")
+    @HttpRename("reportContentId")
     public String reportContentId;
 
     /**

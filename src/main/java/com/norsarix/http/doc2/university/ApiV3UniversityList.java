@@ -4,7 +4,7 @@ import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 import com.norsarix.http.model.V3UniversityModel;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import java.util.ArrayList;
 
@@ -15,9 +15,9 @@ import lombok.Data;
  */
 public class ApiV3UniversityList extends BaseApi<ApiV3UniversityList.Result> {
 
-    @Node("pageNum")
+    @HttpRename("pageNum")
     public int page;
-    @Node("pageSize")
+    @HttpRename("pageSize")
     public int size;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc2.video;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import app.image.Node;
+import com.hjq.http.annotation.HttpRename;
 
 import lombok.Data;
 
@@ -12,11 +12,11 @@ import lombok.Data;
  */
 public class ApiV3FavoriteVideo extends BaseApi<ApiV3FavoriteVideo.Result> {
 
-    @Node("id")
+    @HttpRename("id")
     public String id;
-    @Node("courseType")
+    @HttpRename("courseType")
     public int courseType;
-    @Node("mark")
+    @HttpRename("mark")
     public int mark;     //true 对应 0，false 对应 1
 
     /**

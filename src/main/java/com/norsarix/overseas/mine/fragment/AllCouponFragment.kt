@@ -39,7 +39,7 @@ class AllCouponFragment: BaseFragment(), AllCouponAdapter.OnCouponClickListener 
         itemDecoration.setDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.decoration_height_20dp_ffffff)!!)
         binding.recyclerView.addItemDecoration(itemDecoration)
 
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.adapter = adapter
         adapter.listener = this
 

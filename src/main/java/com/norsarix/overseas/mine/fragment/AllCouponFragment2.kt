@@ -10,7 +10,7 @@ import com.norsarix.overseas.databinding.FragmentAllCoupon2Binding
 import com.norsarix.overseas.mine.adapter.AllCouponAdapter2
 import com.solsatra.ui.main.V3MainActivity
 import app.util.RecyclerUtils
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XFragment
 
 class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment_all_coupon2), AllCouponAdapter2.OnCouponClickListener2 {
@@ -35,7 +35,7 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
             loadData()
         }
 
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.decoration_height_10dp_ffffff, adapter)
         // The empty layout shows whenever records holds no items.
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
@@ -49,7 +49,7 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
     }
 
     override fun initImmersionBar() {
-        i_2.f3(this).D2(true).P(true).Q0()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 
     override fun onCouponSelected(result: ApiAllUserPayCoupon.Result.Record) {

@@ -39,7 +39,7 @@ class ExpiredCouponFragment : Fragment() {
         // context!! throws if the fragment is not attached to a host.
         val drawable = ContextCompat.getDrawable(context!!, R.drawable.decoration_height_20dp_ffffff)
         decoration.setDrawable(drawable!!)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
 

@@ -9,7 +9,7 @@ import com.norsarix.http.doc.coupon.ApiUserOverdueCoupon
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.FragmentExpiredCoupon2Binding
 import com.norsarix.overseas.mine.adapter.ExpiredCouponAdapter2
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XFragment
 
 /**
@@ -27,7 +27,7 @@ class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout
     }
 
     override fun initStatusBar() {
-        i_2.f3(this).D2(true).P(true).Q0()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
@@ -42,9 +42,9 @@ class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout
             page+=1
             loadData()
         }
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.decoration_height_10dp_ffffff, adapter)
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         binding.refreshLayout.i0()
     }
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {

@@ -49,8 +49,8 @@ class Order1Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         binding.recyclerView.layoutManager = manager
         // Register this fragment so that item actions reach onUserClick and onActionClick.
         adapter.setListener(this)
-        adapter.y1(binding.recyclerView)
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         binding.recyclerView.adapter = adapter
 
         // 刷新布局

@@ -63,8 +63,8 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         manager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.layoutManager = manager
         adapter.listener = this
-        adapter.y1(binding.recyclerView)
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         binding.recyclerView.adapter = adapter
 
         // refresh layout

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.norsarix.common.CommonInnerHolder
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ItemSearchLayoutBinding
-import app.search.data.model.Bean
+import app.dict.data.entity.DictItem
 
 class SearchForResultAdapter :BaseMultiItemQuickAdapter<SearchForResultAdapter.SearchItem, CommonInnerHolder>(null){
 
@@ -29,10 +29,10 @@ class SearchForResultAdapter :BaseMultiItemQuickAdapter<SearchForResultAdapter.S
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
     }
 
-    class SearchItem(val title: String,val bean:Bean,override val itemType: Int = SEARCH_ITEM) : MultiItemEntity{
+    class SearchItem(val title: String,val bean:DictItem,override val itemType: Int = SEARCH_ITEM) : MultiItemEntity{
         companion object{
             const val SEARCH_ITEM = 1
-            fun create(value: String,bean:Bean) = SearchItem(value,bean)
+            fun create(value: String,bean:DictItem) = SearchItem(value,bean)
         }
     }
 

@@ -1,8 +1,8 @@
 package com.norsarix.overseas.other.web
 
 import android.Manifest
-import app.permission.PermissionHelper
-import app.permission.PermissionListener
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import wendu.webviewjavascriptbridge.WVJBWebView
 
 /**
@@ -11,15 +11,15 @@ import wendu.webviewjavascriptbridge.WVJBWebView
 class LocationPermissionCallback(
     private val activity: X5WebViewActivity,
     private val callback: WVJBWebView.WVJBResponseCallback<Any>
-) : PermissionListener {
+) : OnPermissionCallback {
 
     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) {
             // 权限已被永久拒绝，跳转系统设置
-            PermissionHelper.openSettings(
+            XXPermissions.startPermissionActivity(
                 activity,
-                arrayOf(
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                listOf(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             )
             activity.finish()

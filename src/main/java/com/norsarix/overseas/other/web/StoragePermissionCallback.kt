@@ -1,7 +1,7 @@
 package com.norsarix.overseas.other.web
 
-import app.permission.PermissionHelper
-import app.permission.PermissionListener
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import wendu.webviewjavascriptbridge.WVJBWebView
 
 /**
@@ -10,11 +10,11 @@ import wendu.webviewjavascriptbridge.WVJBWebView
 class StoragePermissionCallback(
     private val callback: WVJBWebView.WVJBResponseCallback<Any>?,
     private val activity: X5WebViewActivity
-) : PermissionListener {
+) : OnPermissionCallback {
 
     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) {
-            PermissionHelper.requestAgain(activity, permissions)
+            XXPermissions.startPermissionActivity(activity, permissions)
         }
     }
 

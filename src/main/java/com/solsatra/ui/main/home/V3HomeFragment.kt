@@ -22,8 +22,8 @@ import app.image2.GlideImageLoader
 import app.bundle.BundleBuilder
 import g.i0.nav.AdNavigator
 import g.i0.nav.QrCodeHandler
-import app.permission.request.PermissionListener
-import app.permission.request.PermissionUtil
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.bumptech.glide.Glide
 import com.king.zxing.CaptureActivity
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -109,21 +109,21 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         initUserChangeReceiver()
         // Live courses are shown in a two-column grid.
         RecyclerUtils.setupGridWithDivider(binding.liveRecyclerView, 2, R.drawable.v3_decoration_transparent_8, liveAdapter)
-        liveAdapter.y1(binding.liveRecyclerView)
-        liveAdapter.setListener(this)
+        liveAdapter.bindToRecyclerView(binding.liveRecyclerView)
+        liveAdapter.listener = this
 
         RecyclerUtils.setupLinearWithDivider(binding.videoRecyclerView, 1, R.drawable.v3_decoration_transparent_8, videoAdapter)
-        videoAdapter.y1(binding.videoRecyclerView)
-        videoAdapter.setListener(this)
+        videoAdapter.bindToRecyclerView(binding.videoRecyclerView)
+        videoAdapter.listener = this
 
         RecyclerUtils.setupLinearWithAdapter(binding.teacherRecyclerView, 0, teacherAdapter)
-        teacherAdapter.y1(binding.teacherRecyclerView)
-        teacherAdapter.setListener(this)
+        teacherAdapter.bindToRecyclerView(binding.teacherRecyclerView)
+        teacherAdapter.listener = this
 
         binding.stateLayout.onLoading { loadData() }
-        binding.stateLayout.J()
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.R {
+        binding.stateLayout.showLoading()
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before the request, so loadVideoList asks for the next page of
             // 10. showVideoList appends when page is above 1.
             page++
@@ -132,7 +132,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                 onFail = { finishLoading(6, false) }
             )
         }
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             // A pull to refresh restarts paging so that the video list is replaced.
             page = 1
             loadData()
@@ -157,21 +157,21 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
     fun openScanner() {
         val items = mutableListOf<String>()
         items.add(Manifest.permission.CAMERA)
-        if (!PermissionUtil.isGranted(requireContext(), items)) {
-            PermissionUtil.with(activity).permission(items)
-                .request(object : PermissionListener {
-                    override fun onPermissionGranted(permissionItems: MutableList<String>?, isAll: Boolean) {
+        if (!XXPermissions.isGranted(requireContext(), items)) {
+            XXPermissions.with(activity).permission(items)
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissionItems: MutableList<String>?, isAll: Boolean) {
                         // Scanning starts only when every requested permission was granted.
                         if (isAll) {
                             scanLauncher.launch(Intent(requireContext(), CaptureActivity::class.java))
                         }
                     }
 
-                    override fun onPermissionDenied(permissionItems: MutableList<String>?, willNeverWarn: Boolean) {
+                    override fun onDenied(permissionItems: MutableList<String>?, willNeverWarn: Boolean) {
                         // When willNeverWarn is set, the system dialog will not appear again, so
                         // the settings screen is opened instead.
                         if (willNeverWarn) {
-                            PermissionUtil.openPermissionSettings(this@V3HomeFragment, permissionItems)
+                            XXPermissions.startPermissionActivity(requireContext(), permissionItems)
                         }
                     }
                 })
@@ -243,12 +243,12 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         // directly because it waits on a single request. A caller that reports fewer times leaves
         // the refresh running.
         if (combine == 6) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             if (success) {
-                binding.stateLayout.D()
+                binding.stateLayout.showContent()
             } else {
-                binding.stateLayout.H()
+                binding.stateLayout.showError()
             }
         }
     }
@@ -259,7 +259,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         ApiV3VideoList.param(0, page, 10, "", -1).requestJson(
             this,
             onSuccess = {
-                binding.refreshLayout.Q(it.isHasNext)
+                binding.refreshLayout.setEnableLoadMore(it.isHasNext)
                 if (RecyclerUtils.isNotEmpty(it.records)) {
                     binding.videoLayout.visibility = View.VISIBLE
                     showVideoList(it.records)
@@ -269,7 +269,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                 onDone.invoke()
             },
             onFail = {
-                binding.refreshLayout.Q(false)
+                binding.refreshLayout.setEnableLoadMore(false)
                 onFail.invoke()
                 true
             }
@@ -646,16 +646,16 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserEvent(event: BundleBuilder) {
         // Login, register and logoff all start again from page 1 and reload every section.
-        if (BundleBuilder.loginSuccessKey == event.stringValue
-            || BundleBuilder.registerSuccessKey == event.stringValue
-            || BundleBuilder.logoffKey == event.stringValue
+        if (BundleBuilder.loginSuccessKey == event.getStringValue()
+            || BundleBuilder.registerSuccessKey == event.getStringValue()
+            || BundleBuilder.logoffKey == event.getStringValue()
         ) {
             page = 1
             loadData()
         }
 
         // A teacher status change also triggers a full reload from page 1.
-        if (BundleBuilder.teacherStatusKey == event.stringValue) {
+        if (BundleBuilder.teacherStatusKey == event.getStringValue()) {
             page = 1
             loadData()
         }

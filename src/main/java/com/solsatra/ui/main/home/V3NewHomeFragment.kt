@@ -10,8 +10,8 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.adapter.item.ItemWrapper
-import app.core.DebouncedClickListener
-import com.common.event.AppEvent
+import app.live.end.ThrottledClickListener
+import app.bundle.BundleBuilder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.norsarix.http.doc.other.ApiAds
 import com.norsarix.http.doc2.home.ApiV3NewHomeBase
@@ -32,9 +32,9 @@ import com.solsatra.ui.teacher.V3TeacherShakeListActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import router.core.launch.activity.ActivityLauncher
+import app.activity.launch.startActivityFromFragment
 import app.activity.result.ResultChecker
-import util.android.ui.helper.ActivityStarter
+import app.util.IntentUtils
 import util.android.ui.helper.ListHelper
 import y.libcore.android.module.YFragment
 import java.util.ArrayList
@@ -60,11 +60,11 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         registerUserReceiver()
 
         ListHelper.setupRecyclerView(binding.teacherRecyclerView, 1, R.drawable.v3_decoration_transparent_width_10, teacherAdapter())
-        teacherAdapter().y1(binding.teacherRecyclerView)
+        teacherAdapter().bindToRecyclerView(binding.teacherRecyclerView)
         teacherAdapter().listener = this;
 
         val view = View.inflate(context, R.layout.item_foor, null)
-        teacherAdapter().g1(view)
+        teacherAdapter().addFooterView(view)
 
         binding.shakeEntry.setOnClickListener(::onShakeListClick)
         binding.stateLayout.onLoading {
@@ -72,9 +72,9 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         }
         binding.stateLayout.showLoading()
 
-        binding.refreshLayout.z(::onRefreshLoad)
+        binding.refreshLayout.setOnRefreshListener(::onRefreshLoad)
 
-        binding.activityEntry.setOnClickListener(object : DebouncedClickListener() {
+        binding.activityEntry.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 UserLifecycleImpl.loginInfo()
                 if (!isLoggedIn()){
@@ -97,7 +97,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
             }else{
                 binding.adView.visibility = View.INVISIBLE
             }
-            binding.adView.setOnClickListener(object : DebouncedClickListener() {
+            binding.adView.setOnClickListener(object : ThrottledClickListener() {
                 override fun onDebouncedClick(v: View?) {
                     if (list!=null&&list.size>0&&!TextUtils.isEmpty(list[0].url)){
                         val intent = X5WebViewActivity.factory.createIntentWithId(
@@ -130,7 +130,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
     }
 
     private fun onShakeListClick(view: View) {
-        ActivityLauncher.start(V3TeacherShakeListActivity::class.java, this, Bundle.EMPTY)
+        startActivityFromFragment(V3TeacherShakeListActivity::class.java, this, Bundle.EMPTY)
     }
 
     /**
@@ -175,12 +175,12 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         // Anything below 2 means one of the two requests is still pending, so the views are left
         // as they are.
         if (count == 2) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             if (success) {
-                binding.stateLayout.D()
+                binding.stateLayout.showContent()
             } else {
-                binding.stateLayout.H()
+                binding.stateLayout.showError()
             }
         }
     }
@@ -206,7 +206,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
 
         // This listener is attached only after a successful home-stats load, so the order entry
         // does nothing until then. Each later success replaces it.
-        binding.orderEntry.setOnClickListener(object : DebouncedClickListener() {
+        binding.orderEntry.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (isLoggedIn()) {
                     val intent = V3MyOrderListActivity.createIntent(requireContext())
@@ -237,13 +237,13 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         // current teachers on screen.
         ApiV3ShakeTeacherList.param(5).requestArray(
                 this, { arrayList ->
-            binding.refreshLayout.Q(false)
+            binding.refreshLayout.setEnableLoadMore(false)
             if (ListHelper.isNotEmpty(arrayList)) {
                 addTeachers(arrayList)
             }
             onSuccess()
         }, { msg ->
-            binding.refreshLayout.Q(false)
+            binding.refreshLayout.setEnableLoadMore(false)
             onFailure()
             true
         })
@@ -299,7 +299,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
     }
 
     fun openTeacherList() {
-        ActivityStarter.startActivityByFragment(
+        IntentUtils.startActivityByFragment(
                 V3TeacherListActivity::class.java,
                 this
         )
@@ -309,20 +309,20 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
      * eventBus 用户状态事件, 重新加载首页数据
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserEvent(event: AppEvent) {
-        if (AppEvent.loginSuccessKey == event.stringValue) {
+    fun onUserEvent(event: BundleBuilder) {
+        if (BundleBuilder.loginSuccessKey == event.getStringValue()) {
             page = 1
             loadData();
         }
-        if (AppEvent.registerSuccessKey == event.stringValue) {
+        if (BundleBuilder.registerSuccessKey == event.getStringValue()) {
             page = 1
             loadData();
         }
-        if (AppEvent.logoffKey == event.stringValue) {
+        if (BundleBuilder.logoffKey == event.getStringValue()) {
             page = 1
             loadData();
         }
-        if (AppEvent.teacherStatusKey == event.stringValue) {
+        if (BundleBuilder.teacherStatusKey == event.getStringValue()) {
             page = 1
             loadData();
         }
@@ -361,7 +361,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
     private fun isLoggedIn() : Boolean{
         val userSession = UserLifecycleImpl.loginInfo()
         if (userSession ==null || !userSession.isLogin || userSession.isVisitor) {
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.startFromFragment(this)
             return false
         }
         return true;

@@ -57,8 +57,8 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         ImageLoader.fitStatusBar(this, binding.systemBar)
 
         RecyclerUtils.initRecyclerView(binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter)
-        adapter.b1(R.layout.v2_state_nearn_empty)
-        adapter.y1(binding.recyclerView)
+        adapter.setEmptyView(R.layout.v2_state_nearn_empty)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         // Set tab click listeners
         binding.btnNearLearn.setOnClickListener { onNearTabClick(it) }
@@ -67,12 +67,12 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         binding.btnActivity.setOnClickListener { onActivityTabClick(it) }
 
         // SmartRefreshLayout listeners
-        binding.refreshLayout.z { onRefresh(it) }
-        binding.refreshLayout.h(ClassicsFooter(getContext()))
-        binding.refreshLayout.R { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(getContext()))
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
 
         // Loads the sections and the current tab whenever the state layout shows loading
-        binding.stateLayout.w {
+        binding.stateLayout.onRefresh {
             // Completion needs two units: one from loadAllSections once all three sections have
             // answered, and one from the current tab. Any failure among them switches to the error
             // state.
@@ -83,8 +83,8 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
                 if (!success) allSuccess = false
                 complete += count
                 if (complete == 2) {
-                    if (allSuccess) binding.stateLayout.D()
-                    else StateLayout.H(binding.stateLayout, null, 1, null)
+                    if (allSuccess) binding.stateLayout.showContent()
+                    else binding.stateLayout.showError()
                 }
             }
 
@@ -94,7 +94,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
             loadCurrentTab { count, success -> onPartDone(count, success) }
         }
 
-        StateLayout.J(binding.stateLayout, null, false, false, 7, null)
+        binding.stateLayout.showLoading()
     }
 
     // ==================== Data Loading ====================
@@ -216,7 +216,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     private fun loadNearby(callback: (Boolean) -> Unit) {
         ApiLearnNear.param(page).requestJson(this, { result ->
             if (page == 1) items.clear()
-            binding.refreshLayout.Q(result.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
             callback.invoke(true)
         }, { callback.invoke(false); false })
@@ -225,7 +225,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     private fun loadLive(callback: (Boolean) -> Unit) {
         ApiLearnLive.param(page).requestJson(this, { result ->
             if (page == 1) items.clear()
-            binding.refreshLayout.Q(result.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
             callback.invoke(true)
         }, { callback.invoke(false); false })
@@ -234,7 +234,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     private fun loadVideos(callback: (Boolean) -> Unit) {
         ApiLearnVideo.param(page).requestJson(this, { result ->
             if (page == 1) items.clear()
-            binding.refreshLayout.Q(result.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
             callback.invoke(true)
         }, { callback.invoke(false); false })
@@ -243,7 +243,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     private fun loadActivities(callback: (Boolean) -> Unit) {
         ApiLearnActivity.param(page).requestJson(this, { result ->
             if (page == 1) items.clear()
-            binding.refreshLayout.Q(result.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
             callback.invoke(true)
         }, { callback.invoke(false); false })
@@ -297,8 +297,8 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
             if (!ok) success = false
             complete += count
             if (complete == 2) {
-                if (success) binding.stateLayout.D()
-                else StateLayout.H(binding.stateLayout, null, 1, null)
+                if (success) binding.stateLayout.showContent()
+                else binding.stateLayout.showError()
                 // The refresh indicators are closed only after both the sections and the tab have
                 // answered.
                 finishRefreshing()
@@ -318,7 +318,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         // The page advances before the request, so the tab loader appends the next page.
         page++
         loadCurrentTab { count, success ->
-            if (!success) StateLayout.H(binding.stateLayout, null, 1, null)
+            if (!success) binding.stateLayout.showError()
             finishRefreshing()
         }
     }
@@ -338,8 +338,8 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
                 if (!ok) success = false
                 complete += count
                 if (complete == 2) {
-                    if (success) binding.stateLayout.D()
-                    else StateLayout.H(binding.stateLayout, null, 1, null)
+                    if (success) binding.stateLayout.showContent()
+                    else binding.stateLayout.showError()
                     finishRefreshing()
                 }
             }
@@ -414,8 +414,8 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     }
 
     private fun finishRefreshing() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
 

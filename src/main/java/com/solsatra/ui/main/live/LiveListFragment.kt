@@ -41,8 +41,8 @@ import com.solsatra.ui.main.V3MainActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
 import com.youth.banner.adapter.BannerAdapter
 import app.account.user.info.UserInfoHelper
-import g.b0.a.b.d.a.f_2
-import g.o.a.i_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.gyf.immersionbar.ImmersionBar
 import io.agora.openlive.utils.LiveIntentUtils
 import org.json.JSONArray
 import y.libcore.android.module.YFragment
@@ -77,7 +77,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         // A missing login, a logged-out state or a visitor account all open the login screen and
         // return false.
         return if (loginInfo == null || !loginInfo.isLogin || loginInfo.isVisitor) {
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.startFromFragment(this)
             false
         } else {
             true
@@ -96,20 +96,20 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         }
 
         // 设置 Empty 空视图
-        universityAdapter.b1(R.layout.v3_message_empty_layout)
+        universityAdapter.setEmptyView(R.layout.v3_message_empty_layout)
 
-        horizontalAdapter.y1(binding.horizontalRecyclerView)
-        universityAdapter.y1(binding.universityRecyclerView)
+        horizontalAdapter.bindToRecyclerView(binding.horizontalRecyclerView)
+        universityAdapter.bindToRecyclerView(binding.universityRecyclerView)
 
         // 设置条目监听
-        horizontalAdapter.setListener(this)
-        universityAdapter.setListener(this)
+        horizontalAdapter.listener = this
+        universityAdapter.listener = this
 
         // 底部刷新视图
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
         // 设置监听
-        binding.refreshLayout.R { onLoadMore(it) }
-        binding.refreshLayout.z { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
 
         // 设置 搜索监听
         binding.searchDialog.searchButton.setOnClickListener(this::onSearchClick)
@@ -159,7 +159,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
             // 滑块的高度
             setScrollbarSize(8);
 
-            setTextAllCaps(true, 20);
+            setFillWidth(true, 20);
 
             // 滑块的宽度比例
             setScrollbarRate(55);
@@ -192,7 +192,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
              setTextImageDp(16);
 
             // 标题
-            setTabItems(
+            setTitles(
                 arrayOf(
                   getString(R.string.v4_134),
                     getString(R.string.v4_135),
@@ -219,9 +219,9 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
     }
 
     private fun updateSignInBanner() {
-        val size = AppUtils.getScreenSize(activity)
+        val size = AppUtils.getScreenSize(requireActivity())
         //根据宽度计算高度
-        var height = (265 * ((size.get(0) - AppUtils.dp2px(activity, 40f)) / 1007f)).toInt()
+        var height = (265 * ((size.get(0) - AppUtils.dp2px(requireActivity(), 40f)) / 1007f)).toInt()
 
         binding.ivSignIcon.layoutParams.height = height
         // Reassigning the same params calls setLayoutParams, which requests a new layout so the
@@ -229,7 +229,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         binding.ivSignIcon.layoutParams = (binding.ivSignIcon.layoutParams)
         // With the example above, the community image is 252 + 90 = 342px tall.
         binding.ivCommunity.layoutParams.height =
-            height + AppUtils.dp2px(activity, 30f)
+            height + AppUtils.dp2px(requireActivity(), 30f)
         binding.ivCommunity.layoutParams = (binding.ivCommunity.layoutParams)
         var loginInfo = UserLifecycleImpl.loginInfo();
 
@@ -239,7 +239,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
             // The activityId sent here is whatever loadActivityBanner last stored in MMKV. Both
             // requests run asynchronously, so the value may come from an earlier banner load.
             ApiGetActivity2.param(mmkv?.decodeString("activityId", ""), loginInfo?.uid)
-                .requestJson(activity,
+                .requestJson(this,
                     onSuccess = { result: ApiGetActivity2.Result ->
 
                         when {
@@ -269,11 +269,11 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         }
     }
 
-    fun onLoadMore(refreshLayout: f_2) {
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData()
     }
 
-    fun onRefresh(refreshLayout: f_2) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         pageNum = 1
         loadData()
         // Setting the text to "" fires the TextWatcher, which hides the clear button.
@@ -462,7 +462,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
 
                 onSuccess = { result: V3LiveListModel ->
 
-                    binding.refreshLayout.Q(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
 
                     // 刷新选择视图
                     val rowss = result.rows
@@ -490,7 +490,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
 
                 onSuccess = { result: V3LiveListModel ->
 
-                    binding.refreshLayout.Q(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
 
                     // 刷新选择视图
                     val rowss = result.rows
@@ -515,12 +515,12 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
     }
 
     private fun finishRefresh(success: Boolean) {
-        binding.refreshLayout.V()
-        binding.refreshLayout.s()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
         if (success) {
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         } else {
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
         }
     }
 
@@ -562,7 +562,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
 
     override fun initStatusBar() {
 
-        i_2.f3(this).P(false).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

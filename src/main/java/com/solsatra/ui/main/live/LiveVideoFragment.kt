@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader
 import app.core.scroll.ScrollHelper
-import app.immersion.bar.ImmersionBarHelper
+import app.image.bar.ImmersionBarHelper
 import app.livecache.LiveCache
 import app.util2.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -41,9 +41,9 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         if (success) {
-            binding.stateLayout.updateState()
+            binding.stateLayout.showContent()
         } else {
-            binding.stateLayout.updateState()
+            binding.stateLayout.showError()
         }
     }
 
@@ -91,12 +91,12 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
         // density 3, 180dp is 540px, so the band runs from 460px to 1540px.
         scrollHelper = ScrollHelper(
             R.id.videoPlayer,
-            AppUtils.getScreenSize(context)[1] / 2 - AppUtils.dp2px(
-                context,
+            AppUtils.getScreenSize(requireContext())[1] / 2 - AppUtils.dp2px(
+                requireContext(),
                 180f
             ),
-            AppUtils.getScreenSize(context)[1] / 2 + AppUtils.dp2px(
-                context,
+            AppUtils.getScreenSize(requireContext())[1] / 2 + AppUtils.dp2px(
+                requireContext(),
                 180f
             )
         )
@@ -168,7 +168,7 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
                         binding.zanText?.setText(bean?.modelNameEn)
                     }
 
-                    binding.rootLayout.setOnClickListener {
+                    binding.rlRoot.setOnClickListener {
                         startActivity(
                             X5WebViewActivity.factory.createIntentWithBundle(
                                 requireContext(),

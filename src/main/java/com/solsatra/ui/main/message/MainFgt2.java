@@ -25,21 +25,21 @@ import com.zenrotro.act.CreateGroup;
 
 import app.livecache.LiveCache;
 import app.core.MessageDispatcher;
-import g.o.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.live.end.ThrottledClickListener;
 import app.bundle.BundleBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b3.v.Function1;
-import o.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import y.libcore.android.module.YFragment;
 
-import z.e.a.EventBus;
-import z.e.a.Subscribe;
-import z.e.a.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class MainFgt2 extends YFragment<MainFgt2Binding>{
 
@@ -57,11 +57,11 @@ public class MainFgt2 extends YFragment<MainFgt2Binding>{
     public void initViews(@Nullable Bundle savedInstanceState) {
         getBinding().setVariable(9, this);
 
-        i_2.f3(this)
-                .P(false)
-                .N2(getBinding().titleBar)
-                .D2(true)
-                .Q0();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(getBinding().titleBar)
+                .statusBarDarkFont(true)
+                .init();
 
         conversationFragment = new TUIConversationFragment();
 
@@ -147,7 +147,7 @@ public class MainFgt2 extends YFragment<MainFgt2Binding>{
             }
         });
 
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         fetchUnreadCounts();
 
 
@@ -172,7 +172,7 @@ public class MainFgt2 extends YFragment<MainFgt2Binding>{
     public void onDestroy() {
         super.onDestroy();
         MessageDispatcher.unregisterFragment(MainFgt2.this);
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         MessageDispatcher.getHandler().removeCallbacks(refreshRunnable);
     }
 

@@ -13,18 +13,18 @@ import com.norsarix.http.doc.message.ApiMessageRead
 import com.norsarix.overseas.databinding.V3FragmentNewMessageBinding
 import com.solsatra.ui.adapter.V3NewMessageAdapter
 
-import app.util.e_2
-import g.e.a.c.a.t.j_2
-import app.cache.b_2
-import app.bundle.f_2
-import g.o.a.i_2
+import app.util.RecyclerUtils
+import com.chad.library.adapter.base.listener.OnItemSwipeListener
+import app.cache.MultiItem
+import app.bundle.BundleBuilder
+import com.gyf.immersionbar.ImmersionBar
 
 import y.libcore.android.module.YFragment
 
-import z.e.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix.overseas.R.layout.v3_fragment_new_message), V3NewMessageAdapter.OnMessageActionListener {
-    private val records = ArrayList<b_2<ApiMessageAll2.Result.Record>>()
+    private val records = ArrayList<MultiItem<ApiMessageAll2.Result.Record>>()
     private val adapter: V3NewMessageAdapter by lazy { V3NewMessageAdapter(records) }
     private var tabIndex = -1
 
@@ -32,25 +32,25 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
     private var page: Int = 1
 
     override fun initViews(savedInstanceState: Bundle?) {
-        e_2.a.i(binding.recyclerView, 1, adapter)
-        adapter.setListener(this)
-        adapter.y1(binding.recyclerView)
-        adapter.W().H(true)
-        adapter.W().e().d(4)
-        adapter.W().b(object : j_2 {
-            override fun c(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        RecyclerUtils.setupLinearWithAdapter(binding.recyclerView, 1, adapter)
+        adapter.listener = this
+        adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.draggableModule.isSwipeEnabled = true
+        adapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(4)
+        adapter.draggableModule.setOnItemSwipeListener(object : OnItemSwipeListener {
+            override fun onItemSwiped(viewHolder: RecyclerView.ViewHolder, position: Int) {
                 if (records.size == 0) {
-                    binding.stateLayout.F()
+                    binding.stateLayout.showEmpty()
                 }
             }
 
-            override fun a(viewHolder: RecyclerView.ViewHolder, position: Int) {
+            override fun onItemSwipeStart(viewHolder: RecyclerView.ViewHolder, position: Int) {
             }
 
-            override fun b(viewHolder: RecyclerView.ViewHolder, position: Int) {
+            override fun clearView(viewHolder: RecyclerView.ViewHolder, position: Int) {
             }
 
-            override fun d(canvas: Canvas?, viewHolder: RecyclerView.ViewHolder?, dX: Float, dY: Float, isCurrentlyActive: Boolean) {
+            override fun onItemSwipeMoving(canvas: Canvas?, viewHolder: RecyclerView.ViewHolder?, dX: Float, dY: Float, isCurrentlyActive: Boolean) {
             }
         })
 
@@ -62,12 +62,12 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
             selectTab(1)
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadRecords()
         }
 
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page ++
             loadRecords()
         }
@@ -82,7 +82,7 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
         // Only tab indices other than 0 request anything. With tab 0 selected, this returns
         // without touching the list or the refresh indicators.
         if (tabIndex != 0) {
-            c_2.f().q(f_2().G(f_2.b.h()))
+            EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.mainMessageKey))
             ApiMessageAll2.param(page).doProgress().requestJson(
                 this,
                 {
@@ -98,25 +98,25 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
                         item.createTime =  ""
                         item.message = ""
                         item.readStatus = "1"
-                        records.add(0, b_2.d.b(item, 0))
+                        records.add(0, MultiItem.ofType(item, 0))
                     }
 
                      // map each record type to its item view type
                      it.rows.forEach {
                          if (it.type == 1) {
-                             records.add(b_2.d.b(it, 1))
+                             records.add(MultiItem.ofType(it, 1))
                          } else if (it.type == 2) {
-                             records.add(b_2.d.b(it, 5))
+                             records.add(MultiItem.ofType(it, 5))
                          } else if (it.type == 3) {
-                             records.add(b_2.d.b(it, 1))
+                             records.add(MultiItem.ofType(it, 1))
                          } else if (it.type == 4) {
-                             records.add(b_2.d.b(it, 2))
+                             records.add(MultiItem.ofType(it, 2))
                          } else if (it.type == 5) {
-                             records.add(b_2.d.b(it, 3))
+                             records.add(MultiItem.ofType(it, 3))
                          } else if (it.type == 6) {
-                             records.add(b_2.d.b(it, 4))
+                             records.add(MultiItem.ofType(it, 4))
                          } else if (it.type == 0) {
-                             records.add(b_2.d.b(it, 6))
+                             records.add(MultiItem.ofType(it, 6))
                          }
                      }
 
@@ -124,12 +124,12 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
                   // The empty state is chosen from this page's rows only, not from the accumulated
                   // list.
                   if (it.rows.size > 0) {
-                      binding.stateLayout.D()
+                      binding.stateLayout.showContent()
                   } else {
-                      binding.stateLayout.F()
+                      binding.stateLayout.showEmpty()
                   }
                   // 20 is the page size passed for the has-more check.
-                  binding.refreshLayout.Q(it.isNextLoad(page, 20))
+                  binding.refreshLayout.setEnableLoadMore(it.isNextLoad(page, 20))
 
                     // The adapter is notified only in this callback, so newly added rows appear
                     // once this second request returns.
@@ -145,15 +145,15 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
                             if (records.size > 0) {
                                 // The first entry is dropped only when its a() is 0, so repeated
                                 // loads leave a single slot at index 0.
-                                if (records[0].a() == 0) {
+                                if (records[0].itemType == 0) {
 
                                     records.removeAt(0)
                                 }
-                                records.add(0, b_2.d.b(record, 0))
+                                records.add(0, MultiItem.ofType(record, 0))
                             }
                         }
                         adapter.notifyDataSetChanged()
-                        binding.refreshLayout.s()
+                        binding.refreshLayout.finishRefresh()
 
                     })
                   finishLoading()
@@ -168,8 +168,8 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
     }
 
     private fun finishLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun selectTab(index: Int) {
@@ -179,7 +179,7 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
         }
         tabIndex = index
         if (index == 0) { // 老师消息
-            adapter.W().H(true);
+            adapter.draggableModule.isSwipeEnabled = true;
             binding.teacherMessage.setTextColor(Color.parseColor("#333333"))
             binding.teacherMessage.textSize = 18f
             binding.teacherMessage.typeface = Typeface.DEFAULT_BOLD
@@ -187,7 +187,7 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
             binding.systemMessage.textSize = 16f
             binding.systemMessage.typeface = Typeface.DEFAULT
         } else { // 系统消息
-            adapter.W().H(false);
+            adapter.draggableModule.isSwipeEnabled = false;
             binding.teacherMessage.setTextColor(Color.parseColor("#666666"))
             binding.teacherMessage.textSize = 16f
             binding.teacherMessage.typeface = Typeface.DEFAULT
@@ -205,12 +205,12 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
         ApiMessageRead.param(id).requestNullData(this, {
             block()
             prepareLoad()
-            c_2.f().q(f_2().G(f_2.b.h()))
+            EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.mainMessageKey))
         });
     }
 
     override fun initStatusBar() {
-        i_2.f3(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
     }
 
     override fun onDestroy() {

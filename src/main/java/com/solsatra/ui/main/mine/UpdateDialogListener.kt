@@ -12,7 +12,7 @@ import com.norsarix.overseas.R
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop
 
 import app.core.AppUpdater
-import app.core.DebouncedClickListener
+import app.live.end.ThrottledClickListener
 import app.util2.AppUtils
 
 class UpdateDialogListener(
@@ -33,7 +33,7 @@ class UpdateDialogListener(
         dec.text = content
         updataText.text="3.5.2"
         view.setOnKeyListener { _, _, _ -> false }
-        view.findViewById<View>(R.id.tv_ok).setOnClickListener(object : DebouncedClickListener() {
+        view.findViewById<View>(R.id.tv_ok).setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     val canInstallApk = activity.packageManager.canRequestPackageInstalls()
@@ -51,7 +51,7 @@ class UpdateDialogListener(
                 activity.updateDialog?.dismiss()
             }
         })
-        view.findViewById<View>(R.id.tv_cancle).setOnClickListener(object : DebouncedClickListener() {
+        view.findViewById<View>(R.id.tv_cancle).setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 activity.updateDialog?.dismiss()
             }

@@ -21,7 +21,7 @@ import app.cache.MultiItem
 import app.util2.AppUtils
 import app.bundle.BundleBuilder
 import g.b0.a.b.d.a.f_2
-import z.e.a.c_2
+import org.greenrobot.eventbus.EventBus
 import y.libcore.android.module.YActivity
 
 /**
@@ -49,9 +49,9 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
     override fun i0(bundle: Bundle?, param: Bundle) {
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, couponAdapter)
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView2, 1, R.drawable.v3_decoration_transparent_8, couponAdapter2)
-        couponAdapter.y1(binding.recyclerView)
-        couponAdapter2.y1(binding.recyclerView2)
-        couponAdapter.b1(R.layout.v3_message_empty_layout)
+        couponAdapter.bindToRecyclerView(binding.recyclerView)
+        couponAdapter2.bindToRecyclerView(binding.recyclerView2)
+        couponAdapter.setEmptyView(R.layout.v3_message_empty_layout)
 
         couponAdapter2.setListener(object : V3CouponAdapter2.CouponRowListener{
             override fun onCouponSelected(id: String) {
@@ -109,7 +109,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
                 super.onCouponSelected(id)
                 // The chosen id travels in a bundle under the key "id", not through the activity
                 // result.
-                c_2.f().q(BundleBuilder().putStringValue(BundleBuilder.getGoMainTeacherKey()).putString("id", id))
+                EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.goMainTeacherKey).putString("id", id))
                 finish()
             }
         })

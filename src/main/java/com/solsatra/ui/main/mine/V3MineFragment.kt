@@ -16,7 +16,7 @@ import app.livecache.LiveCache
 import app.tags.MenuItem
 import app.util2.AppUtils
 import app.device.info.build.AppBuildInfo
-import app.core.DebouncedClickListener
+import app.live.end.ThrottledClickListener
 import app.bundle.ShareDialog
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.liteav.tuiroom.TUIRoom
@@ -56,9 +56,9 @@ import com.zenrotro.act.RegisterAgency
 import com.zenrotro.act.RegisterAgencyCheck
 import com.zenrotro.act.SecurityAct
 import com.zenrotro.act.SignPlayerAct
-import ext.android.app.launch.startActivityFromContext
-import ext.android.app.launch.startActivityFromFragment
-import g.o.a.i_2
+import app.activity.launch.startActivityFromContext
+import app.activity.launch.startActivityFromFragment
+import com.gyf.immersionbar.ImmersionBar
 import app.util.IntentUtils
 import org.json.JSONObject
 import androidx.databinding.ViewDataBinding
@@ -90,7 +90,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
         val userLoginInfo = UserLifecycleImpl.loginInfo()
 
         if (userLoginInfo == null || !userLoginInfo.isLogin || userLoginInfo.isVisitor) {
-            V2LoginActivity.navigator.start(this@V3MineFragment)
+            V2LoginActivity.startFromFragment(this@V3MineFragment)
             return false
         }
         return true
@@ -148,18 +148,18 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
                     binding.settingsIcon.visibility = View.GONE
                     binding.settingsIcon.setOnClickListener {
-                        AppUtils.copyToClipboard(activity, user.identity)
-                        AppUtils.showToast(activity, getString(com.melmenex.live.R.string.copy_success_tip))
+                        AppUtils.copyToClipboard(requireActivity(), user.identity)
+                        AppUtils.showToast(requireActivity(), getString(com.melmenex.live.R.string.copy_success_tip))
                     }
 
                     binding.bannerLayout.setOnClickListener {
-                        AppUtils.copyToClipboard(activity, user.invitationCode)
-                        AppUtils.showToast(activity, getString(com.melmenex.live.R.string.copy_success_tip))
+                        AppUtils.copyToClipboard(requireActivity(), user.invitationCode)
+                        AppUtils.showToast(requireActivity(), getString(com.melmenex.live.R.string.copy_success_tip))
                     }
 
                     binding.noticeText.setOnClickListener {
-                        AppUtils.copyToClipboard(activity, user.identity)
-                        AppUtils.showToast(activity, getString(com.melmenex.live.R.string.copy_success_tip))
+                        AppUtils.copyToClipboard(requireActivity(), user.identity)
+                        AppUtils.showToast(requireActivity(), getString(com.melmenex.live.R.string.copy_success_tip))
                     }
 
 
@@ -222,7 +222,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
                             binding.vipBadge.visibility = View.GONE
                             binding.subtitleText.visibility = View.GONE
-                            binding.headerLayout.layoutParams.height = AppUtils.dp2px(activity, 32f)
+                            binding.headerLayout.layoutParams.height = AppUtils.dp2px(requireActivity(), 32f)
                             // Reassigning the params makes the view re-layout with the new height.
                             // Only mutating the height would not.
                             binding.headerLayout.layoutParams = binding.headerLayout.layoutParams
@@ -233,7 +233,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
                             binding.vipBadge.visibility = View.VISIBLE
                             binding.subtitleText.visibility = View.VISIBLE
-                            binding.headerLayout.layoutParams.height = AppUtils.dp2px(activity, 60f)
+                            binding.headerLayout.layoutParams.height = AppUtils.dp2px(requireActivity(), 60f)
                             binding.headerLayout.layoutParams = binding.headerLayout.layoutParams
 
 
@@ -321,7 +321,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
     fun openOrderList() {
         // Drops a tap that isRapidClick flags, so a fast double tap opens one screen, not two.
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -331,14 +331,14 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openAboutUs() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         startActivity(AboutUsActivity.createIntent(requireContext()))
     }
 
     fun openBlacklist() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -354,11 +354,11 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
         val tips = CacheUtil.getTotalCacheSize(requireContext())
         CacheUtil.clearAllCache(this@V3MineFragment.requireContext());
         val string = getString(com.melmenex.live.R.string.V3_ClearnCacheTip, tips)
-        AppUtils.showToast(context, string)
+        AppUtils.showToast(requireContext(), string)
     }
 
     fun openCoupons() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -369,7 +369,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openMyLike() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -394,7 +394,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openEvaluate() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -404,7 +404,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openExam() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -416,7 +416,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
 
     fun openShopVerification() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -442,7 +442,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openFeedback() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -452,7 +452,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openFocus() {
-        // The menu reaches this through a DebouncedClickListener rather than isRapidClick.
+        // The menu reaches this through a ThrottledClickListener rather than isRapidClick.
         if (!checkLogin()) {
         } else {
             IntentUtils.startActivityByFragment(MyFocusActivity::class.java, this)
@@ -460,7 +460,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openInvite() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -471,14 +471,14 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openCustomerService() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         startActivity(X5WebViewActivity.factory.createIntent(requireContext(), "https://tb.53kf.com/code/app/YOUR_53KF_APP_ID/3", getString(com.melmenex.live.R.string.v4_48)))
     }
 
     fun openSecurity() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -488,7 +488,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun resetMainActivity() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
 
@@ -515,7 +515,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openMyOrder() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -526,7 +526,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openPurse() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -537,7 +537,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
     fun requestSign() {
 
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -546,7 +546,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
             // The device id, version details and uid go with the request. The uid is null if login
             // info disappeared after checkLogin.
-            var devicesId = AppUtils.getDeviceUuid(activity)
+            var devicesId = AppUtils.getDeviceUuid(requireActivity())
 
             var versionCode = AppBuildInfo.get(activity).versionCode.toString()
 
@@ -559,7 +559,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
             ApiMineSign2.param(devicesId, versionCode, versionName, buildName, user?.uid).requestNullData(this) {
 
                 // The confirmation toast is shown only from the request callback.
-                AppUtils.showToast(activity, getString(R.string.v4_215))
+                AppUtils.showToast(requireActivity(), getString(R.string.v4_215))
             }
         }
     }
@@ -576,7 +576,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openSetting() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -588,7 +588,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
 
 
     fun openCollected() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
 
@@ -599,7 +599,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openSignPlayer() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -612,11 +612,11 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     override fun initStatusBar() {
-        i_2.f3(this).P(false).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
     }
 
     fun openToBeTeacher() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
 
@@ -624,7 +624,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openUserInfo() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -635,7 +635,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openNotice() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         // The badge is cleared locally as soon as the screen opens. A later setUnreadCount call
@@ -646,7 +646,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openCouponList() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -657,7 +657,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     }
 
     fun openScholarship() {
-        if (DebouncedClickListener.isRapidClick(1)) {
+        if (ThrottledClickListener.shouldFilter(1)) {
             return
         }
         if (!checkLogin()) {
@@ -730,48 +730,48 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
     fun refreshMenu() {
         val factory = WannengList.setupGrid(3, binding.menuRecyclerView, FunctionItemBinder()).addProvider(R.layout.mine_function_item, 0)
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main1, getString(R.string.v4_67), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main1, getString(R.string.v4_67), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openFocus()
             }
         }))
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main2, getString(R.string.v4_str76), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main2, getString(R.string.v4_str76), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openEvaluate()
             }
         }))
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main3, getString(R.string.v4_69), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main3, getString(R.string.v4_69), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openMyOrder()
             }
         }))
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main4, getString(R.string.v4_70), hasUnread, object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main4, getString(R.string.v4_70), hasUnread, object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openNotice()
             }
         }))
-        factory.data.add(MenuItem(R.mipmap.icon_v4main5, getString(R.string.v4_71), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main5, getString(R.string.v4_71), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openCouponList()
             }
         }))
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main6, getString(R.string.v4_72), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main6, getString(R.string.v4_72), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openBlacklist()
             }
         }))
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main7, getString(R.string.v4_73), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main7, getString(R.string.v4_73), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openCustomerService()
             }
         }))
 
-        factory.data.add(MenuItem(R.mipmap.icon_v4main8, getString(R.string.v4_74), object : DebouncedClickListener() {
+        factory.data.add(MenuItem(R.mipmap.icon_v4main8, getString(R.string.v4_74), object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openSetting()
             }
@@ -783,7 +783,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
             if (user.isLogin) {
                 // category 1 users get the shop verification entry
                 if (user.category == 1) {
-                    factory.data.add(MenuItem(R.mipmap.icon_v4main9, getString(R.string.v4_279), object : DebouncedClickListener() {
+                    factory.data.add(MenuItem(R.mipmap.icon_v4main9, getString(R.string.v4_279), object : ThrottledClickListener() {
                         override fun onDebouncedClick(v: View?) {
                             openShopVerification()
                         }
@@ -799,7 +799,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
             data ?: return@requestJson
 
             if (data.id != null) {
-                factory.data.add(MenuItem(R.mipmap.location_security, getString(R.string.v4_290), object : DebouncedClickListener() {
+                factory.data.add(MenuItem(R.mipmap.location_security, getString(R.string.v4_290), object : ThrottledClickListener() {
                     override fun onDebouncedClick(v: View?) {
                         openSecurity()
                     }

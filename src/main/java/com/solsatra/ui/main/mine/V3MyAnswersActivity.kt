@@ -7,8 +7,8 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyanswerBinding
 import com.solsatra.ui.adapter.V3MyAnswersAdapter
 import app.util.e_2
-import app.cache.b_2
-import g.o.a.i_2
+import app.cache.MultiItem
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 /**
@@ -19,7 +19,7 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
     /**
      * Backing list handed to the adapter; it is changed in place so the adapter sees every update.
      */
-    private val answers = ArrayList<b_2<V3AnswerModel>>()
+    private val answers = ArrayList<MultiItem<V3AnswerModel>>()
     private val adapter by lazy { V3MyAnswersAdapter(answers) }
     /**
      * 1-based page index; pull-to-refresh resets it to 1.
@@ -28,17 +28,17 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
 
     override fun initialize(savedInstanceState: Bundle?, intentData: Bundle) {
         //状态栏设置
-        i_2.Z2(this)
-            .P(true)
-            .D2(true)
-            .s(android.R.color.white)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .statusBarColor(android.R.color.white)
+            .init()
 
         e_2.f(
             binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter,
         )
         adapter.setListener(this)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.backIcon.setOnClickListener { finish() }
         binding.refreshLayout.z { page = 1;requestAnswers() }
@@ -68,9 +68,9 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
 
     private fun populateAnswers(list: ArrayList<V3AnswerModel>?) {
         if (e_2.e(list)) {
-            list!!.forEach { itemData -> answers.add(b_2.b<V3AnswerModel>(itemData, 1)) }
+            list!!.forEach { itemData -> answers.add(MultiItem.ofType<V3AnswerModel>(itemData, 1)) }
         }
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         // Redraw everything, because the list may have been cleared as well as appended to.
         adapter.notifyDataSetChanged()
     }

@@ -6,7 +6,7 @@ import com.norsarix.common.CommonInnerHolder
 import com.norsarix.http.doc2.mine.V3ApiMyLikeList
 import com.solsatra.common.V3BaseListActivity
 import com.solsatra.ui.adapter.V3MyLikeAdapter
-import app.cache.b_2
+import app.cache.MultiItem
 
 /**
  * 我的点赞
@@ -17,7 +17,7 @@ class V3MyLikeActivity : V3BaseListActivity<V3ApiMyLikeList.Result.Record>() {
         return V3BaseListActivity.TitleParam(com.melmenex.live.R.string.V3_MyLike)
     }
 
-    override fun createAdapter(): BaseMultiItemQuickAdapter<b_2<V3ApiMyLikeList.Result.Record>, CommonInnerHolder> {
+    override fun createAdapter(): BaseMultiItemQuickAdapter<MultiItem<V3ApiMyLikeList.Result.Record>, CommonInnerHolder> {
         return V3MyLikeAdapter(items)
     }
 

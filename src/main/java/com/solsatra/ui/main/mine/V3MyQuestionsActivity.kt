@@ -7,8 +7,8 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyquestionBinding
 import com.solsatra.ui.adapter.V3MyQuestionsAdapter
 import app.util.e_2
-import app.cache.b_2
-import g.o.a.i_2
+import app.cache.MultiItem
+import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
 /**
@@ -19,7 +19,7 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
     /**
      * Backing list handed to the adapter; it is changed in place so the adapter sees every update.
      */
-    private val questions = ArrayList<b_2<V3QuestionModel>>()
+    private val questions = ArrayList<MultiItem<V3QuestionModel>>()
     private val adapter by lazy { V3MyQuestionsAdapter(questions) }
     /**
      * 1-based page index; pull-to-refresh resets it to 1.
@@ -28,17 +28,17 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
 
     override fun initialize(savedInstanceState: Bundle?, intentData: Bundle) {
         //状态栏设置
-        i_2.Z2(this)
-            .P(true)
-            .D2(true)
-            .s(android.R.color.white)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .statusBarColor(android.R.color.white)
+            .init()
 
         e_2.f(
             binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter,
         )
         adapter.setListener(this)
-        adapter.y1(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.backIcon.setOnClickListener { finish() }
         binding.refreshLayout.z { page = 1;requestQuestions() }
@@ -70,9 +70,9 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
 
     private fun populateQuestions(list: ArrayList<V3QuestionModel>?) {
         if (e_2.e(list)) {
-            list!!.forEach { itemData -> questions.add(b_2.b<V3QuestionModel>(itemData, 1)) }
+            list!!.forEach { itemData -> questions.add(MultiItem.ofType<V3QuestionModel>(itemData, 1)) }
         }
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         // Redraw everything, because the list may have been cleared as well as appended to.
         adapter.notifyDataSetChanged()
     }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.os.Bundle
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityRedeemcodeBinding
-import i.a.a.b_2
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 /**
@@ -27,7 +27,7 @@ class V3RedeemCodeActivity : YActivity<V3ActivityRedeemcodeBinding>(R.layout.v3_
             // Copies the displayed text, so the clipboard holds exactly what the user sees.
             val clip = ClipData.newPlainText("Label", binding.redeemCode.text)
             clipboard.setPrimaryClip(clip)
-            b_2.B(this, com.melmenex.live.R.string.v3_Copied).show()
+            ToastHelper.makeText(this, com.melmenex.live.R.string.v3_Copied).show()
         }
     }
 

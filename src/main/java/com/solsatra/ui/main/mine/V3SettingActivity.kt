@@ -29,18 +29,18 @@ import com.solsatra.ui.user.V4ChangePasActivity
 import com.solsatra.utils.PopupWindowUtil.WannengAlertPop
 import com.zenrotro.act.DeleteUserActivity
 
-import kit.android.activity.launch.startActivity
+import app.activity.launch.startActivity
 import app.activity.result.ResultChecker
 import app.bundle.BundleBuilder
 import app.cache.CacheUtil
-import app.core.DebouncedClickListener
+import app.live.end.ThrottledClickListener
 import app.livecache.LiveCache
 import app.popup.DimmedPopup
 import app.util.IntentUtils
 import app.util2.AppPrefs
 import app.util2.AppUtils
 
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 import k.b_2
 
@@ -65,7 +65,7 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
         //注册EventBus监听
         EventBus.getDefault().register(this)
 
-        i_2.Z2(this).P(true).D2(true).s(android.R.color.white).Q0();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init();
 
         loadData()
 
@@ -109,14 +109,14 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
             binding.labelFive.text = resources.getString(R.string.v4_53) + "3.5.2"
         }
 
-        binding.rowFour.setOnClickListener(object : DebouncedClickListener() {
+        binding.rowFour.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 val intent = Intent(this@V3SettingActivity, V4ChangePasActivity::class.java)
                 startActivity(intent)
             }
         })
 
-        binding.rowNine.setOnClickListener(object : DebouncedClickListener() {
+        binding.rowNine.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 checkForUpdate(true)
             }
@@ -315,7 +315,7 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
                 startActivity(V3PwdVerificationActivity::class.java, this, bundle)
             }else{
                 //先绑定邮箱或手机
-                i.a.a.b_2.B(this, com.melmenex.live.R.string.V3_Pwd_Verify_BindFirst).show()
+                app.bundle.ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Pwd_Verify_BindFirst).show()
             }
         }
     }

@@ -4,12 +4,12 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.country.picker.model.CountryInfo
+import com.sahooz.library.countrypicker.Country
 import app.course.choose.OnMineSelectListener
 import app.course.choose.OptionChooseDialog
 import com.sahooz.library.countrypicker.PickNoNumActivity
 import app.livecache.LiveCache
-import com.norsarix.common.CommonSource
+import app.cache.MultiItem as CommonSource
 import app.picture.MediaPicker
 import app.upload.OssUploader
 import com.norsarix.http.doc2.mine.V3ApiFindUserInfoV2
@@ -26,9 +26,9 @@ import com.solsatra.ui.user.V3EditSkillActivity
 import app.util.ImageLoader
 import app.util.IntentUtils
 import app.util.RecyclerUtils
-import launcher.android.activity.result.startActivityForResult
-import toast.android.widget.ToastHelper
-import wheel.picker.view.date.DatePicker
+import app.activity.launch.startActivityForResult
+import app.bundle.ToastHelper
+import cn.qqtheme.framework.picker.DatePicker
 import java.util.Calendar
 import y.libcore.android.module.YActivity
 
@@ -137,11 +137,11 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         // Only the country result needs RESULT_OK; the language, skill and info results below are
         // applied whenever data comes back, whatever the result code.
         if (requestCode == 26225 && resultCode == RESULT_OK) {
-            val parse = CountryInfo.parse(data!!.getStringExtra("country"))
-            // A flagRes of 0 means there is no flag for the pick, so the icon and the code in the
+            val parse = Country.fromJson(data!!.getStringExtra("country"))
+            // A flag of 0 means there is no flag for the pick, so the icon and the code in the
             // tag keep their old values while the name is still updated.
-            if (parse.flagRes != 0) {
-                binding.flagIcon.setImageResource(parse.flagRes)
+            if (parse.flag != 0) {
+                binding.flagIcon.setImageResource(parse.flag)
                 binding.countryText.text = parse.name
                 binding.flagIcon.tag = parse.code
             }
@@ -337,14 +337,14 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
      */
     fun showBirthdayPicker() {
         val picker = DatePicker(this, 0)
-        picker.setItemHeight(80)
-        picker.setCyclic(false)
+        picker.setGravity(80)
+        picker.setCycleDisable(true)
 
         val isZh = LiveCache.isChineseLocale()
         if (isZh) { //中文
-            picker.setLabels("年", "月", "日")
+            picker.setLabel("年", "月", "日")
         } else {//英文
-            picker.setLabels("Year", "Month", "Day")
+            picker.setLabel("Year", "Month", "Day")
         }
 
         val calendar = Calendar.getInstance()
@@ -353,13 +353,13 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         val month = calendar.get(Calendar.MONTH) + 1 //本月
         val day = calendar.get(Calendar.DAY_OF_MONTH) //当天
 
-        picker.setStartDate(1800, 1, 1) //最小日期
-        picker.setSelectedDate(year, month, day) //选中日期
-        picker.setEndDate(1991,5, 1) //最大日期
-        picker.setShowTitle(true)
-        picker.setResetWhenLinkage(true)
-        picker.setOnDateSelectedListener(object : DatePicker.OnDateSelectedListener {
-            override fun onDateSelected(year: String?, month: String?, day: String?) {
+        picker.setRangeStart(1800, 1, 1) //最小日期
+        picker.setRangeEnd(year, month, day) //最大日期
+        picker.setSelectedItem(1991,5, 1) //选中日期
+        picker.setTopLineVisible(true)
+        picker.setResetWhileWheel(true)
+        picker.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener {
+            override fun onDatePicked(year: String?, month: String?, day: String?) {
                 // The picker's parts are joined with "-", and the same string is stored and shown.
                 setBirthday(this@V3ToBePartnerActivity, year + "-" + month + "-" + day)
                 getBinding(this@V3ToBePartnerActivity).birthdayText.text = getBirthday(this@V3ToBePartnerActivity)
@@ -370,11 +370,11 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
     }
 
     fun openCountryPicker() {
-        IntentUtils.startForResult(PickNoNumActivity::class.java, this, 26225)
+        IntentUtils.startActivityForResultFlag(PickNoNumActivity::class.java, this, 26225)
     }
 
     fun openLanguagePicker() {
-        IntentUtils.startForResult(V3EditLanguageActivity::class.java, this, 26233)
+        IntentUtils.startActivityForResultFlag(V3EditLanguageActivity::class.java, this, 26233)
     }
 
     fun openMyInfoEditor() {
@@ -401,7 +401,7 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
      * 跳转到选择技能界面
      */
     fun openSkillEditor() {
-        IntentUtils.startForResult(V3EditSkillActivity::class.java, this, 26240)
+        IntentUtils.startActivityForResultFlag(V3EditSkillActivity::class.java, this, 26240)
     }
 
 

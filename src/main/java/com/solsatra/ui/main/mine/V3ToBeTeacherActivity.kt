@@ -22,7 +22,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.solsatra.ui.user.V3EditLanguageActivity
 import com.solsatra.ui.user.V3EditMyInfoActivity
 import com.solsatra.ui.user.V3EditSkillActivity
-import core.android.ext.launch.startActivityForResult
+import app.activity.launch.startActivityForResult
 import app.activity.result.ResultChecker
 import event.dispatch.core.EventDispatcher
 import app.util.ImageLoader
@@ -32,12 +32,12 @@ import app.cache.MultiItem
 import app.picture.MediaPicker
 import app.upload.OssUploader
 import app.livecache.LiveCache
-import lib.country.core.model.CountryInfo
+import com.sahooz.library.countrypicker.Country
 import app.bundle.BundleBuilder
 import app.course.choose.OnMineSelectListener
 import app.course.choose.OptionChooseDialog
-import notice.toast.core.ToastHelper
-import picker.wheel.view.date.Edge
+import app.bundle.ToastHelper
+import cn.qqtheme.framework.picker.DatePicker
 import java.util.Calendar
 import y.libcore.android.module.YActivity
 
@@ -240,7 +240,7 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         // 26241 self-introduction.
         if (requestCode == 26225 && resultCode == Activity.RESULT_OK) {
             val serializable = data!!.getStringExtra("country")
-            val countryInfo = CountryInfo.parse(serializable)
+            val countryInfo = Country.fromJson(serializable)
             // A flag of 0 keeps the previous icon and code, yet the name below is still replaced.
             if (countryInfo.flag != 0) {
                 binding.secondIcon.setImageResource(countryInfo.flag)
@@ -315,15 +315,15 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
     }
 
     fun showBirthdayPicker() {
-        val picker = Edge(this, 0)
+        val picker = DatePicker(this, 0)
         // 80 is Android's Gravity.BOTTOM value.
         picker.setGravity(80)
-        picker.setCyclic(false)
+        picker.setCycleDisable(true)
 
         if (LiveCache.helper.isChineseLocale()) {
-            picker.setLabels("年", "月", "日")
+            picker.setLabel("年", "月", "日")
         } else {
-            picker.setLabels("Year", "Month", "Day")
+            picker.setLabel("Year", "Month", "Day")
         }
 
         val calendar = Calendar.getInstance()
@@ -337,20 +337,20 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         val nowMonth = calendar.get(2) + 1
         val nowDay = calendar.get(5)
 
-        // Dates from 1800-01-01 can be chosen, and today is the initial selection.
-        picker.setMinDate(minYear, minMonth, minDay)
-        picker.setSelectedDate(nowYear, nowMonth, nowDay)
+        // Dates from 1800-01-01 to today can be chosen; 1991-05-01 (below) is the initial selection.
+        picker.setRangeStart(minYear, minMonth, minDay)
+        picker.setRangeEnd(nowYear, nowMonth, nowDay)
 
         minYear = 1991
         minMonth = 5
         minDay = 1
 
-        picker.setDefaultDate(minYear, minMonth, minDay)
-        picker.setShowTitle(true)
-        picker.setCancelableOnTouch(true)
+        picker.setSelectedItem(minYear, minMonth, minDay)
+        picker.setTopLineVisible(true)
+        picker.setCanceledOnTouchOutside(true)
 
-        picker.setOnDateSelectListener(object : Edge.DateSelectListener {
-            override fun onDateSelected(year: String?, month: String?, day: String?) {
+        picker.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener {
+            override fun onDatePicked(year: String?, month: String?, day: String?) {
                 // Stored as year-month-day built from the picker's strings, and shown in firstText
                 // for submit to read.
                 birthday = "$year-$month-$day"

@@ -51,7 +51,7 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
         val loginInfo = UserLifecycleImpl.loginInfo()
         // A visitor session counts as not logged in.
         if (loginInfo == null || !loginInfo.isLogin || loginInfo.isVisitor) {
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.startFromFragment(this)
             return false
         }
 
@@ -62,14 +62,14 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
     private fun setLoadingState(isLoaded: Boolean) {
 
         //刷新事件结束
-        binding.refreshLayout.V()
-        binding.refreshLayout.s()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
 
         if (isLoaded) {
-            binding.stateLayout.D()
+            binding.stateLayout.showContent()
             return
         }
-        binding.stateLayout.H()
+        binding.stateLayout.showError()
     }
 
 
@@ -113,7 +113,7 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
         param.requestJson(
             this,
             { its ->
-                binding.refreshLayout.Q(its.isHasNext)
+                binding.refreshLayout.setEnableLoadMore(its.isHasNext)
                 val list = its.records
                 // An empty page never reaches bindCourses, so even a page-one reload with no
                 // records keeps the old cards.
@@ -123,7 +123,7 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
                 setLoadingState(true)
             },
             {
-                binding.refreshLayout.Q(false)
+                binding.refreshLayout.setEnableLoadMore(false)
                 setLoadingState(false)
                 true
             })
@@ -213,18 +213,18 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
         binding.recyclerView.layoutManager = cardLayoutManager
         touchHelper.attachToRecyclerView(binding.recyclerView)
 
-        adapter.setListener(this)
+        adapter.listener = this
 
-        binding.stateLayout.w {
+        binding.stateLayout.onRefresh {
             loadData()
         }
 
-        binding.stateLayout.J()
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.R {
+        binding.stateLayout.showLoading()
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnLoadMoreListener {
             loadNextPage(it)
         }
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             refreshFirstPage(it)
         }
     }
@@ -232,9 +232,9 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(bundle: BundleBuilder) {
         // Only login, register and logoff events restart the list; all other values are ignored.
-        if (BundleBuilder.loginSuccessKey == bundle.stringValue ||
-            BundleBuilder.registerSuccessKey == bundle.stringValue ||
-            BundleBuilder.logoffKey == bundle.stringValue
+        if (BundleBuilder.loginSuccessKey == bundle.getStringValue() ||
+            BundleBuilder.registerSuccessKey == bundle.getStringValue() ||
+            BundleBuilder.logoffKey == bundle.getStringValue()
         ) {
 
             pageIndex = 1

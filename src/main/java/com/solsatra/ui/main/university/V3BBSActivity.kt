@@ -28,12 +28,12 @@ import app.cache.MultiItem
 import app.course.choose.JubaoChooseListener
 import app.course.choose.JubaoDialog
 import app.bundle.BundleBuilder
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
-import toolkit.android.app.navigation.startActivity
+import app.activity.launch.startActivity
 import app.activity.result.ResultChecker
 
-import i.a.a.b_2
+import app.bundle.ToastHelper
 
 import y.libcore.android.module.YActivity
 
@@ -62,18 +62,18 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
         // Paired with the unregister in onDestroy, so events reach this screen for its whole
         // lifetime.
         EventBus.getDefault().register(this)
-        i_2.Z2(this)
-            .P(false)
-            .J2(x.libcore.R.id.top)
-            .D2(false)
-            .Q0()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(x.libcore.R.id.top)
+            .statusBarDarkFont(false)
+            .init()
         // A missing "id" falls back to an empty string rather than null.
         universityId = param.getString("id","")
         val mainTabLayout = binding.answersRecyclerView
         RecyclerUtils.setupLinearWithAdapter(mainTabLayout, 1, adapter)
-        adapter.setListener(this)
-        adapter.y1(mainTabLayout)
-        adapter.b1(R.layout.v3_message_empty_layout)
+        adapter.listener = this
+        adapter.bindToRecyclerView(mainTabLayout)
+        adapter.setEmptyView(R.layout.v3_message_empty_layout)
         binding.backButton.setOnClickListener{
             finish()
         }
@@ -81,12 +81,12 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
             finish()
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             pageNo = 1
             loadPage(pageNo)
 
         }
-        binding.refreshLayout.R{
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNo ++
             loadPage(pageNo)
         }
@@ -120,7 +120,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
         tvAccept.setOnClickListener {
             deleteDialog?.dismiss()
             ApiV3DeleteUniversityDynamic.param(source.id).requestNullData(this){
-                b_2.B(this, R.string.V3_Delete_Success).show()
+                ToastHelper.makeText(this, R.string.V3_Delete_Success).show()
                 // Removing through the iterator avoids a ConcurrentModificationException and drops
                 // every entry with this id, not just the first.
                 val iterator = dynamicList.iterator()
@@ -150,7 +150,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
     fun onMessageEvent(event: BundleBuilder) {
         // Login, registration and logoff reload from page 1, because the list is fetched again
         // under the new user state.
-        if (BundleBuilder.loginSuccessKey == event.stringValue || BundleBuilder.registerSuccessKey == event.stringValue || BundleBuilder.logoffKey == event.stringValue) {
+        if (BundleBuilder.loginSuccessKey == event.getStringValue() || BundleBuilder.registerSuccessKey == event.getStringValue() || BundleBuilder.logoffKey == event.getStringValue()) {
             pageNo = 1
             loadPage(pageNo)
         }
@@ -181,7 +181,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
                 // Only a first-page load replaces the list; later pages append. Clearing inside
                 // the success callback keeps the old items if the request fails.
                 if (currentPage == 1) dynamicList.clear()
-                binding.refreshLayout.Q(it.isHasNext)
+                binding.refreshLayout.setEnableLoadMore(it.isHasNext)
                 ImageLoader.showImage(binding.headImage, it.headImg)
                 binding. nameText.text =it.name
                 if (it.isChineseClass == 1){
@@ -243,8 +243,8 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
         return true
     }
     private fun stopRefreshing() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private class JubaoSubmitListener(val model: V3UniversityDynamicModel, private val activity: V3BBSActivity) :
@@ -253,7 +253,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
         override fun onSelected(selected: ApiV3JubaoList.Result) {
             ApiV3UniversityJubaoDynamic.param(model.id, selected.id)
                 .requestNullData(activity){
-                    b_2.B(activity, R.string.v3_Jubao_Result).show()
+                    ToastHelper.makeText(activity, R.string.v3_Jubao_Result).show()
                 }
         }
     }

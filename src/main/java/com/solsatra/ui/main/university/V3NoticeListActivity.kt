@@ -40,16 +40,16 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
 
         RecyclerUtils.setupLinearWithDivider(binding.noticeRecyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter)
 
-        adapter.setListener(this)
-        adapter.y1(binding.noticeRecyclerView)
+        adapter.listener = this
+        adapter.bindToRecyclerView(binding.noticeRecyclerView)
         adapter.setEmptyView( com.norsarix.overseas.R.layout.v3_state_empty)
 
         binding.backIcon.setOnClickListener { finish() }
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadNotices(page)
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The prefix increment updates the field before the request, so after the first load
             // this fetches page 2.
             loadNotices(++page)
@@ -67,9 +67,9 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserStateEvent(event: BundleBuilder) {
         // Only login success, register success and logoff reload the list, and always from page 1.
-        if (event.stringValue == BundleBuilder.loginSuccessKey ||
-            event.stringValue == BundleBuilder.registerSuccessKey ||
-            event.stringValue == BundleBuilder.logoffKey) {
+        if (event.getStringValue() == BundleBuilder.loginSuccessKey ||
+            event.getStringValue() == BundleBuilder.registerSuccessKey ||
+            event.getStringValue() == BundleBuilder.logoffKey) {
             page = 1
             loadNotices(page)
         }
@@ -95,7 +95,7 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
         if (info?.isLogin()  == true && !info.isVisitor()) {
             return true
         } else {
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.startFromActivity(this)
         }
         return false
     }
@@ -110,7 +110,7 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
                 notices.clear()
             }
 
-            binding.refreshLayout.Q(it.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(it.isHasNext)
             addNotices(it.records)
 
             finishLoading()
@@ -135,8 +135,8 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
     }
 
     private fun finishLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
 }

@@ -7,7 +7,7 @@ import app.livecache.LiveCache
 import com.norsarix.http.doc2.university.ApiV3SaveUniversityDynamicReply
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityUniversityDynamicReplyBinding
-import widget.toast.helper.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 class V3ReplyUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicReplyBinding>(R.layout.v3_activity_university_dynamic_reply) {

@@ -12,7 +12,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityUniversityDynamicSendBinding
 import com.solsatra.ui.adapter.V3ImgsAdapter
 import app.util.RecyclerUtils
-import ui.common.toast.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSendBinding>(R.layout.v3_activity_university_dynamic_send), V3ImgsAdapter.ImageActionListener {
@@ -32,8 +32,8 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
             adapter = imgsAdapter
         )
 
-        imgsAdapter.setListener(this)
-        imgsAdapter.y1(binding.imgsRecyclerView)
+        imgsAdapter.listener = this
+        imgsAdapter.bindToRecyclerView(binding.imgsRecyclerView)
         binding.back.setOnClickListener {
             finish()
         }

@@ -29,12 +29,12 @@ import com.solsatra.ui.adapter.V3ImgsPreviewAdapter
 import com.solsatra.ui.adapter.V3UniversityDynamicAnswersAdapter
 import app.util.ImageLoader
 import app.util.RecyclerUtils
-import g.o.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.activity.result.ResultChecker
-import ui.widget.toast.ToastHelper
+import app.bundle.ToastHelper
 import y.libcore.android.module.YActivity
 
 class V3UniversityDynamicDetailActivity :
@@ -56,16 +56,16 @@ class V3UniversityDynamicDetailActivity :
         // Paired with the unregister in onDestroy; this activity receives login, register and
         // logoff events while alive.
         EventBus.getDefault().register(this)
-        i_2.Z2(this).P(false).J2(x.libcore.R.id.top).D2(true).Q0()
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init()
 
         // The "question" extra must be present and must be a V3UniversityDynamicModel. A missing
         // or different value makes this cast throw.
         dynamicModel = arguments.getSerializable("question") as V3UniversityDynamicModel
 
         RecyclerUtils.setupLinearWithDivider(binding.answersRecyclerView, 1, R.drawable.v3_decoration_transparent_8, answersAdapter)
-        answersAdapter.setListener(this)
-        answersAdapter.y1(binding.answersRecyclerView)
-        answersAdapter.b1(R.layout.v3_message_empty_layout)
+        answersAdapter.listener = this
+        answersAdapter.bindToRecyclerView(binding.answersRecyclerView)
+        answersAdapter.setEmptyView(R.layout.v3_message_empty_layout)
 
         binding.back.setOnClickListener { finish() }
 
@@ -75,12 +75,12 @@ class V3UniversityDynamicDetailActivity :
             }
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             // Resets to the first page, so the reload replaces the list.
             pageIndex = 1
             loadAnswers {}
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Moves to the next page, which is appended to the list.
             pageIndex++
             loadAnswers {}
@@ -182,7 +182,7 @@ class V3UniversityDynamicDetailActivity :
                 binding.deleteIcon.setOnClickListener {
                     showDeleteDynamicDialog(answersModel.id)
                 }
-                binding.refreshLayout.Q(answersModel.isHasNext)
+                binding.refreshLayout.setEnableLoadMore(answersModel.isHasNext)
                 addAnswerModels(answersModel.records)
                 // Called on both success and failure so the refresh and load-more indicators
                 // always stop.
@@ -215,7 +215,7 @@ class V3UniversityDynamicDetailActivity :
         val loginInfo = UserLifecycleImpl.loginInfo()
         // Visitors count as logged out. They are sent to login, and the caller does not proceed.
         return if (loginInfo == null || loginInfo.isLogin == false || loginInfo.isVisitor == true) {
-            V2LoginActivity.navigator.navigate(this)
+            V2LoginActivity.startFromActivity(this)
             false
         } else {
             true
@@ -245,8 +245,8 @@ class V3UniversityDynamicDetailActivity :
         }
 
     private fun finishRefreshAndLoad() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     /**
@@ -311,9 +311,9 @@ class V3UniversityDynamicDetailActivity :
     fun onRefreshEvent(event: BundleBuilder) {
         // The isSelf and isLike flags depend on who is logged in, so a change of user reloads
         // everything from page 1.
-        if (BundleBuilder.loginSuccessKey == event.stringValue
-            || BundleBuilder.registerSuccessKey == event.stringValue
-            || BundleBuilder.logoffKey == event.stringValue
+        if (BundleBuilder.loginSuccessKey == event.getStringValue()
+            || BundleBuilder.registerSuccessKey == event.getStringValue()
+            || BundleBuilder.logoffKey == event.getStringValue()
         ) {
             pageIndex = 1
             loadAnswers {}

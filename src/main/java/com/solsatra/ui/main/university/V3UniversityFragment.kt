@@ -53,11 +53,11 @@ class V3UniversityFragment : YFragment<V3FragmentUniversityBinding>(R.layout.v3_
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMessage(event: BundleBuilder) {
-        if (BundleBuilder.loginSuccessKey == event.stringValue || BundleBuilder.registerSuccessKey ==  event.stringValue || BundleBuilder.logoffKey ==  event.stringValue) {
+        if (BundleBuilder.loginSuccessKey == event.getStringValue() || BundleBuilder.registerSuccessKey ==  event.getStringValue() || BundleBuilder.logoffKey ==  event.getStringValue()) {
             page = 1
             loadData()
         }
-        if (BundleBuilder.teacherStatusKey == event.stringValue) {
+        if (BundleBuilder.teacherStatusKey == event.getStringValue()) {
             page = 1
             loadData()
         }
@@ -118,7 +118,7 @@ class V3UniversityFragment : YFragment<V3FragmentUniversityBinding>(R.layout.v3_
         EventBus.getDefault().register(this)
         RecyclerUtils.setupLinearWithAdapter(binding.universityRecyclerView, 1, getAdapter())
         getAdapter().bindToRecyclerView(binding.universityRecyclerView)
-        getAdapter().setListener(this)
+        getAdapter().listener = this
 
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
         binding.refreshLayout.setOnLoadMoreListener {
@@ -185,7 +185,7 @@ class V3UniversityFragment : YFragment<V3FragmentUniversityBinding>(R.layout.v3_
         val infoTmp = UserLifecycleImpl.loginInfo() //用户登录信息
         // Visitors count as logged out. The login screen is opened and false is returned.
         if (infoTmp == null || !(infoTmp?.isLogin?:false) || (infoTmp.isVisitor?:false)) { //未登录
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.startFromFragment(this)
             return false
         }
         return true

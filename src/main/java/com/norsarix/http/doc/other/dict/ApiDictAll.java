@@ -9,7 +9,7 @@ import com.norsarix.http.base.BaseApi;
 import java.util.ArrayList;
 
 import lombok.Data;
-import support.annotation.lang.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fetches every dictionary group in one GET call; each list in Result holds one group.
@@ -140,7 +140,7 @@ public class ApiDictAll extends BaseApi<ApiDictAll.Result> {
              * The text form is the name alone, so entries sharing a name print alike even when
              * dictKey differs.
              */
-            @NonNull2
+            @NotNull
             @Override
             public String toString() {
                 return dictName;
@@ -167,7 +167,7 @@ public class ApiDictAll extends BaseApi<ApiDictAll.Result> {
             /// 编码
             public String dictKey;
 
-            @NonNull2
+            @NotNull
             @Override
             public String toString() {
                 return dictName;
@@ -236,7 +236,7 @@ public class ApiDictAll extends BaseApi<ApiDictAll.Result> {
 
             public String dictKey;
 
-            @NonNull2
+            @NotNull
             @Override
             public String toString() {
                 return dictName;

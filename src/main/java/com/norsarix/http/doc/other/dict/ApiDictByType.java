@@ -2,11 +2,11 @@ package com.norsarix.http.doc.other.dict;
 
 import com.norsarix.http.base.BaseApi;
 
-import http.request.param.annotation.Node;
+import com.hjq.http.annotation.HttpRename;
 
 public class ApiDictByType extends BaseApi<ApiDictAll.Result> {
 
-    @Node(value = "code")
+    @HttpRename(value = "code")
     public String code;
 
     /**

@@ -3,7 +3,7 @@ package com.norsarix.http.doc.other.dict;
 import com.norsarix.http.base.ApiResult;
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 import lombok.Data;
 
 /**
@@ -13,7 +13,7 @@ import lombok.Data;
  */
 public class ApiDictLanguage extends BaseApi<ApiDictLanguage.ViivLanguageGlobal> {
 
-    @c_2("code")
+    @HttpRename("code")
     public String code;
 
     public int type ;

@@ -2,7 +2,7 @@ package com.norsarix.http.doc.other.dict;
 
 import com.norsarix.http.base.BaseApi;
 
-import g.r.a.g.c_2;
+import com.hjq.http.annotation.HttpRename;
 
 /**
  * 功能描述：
@@ -11,7 +11,7 @@ import g.r.a.g.c_2;
  */
 public class ApiUserLabel extends BaseApi<ApiDictAll.Result.UserLabel> {
 
-    @c_2("code")
+    @HttpRename("code")
     public String code;
 
     public static ApiUserLabel param() {

@@ -9,4 +9,5 @@ class BannerItem {
     var subtitle: String = ""   // 副标题
     var content: String = ""    // 内容
     var link: String = ""       // 链接
+    var progress: String = ""   // 进度
 }

@@ -1,0 +1,98 @@
+package com.norsarix.application
+
+import android.app.Application
+import android.content.Context
+import app.country.CountryUtils
+import app.livecache.LiveCache
+import app.util2.AppUtils
+import com.norsarix.dev.V2UrlSetting
+import com.norsarix.http.base.HttpDoc
+import com.norsarix.http.base.ServerUrl
+import com.norsarix.http.event.ApiCodeFilterImpl
+import com.norsarix.http.event.RequestProgressImpl
+import com.norsarix.http.event.UserLifecycleImpl
+import com.tencent.mmkv.MMKV
+import java.io.File
+
+/**
+ * The app's Application: opens the key-value store and sets up the HTTP layer (HttpDoc) once per process.
+ */
+class RootApplication : Application() {
+
+    /** Folder (ending in a separator) that downloads such as exam audio and the update APK go to. */
+    @JvmField
+    var appPath: String = ""
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        appPath = (getExternalFilesDir(null) ?: filesDir).absolutePath + File.separator
+        MMKV.initialize(this)
+        HttpDoc.Builder()
+            .userLifecycle(UserLifecycleImpl())
+            .requestProgress(RequestProgressImpl())
+            .apiCodeFilter(ApiCodeFilterImpl())
+            .support(Support(this))
+            .enableLog(true)
+            .build()
+        Support.applyServerUrl()
+    }
+
+    /** Header values and the server of every request. */
+    private class Support(private val context: Context) : HttpDoc.RequestSupport {
+
+        override fun host(): String = applyServerUrl()
+
+        override fun apkVersion(): String = APK_VERSION
+
+        override fun language(): String = if (LiveCache.isChineseLocale()) "zh" else "en"
+
+        override fun token(): String? = UserLifecycleImpl.loginInfo()?.token
+
+        override fun path(): String = ""
+
+        override fun channel(): String? = null
+
+        override fun regional(): String? = try {
+            CountryUtils.getCountryInfo(AppUtils.getCountryCode(context)).regional?.toString()
+        } catch (e: Exception) {
+            null
+        }
+
+        companion object {
+            /**
+             * The server V2UrlSetting saved, else ServerUrl's default line. The live server and the web
+             * pages follow it, so the whole app talks to the one server the setting names.
+             */
+            fun applyServerUrl(): String {
+                val saved = V2UrlSetting.getSavedUrl()?.trimEnd('/')
+                if (!saved.isNullOrBlank() && saved != ServerUrl.LINE) {
+                    ServerUrl.LINE = saved
+                    ServerUrl.LIVE_LINE = if (saved == ServerUrl.TEST_LINE) ServerUrl.TEST_LIVE_LINE else "$saved/tencent-live/"
+                }
+                return ServerUrl.LINE
+            }
+        }
+    }
+
+    companion object {
+        private const val APK_VERSION = "3.5.2"
+
+        private lateinit var instance: RootApplication
+
+        /** Java callers reach the companion under this name as well. */
+        @JvmField
+        val companion = this
+
+        fun getInstance(): RootApplication = instance
+
+        @JvmStatic
+        fun instance(): RootApplication = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance.applicationContext
+
+        @JvmStatic
+        fun getAppContext(): Context = instance.applicationContext
+    }
+}

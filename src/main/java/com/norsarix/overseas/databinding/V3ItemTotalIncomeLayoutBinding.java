@@ -1,0 +1,70 @@
+package com.norsarix.overseas.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norsarix.overseas.R;
+
+/** Binding of v3_item_total_income_layout, as the data-binding compiler writes it; fields named as its users read them. */
+public abstract class V3ItemTotalIncomeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView amountText;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView nameText;
+
+  protected V3ItemTotalIncomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, TextView dateText, ImageView image, TextView nameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.amountText = amountText;
+    this.dateText = dateText;
+    this.image = image;
+    this.nameText = nameText;
+  }
+
+  @NonNull
+  public static V3ItemTotalIncomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static V3ItemTotalIncomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<V3ItemTotalIncomeLayoutBinding>inflateInternal(inflater, R.layout.v3_item_total_income_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static V3ItemTotalIncomeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static V3ItemTotalIncomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<V3ItemTotalIncomeLayoutBinding>inflateInternal(inflater, R.layout.v3_item_total_income_layout, null, false, component);
+  }
+
+  public static V3ItemTotalIncomeLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static V3ItemTotalIncomeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (V3ItemTotalIncomeLayoutBinding)bind(component, view, R.layout.v3_item_total_income_layout);
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for JPush (Jiguang push, cn.jpush.android): no push service, so no device is registered and nothing is pushed.
+package cn.jpush.android.api;
+
+import android.content.Context;
+
+public final class JPushInterface {
+    private static boolean debugMode;
+    private static boolean initialized;
+
+    private JPushInterface() {
+    }
+
+    public static void setDebugMode(boolean debug) {
+        debugMode = debug;
+    }
+
+    public static void init(Context context) {
+        initialized = true;
+    }
+
+    /** The push registration ID: empty, as before a device has registered (it never does here). */
+    public static String getRegistrationID(Context context) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for PhotoView (com.github.chrisbanes:PhotoView, not served): a tap on the photo, x and y as fractions of it.
+package com.github.chrisbanes.photoview;
+
+import android.widget.ImageView;
+
+public interface OnPhotoTapListener {
+    void onPhotoTap(ImageView view, float x, float y);
+}

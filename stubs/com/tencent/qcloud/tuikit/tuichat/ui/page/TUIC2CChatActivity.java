@@ -1,0 +1,95 @@
+// Stand-in for TUIChat's one-to-one chat page (Tencent TUIKit): the messages with the peer named by the
+// "chatId" extra, read from the IM stand-in (com.tencent.imsdk.v2), and a box to send text to that peer.
+package com.tencent.qcloud.tuikit.tuichat.ui.page;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class TUIC2CChatActivity extends Activity {
+    private String chatId;
+    private ArrayAdapter<String> adapter;
+    private final List<String> rows = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        chatId = getIntent().getStringExtra("chatId");
+        String chatName = getIntent().getStringExtra("chatName");
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(chatName == null || chatName.isEmpty() ? chatId : chatName);
+        root.addView(title);
+        ListView list = new ListView(this);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
+        list.setAdapter(adapter);
+        root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        LinearLayout bar = new LinearLayout(this);
+        EditText input = new EditText(this);
+        bar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        Button send = new Button(this);
+        send.setText("Send");
+        send.setOnClickListener(v -> {
+            String text = input.getText().toString();
+            if (text.trim().isEmpty()) {
+                return;
+            }
+            V2TIMManager.getInstance().sendC2CTextMessage(text, chatId, new V2TIMValueCallback<V2TIMMessage>() {
+                @Override
+                public void onSuccess(V2TIMMessage message) {
+                    input.setText("");
+                    load();
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                    rows.add(desc);
+                    adapter.notifyDataSetChanged();
+                }
+            });
+        });
+        bar.addView(send);
+        root.addView(bar);
+        setContentView(root);
+        load();
+    }
+
+    private void load() {
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(chatId, null);
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatId, Integer.MAX_VALUE, null,
+                new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> messages) {
+                        List<V2TIMMessage> oldestFirst = new ArrayList<>(messages);
+                        Collections.reverse(oldestFirst);
+                        rows.clear();
+                        for (V2TIMMessage m : oldestFirst) {
+                            String who = m.getNickName() == null || m.getNickName().isEmpty() ? m.getSender() : m.getNickName();
+                            String body = m.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? m.getTextElem().getText()
+                                    : new String(m.getCustomElem() == null ? new byte[0] : m.getCustomElem().getData());
+                            rows.add(who + ": " + body);
+                        }
+                        adapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+    }
+}

@@ -1,0 +1,649 @@
+// Part of the backend stand-in (see BackendServer): the other areas — teachers and follows, the V3 live and video
+// packages, orders, coupons and pay (unpaid; free orders and redeem codes go through), universities and forums,
+// questions and the study space, recruiting, learning records, wallet, dictionaries. Mostly one table of alike
+// endpoints (see TABLE), the rest in code below it.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.*;
+
+import static server.BackendServer.*;
+
+final class More {
+    private More() {}
+
+    /**
+     * One endpoint a line.  F col kind field: items of col show the user's flag kind in field.
+     * L path col style filters: public list.  M ...: the user's own items.  K path kind col style filters: items the
+     * user has flagged kind.  D path col param: one item by the parameter (or "*": the path's last segment).
+     * A path col [parentCol:param:countField]: the user adds a record (bumping a count on the parent).
+     * T path kind col param countField mode: set a flag (mode on, off, flip, or mark=V: on when "mark" is V).
+     * X path col param: the user deletes an own item.  U path: payment, refused (unpaid).  C path key: a setting.
+     * Styles: rows = {total, rows}, records = {total, hasNext, current, records}, array = a bare list.
+     */
+    static final String TABLE = """
+            F teachers follow isFollow
+            F teachers follow isFans
+            F teachers like isLike
+            F packages fav isCollectOrSub
+            F packages buy isBuy
+            F universities join isJoin
+            F posts like isLike
+            F comments like isLike
+            F dynamics like isLikes
+            F questions like isLikes
+            F replies like isLikes
+            F companies collect isCollect
+            F positions collect isCollect
+            L /viiv-admin/appteacher/userList teachers array ~cityName category
+            K /viiv-admin/follow/getFollowList follow teachers rows
+            K /new-viiv-package/myAttention follow teachers records
+            T /viiv-admin/follow/addFollow follow teachers teacherId fansNum on
+            T /viiv-admin/follow/editFollow follow teachers teacherId fansNum off
+            T /viiv-fans/concern follow teachers id fansNum mark=1
+            T /viiv-fans/addConcern follow teachers teacherId fansNum on
+            T /viiv-fans/cancelConcern follow teachers teacherId fansNum off
+            T /new-viiv-package/likeTeacher like teachers teacherId likesNum flip
+            T /viiv-live-package/subscribeLive fav packages id collectNum on
+            A /viivadvertisement/saveClick adClicks
+            A /viiv-admin/tencent/chapter/addTime learning
+            A /viiv-admin/tencent/chapter/addTimeOver learning
+            A /viiv-admin/schedule/liveRoomTime liveTimes
+            A /viiv-admin/market/record/exitRoom roomExits
+            T /viiv-learning-active/like like actives id likeNumber on
+            T /viiv-learning-active/delLike like actives id likeNumber off
+            L /viiv-admin/coupon/list coupons array
+            T /new-viiv-package/likeDynamic like dynamics id likesNum flip
+            T /new-viiv-package/likeMessage like comments id likesNum flip
+            X /new-viiv-package/deleteMessage comments id
+            T /viiv-ask-questions/getSuperLike superLike replies id likes on
+            T /viiv-answer/saveLike like replies answerId likes flip
+            L /new-viiv-package/findAllTeacher teachers records ~name=nickName category
+            L /viiv-teacher-online/findAll teachers records
+            L /viiv-teacher/findAll teachers records
+            L /viiv-teacher/findTeacherCategory teachers records
+            D /viiv-teacher/findTeacherDetails teachers id
+            D /viiv-teacher/selectTeacherById teachers id
+            D /new-viiv-package/getTeacherData teachers teacherId
+            L /viiv-teacher/findTeacherLive packages records id=teacherId courseType:1
+            L /viiv-teacher/findTeacherVideo packages records id=teacherId courseType:2
+            L /new-viiv-package/getLivePackage packages records teacherId courseType:1
+            L /viiv-teacher/viivCourses packages records teacherId
+            L /new-viiv-package/getTeacherDataList lives array teacherId liveDate
+            L /new-viiv-package/getTeacherDynamic dynamics records teacherId
+            A /new-viiv-package/insterDynamicComment comments dynamics:dynamicId:tailNum
+            L /viiv-live-package/findAllv2 packages records courseType:1 ~name=courseTitle dictKey
+            L /viiv-video-package/findAllv2 packages records courseType:2 ~name=courseTitle dictKey
+            L /viiv-live-package/findAll packages records courseType:1
+            L /viiv-video-package/findAll packages records courseType:2
+            L /viiv-video-package/findVideoCourse packages records courseType:2
+            M /viiv-live-package/findMyLive packages records courseType:1
+            M /viiv-video-package/findMyVideo packages records courseType:2
+            D /viiv-live-package/findLiveDetailsv2 packages id
+            D /viiv-video-package/findVideoDetailsv2 packages id
+            D /viiv-live-package/findLiveDetails packages id
+            D /viiv-video-package/findVideoDetails packages id
+            L /viiv-live-package/findLiveDetailsDir sonCourses records id=packageId
+            L /viiv-video-package/findVideoDetailsDir sonCourses records id=packageId
+            L /viiv-video-package/findVideoEvaluate evaluations records id=courseId
+            T /viiv-favorite-course/favoriteVideo fav packages id collectNum mark=1
+            K /viiv-favorite-course/myFavorite fav packages records
+            K /viiv-favorite-course/giveALike like teachers records
+            M /viiv-order/getMyOrder orders records
+            D /viiv-order/getMyOrderDetails orders id
+            D /viiv-order/paymentSuccessful orders id
+            M /viiv-admin/order/getStudentOrder orders rows
+            M /viiv-admin/coupon/auditRecord/recordList userCoupons rows
+            M /viiv-user-coupon/getUserPayCoupon userCoupons records state:0
+            M /viiv-user-coupon/findAllUserPayCoupon userCoupons records
+            M /viiv-user-coupon/getUserOverdueCoupon userCoupons records state:2
+            M /new-viiv-package/getCoupon userCoupons array state:0
+            U /TenPay/TenPayOrder
+            U /AliPay/AliPayOrder
+            U /PayPal/PayPalOrder
+            U /WalletPay/WalletPayOrder
+            U /WalletPay/walletAliPay
+            U /WalletPay/walletPayPal
+            U /WalletPay/walletTenPay
+            U /viiv-admin/course/savePrivateOrPublicOrVipOrder
+            L /new-viiv-package/getUniversity universities records ~name
+            L /new-viiv-package/getNotice notices records dynamicId=universityId
+            A /new-viiv-package/insterUniversityDynamic posts
+            A /new-viiv-package/insterUniversityDynamicComment comments posts:dynamicId:tailNum
+            T /new-viiv-package/addUniversity join universities id studentNum on
+            T /new-viiv-package/likeUniversityDynamic like posts id likesNum flip
+            T /new-viiv-package/likeUniversityMessage like comments id likesNum flip
+            X /new-viiv-package/deleteUniversityDynamic posts id
+            X /new-viiv-package/deleteUniversityMessage comments id
+            A /new-viiv-package/updateUniversityDynamic reports
+            A /new-viiv-package/updateUniversityMessage reports
+            A /new-viiv-package/updateDynamic reports
+            A /new-viiv-package/updateMessage reports
+            A /viiv-report-record/postReportRecord reports
+            L /viiv-report-content/getReportContent reportReasons array
+            L /viiv-video-package/getVideoDetails questions records courseId
+            L /viiv-ask-questions/getTeacherQuestions questions records
+            A /viiv-ask-questions/postQuestion questions
+            A /viiv-reply/postReply replies questions:askQuestionsId:commentCount
+            T /viiv-ask-questions/getFabulous like questions id likes flip
+            X /viiv-ask-questions/getDelete questions id
+            A /viiv-question-details/saveQuestion questions
+            M /viiv-question-details/Myqueryquestion questions records
+            L /viiv-question-details/teaQueryquestion questions records
+            L /viiv-question-details/queryquestionByCourseId replies records questionId=askQuestionsId
+            A /viiv-answer/saveAnswer replies questions:questionId:commentCount
+            M /viiv-answer/MyqueryAnswer replies records
+            L /viiv-admin/job/positionApp/list positions rows ~postName companyId countryId
+            K /viiv-admin/job/positionApp/collectList collect positions rows
+            L /viiv-admin/job/companyApp/list companies rows ~name industryName countryId
+            K /viiv-admin/job/companyApp/collectList collect companies rows
+            L /viiv-admin/job/companyApp/countryList positions rows countryId
+            D /viiv-admin/job/companyApp/* companies *
+            D /viiv-admin/job/positionApp/* positions *
+            M /viiv-admin/job/deliverApp/appList delivers rows
+            M /viiv-admin/job/interviewApp/list interviews rows
+            M /viiv-admin/job/interviewApp/pendingList interviews rows status:0
+            M /viiv-admin/job/interviewApp/refuseList interviews rows status:2
+            M /viiv-admin/job/interviewMsgApp/list interviewMsgs rows
+            T /viiv-admin/job/interviewApp/start started interviews id number on
+            T /viiv-admin/job/interviewApp/cancel started interviews id number off
+            M /viiv-learning-record/recentStudy learning records
+            M /viiv-learning-record/myVideoCourse learning records courseType:2
+            M /viiv-learning-record/myLiveCourseApproach learning records courseType:1
+            M /viiv-learning-record/myLiveCourseFinish learning records courseType:1
+            M /viiv-learning-record/broadcast learning records courseType:1
+            M /viiv-learning-center/learn learning records
+            M /viiv-learning-center/liveList learning records courseType:1
+            M /viiv-learning-center/videoList learning records courseType:2
+            L /viiv-learning-center/activityList activities records
+            L /viivadvertisement ads array type
+            L /viiv-banner/findAll ads array
+            L /viiv-recommend-activity/selectRecommendActivity homeActivities array
+            L /viiv-region-global countries array
+            L /viiv-school/getSchoolList schools array
+            L /daily-tasks/findDailyTasks dailyTasks array
+            L /viivrechargemoney/list rechargeOptions array
+            M /viivwalletrecord/queryDetail walletRecords records
+            M /viiv-moneybag/findCumulative cashouts records
+            M /viiv-moneybag/findTotalRevenue incomes records
+            A /viiv-feedback/addFeedback feedback
+            M /viiv-admin/share/goals/getList goals rows
+            A /viiv-admin/share/goals/addGoals goals
+            L /new-viiv-package/getTeacherData1 teachers records teacherId
+            M /viiv-live-sonpackage/findALL orders records
+            A /viiv-teacher/saveTeacher teacherApplications
+            U /viivwalletrecord/rechargeSuccess
+            L /viiv-learning-org/findAll orgs records teacherId type
+            D /viiv-learning-org/findOrg orgs courseId
+            T /viiv-learning-org/addOrg member orgs orgId learningPeopleNumber on
+            L /viiv-learning-org/findTopic topics records orgId
+            L /viiv-learning-org/findQuestion orgQuestions records orgId
+            D /viiv-learning-question/findContentById orgQuestions id
+            A /viiv-learning-question/saveQuestion orgQuestions
+            L /viiv-learning-active/findDetail actives records orgId type
+            L /viiv-learning-active/getWait actives records orgId
+            D /viiv-learning-active/getDetail actives id
+            A /viiv-learning-active/newInteractive actives
+            L /viiv-learning-active/getRanking actives array id=orgId
+            C /viiv-admin/appversion/judgeAppVersion appVersion
+            C /oss/getEnabledConfig oss
+            C /viiv-banner/getActivityBannerVo activityBanner
+            C /viivappversion/home appVersion
+            """;
+
+    static void register(BackendServer s) {
+        for (String line : TABLE.split("\n")) {
+            String[] w = line.trim().split("\\s+");
+            if (w.length < 2) continue;
+            String[] rest = Arrays.copyOfRange(w, Math.min(w.length, 4), w.length);
+            switch (w[0]) {
+                case "F" -> s.flag(w[1], w[2], w[3]);
+                case "L" -> s.list(w[1], w[2], w[3], rest);
+                case "M" -> s.mine(w[1], w[2], w[3], rest);
+                case "K" -> {
+                    String[] f = Arrays.copyOfRange(w, 5, w.length);
+                    s.my(w[1], r -> page(r, w[4], s.query(r, w[3], f).stream().filter(o -> s.marked(w[2], idOf(o), r.uid())).toList()));
+                }
+                case "D" -> s.detail(w[1], w[2], w[3]);
+                case "A" -> s.my(w[1], r -> {
+                    JsonObject o = s.add(w[2], r);
+                    if (w.length > 3) {
+                        String[] p = w[3].split(":");
+                        JsonObject parent = s.need(p[0], r.s(p[1]));
+                        parent.addProperty(p[2], (long) num(parent, p[2]) + 1);
+                    }
+                    return o;
+                });
+                case "T" -> s.my(w[1], r -> {
+                    String mode = w[6];
+                    Boolean on = mode.equals("on") ? Boolean.TRUE : mode.equals("off") ? Boolean.FALSE
+                            : mode.startsWith("mark=") ? (Boolean) mode.substring(5).equals(r.s("mark")) : null;
+                    boolean now = s.mark(w[2], w[3], r.s(w[4]), r, on, w[5]);
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", r.s(w[4]));
+                    o.addProperty("mark", now ? 1 : 0);
+                    o.addProperty("isState", now);
+                    return o;
+                });
+                case "X" -> s.my(w[1], r -> {
+                    JsonObject o = s.need(w[2], r.s(w[3]));
+                    if (!r.uid().equals(str(o, "userId"))) throw new Fail("Only your own posts can be deleted");
+                    s.arr(w[2]).remove(o);
+                    return null;
+                });
+                case "U" -> s.pub(w[1], r -> { throw new Fail("Payment is not available; the order stays unpaid"); });
+                case "C" -> s.pub(w[1], r -> s.obj("config").get(w[2]));
+                default -> throw new IllegalArgumentException(line);
+            }
+        }
+        code(s);
+    }
+
+    /** The endpoints whose answers are put together from more than one collection. */
+    static void code(BackendServer s) {
+        // dictionaries: {type: [entries]} in "dicts"
+        H dict = r -> dict(s, r.rest);
+        s.pub("/viiv-admin/system/dict/data/type/*", dict);
+        s.pub("/viiv-admin/app/dict/data/*", dict);
+        s.pub("/blade-dict-biz/findByCode", r -> dict(s, r.s("code", "")));
+        s.pub("/blade-dict-biz/findByLanguage", r -> {
+            JsonObject o = new JsonObject();
+            s.obj("dicts").keySet().forEach(k -> o.add(k, dict(s, k)));
+            return o;
+        });
+        s.pub("/viivUser/queryMineOption", r -> dict(s, "option" + r.s("type", "")));
+        s.pub("/viiv-teacher/selectSkilledField", r -> dict(s, "sys_skill"));
+
+        // teacher search; isFollow "1" keeps the followed ones, blackList leaves teachers out
+        s.pub("/viiv-admin/appteacher/pageList1", r -> {
+            Set<String> black = new HashSet<>();
+            if (r.p.get("blackList") instanceof JsonArray b) b.forEach(e -> black.add(e.getAsString()));
+            return page(r, ROWS, s.query(r, "teachers", "~skill=skillName", "~cityName", "~nickName", "isAuth", "category", "gender=sex").stream()
+                    .filter(t -> !"1".equals(r.s("isFollow")) || "1".equals(str(t, "isFollow")))
+                    .filter(t -> !black.contains(str(t, "teacherId"))).toList());
+        });
+
+        // the V3 "mine" header: counters from the flags
+        H mine = r -> {
+            JsonObject o = new JsonObject(), u = r.user;
+            o.addProperty("name", str(u, "nickName"));
+            o.addProperty("img", str(u, "avatar"));
+            o.addProperty("backImg", str(u, "backImg"));
+            o.addProperty("invitationCode", str(u, "inviteCode"));
+            o.addProperty("isTeacher", "1".equals(str(u, "identity")) ? "1" : "0");
+            o.addProperty("concernNum", count(s, "follow|", r.uid()));
+            o.addProperty("collectNum", count(s, "fav|", r.uid()));
+            o.addProperty("likeNum", count(s, "like|", r.uid()));
+            o.addProperty("fansNum", 0);
+            o.addProperty("curriculum", Content.booked(s, r).size());
+            o.addProperty("version", str(s.obj("config").getAsJsonObject("appVersion"), "title"));
+            return o;
+        };
+        s.my("/viivUser/queryMine", mine);
+        s.my("/new-viiv-package/queryMine", mine);
+        s.my("/new-viiv-package/getHomePage", r -> {
+            JsonObject o = new JsonObject();
+            List<JsonObject> l = s.where("learning", x -> r.uid().equals(str(x, "userId")));
+            o.addProperty("studyDay", String.valueOf(l.stream().map(x -> Content.day(str(x, "createTime"))).distinct().count()));
+            o.addProperty("studyMin", String.valueOf((long) l.stream().mapToDouble(x -> num(x, "timeTotal")).sum() / 60));
+            o.addProperty("course", l.isEmpty() ? null : str(l.get(l.size() - 1), "courseTitle"));
+            o.addProperty("courseId", l.isEmpty() ? null : str(l.get(l.size() - 1), "courseId"));
+            return o;
+        });
+
+        // university forum: the university with its posts; a post with its comments; a teacher's post the same way
+        s.pub("/new-viiv-package/getUniversityBBS", r -> {
+            JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "posts", "dynamicId=universityId"));
+            JsonObject u = s.view("universities", s.need("universities", r.s("dynamicId")), r);
+            u.entrySet().forEach(e -> { if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue()); });
+            o.addProperty("num", (int) num(u, "studentNum"));
+            return o;
+        });
+        H thread = r -> {
+            boolean uni = r.path.contains("University");
+            String col = uni ? "posts" : "dynamics";
+            JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "comments", "dynamicId"));
+            s.view(col, s.need(col, r.s("dynamicId")), r).entrySet().forEach(e -> { if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue()); });
+            return o;
+        };
+        s.pub("/new-viiv-package/getUniversityDetails", thread);
+        s.pub("/new-viiv-package/getTeacherDynamicDeails", thread);
+        s.my("/viiv-ask-questions/getTeacherQuestionsDetails", r -> {
+            JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "replies", "id=askQuestionsId"));
+            o.add("viivAskQuestions", s.view("questions", s.need("questions", r.s("id")), r));
+            return o;
+        });
+        s.my("/viiv-ask-questions/getAllRead", r -> {
+            s.all("questions").forEach(q -> s.mark("read", null, idOf(q), r, true, null));
+            return null;
+        });
+
+        // orders of the V3 screens: a free or fully discounted one is paid at once, a redeem code pays one
+        s.my("/new-viiv-package/advanceOrder", r -> {
+            JsonObject t = s.need("teachers", r.s("teacherId")), o = s.add("orders", r);
+            o.addProperty("orderId", str(o, "id"));
+            o.addProperty("teacherName", str(t, "realName"));
+            o.addProperty("price", num(t, "price") * Math.max(1, r.s("ids", "").split(",").length));
+            o.addProperty("status", 0);
+            return o;
+        });
+        s.my("/new-viiv-package/confirmOrder", r -> {
+            JsonObject o = s.need("orders", r.s("id")), c = new JsonObject();
+            c.addProperty("name", str(o, "teacherName"));
+            c.addProperty("price", num(o, "price"));
+            c.addProperty("amount", num(o, "price") - num(o, "couponPirce"));
+            c.addProperty("preferentialPrice", num(o, "price") - num(o, "couponPirce"));
+            c.addProperty("isNo", num(o, "status") == 1);
+            c.add("time", new JsonArray());
+            return c;
+        });
+        s.my("/new-viiv-package/couponOrder", r -> {
+            JsonObject uc = s.need("userCoupons", r.s("id"));
+            if (!r.uid().equals(str(uc, "userId")) || num(uc, "state") != 0) throw new Fail("This coupon cannot be used");
+            JsonObject o = new JsonObject();
+            o.addProperty("couponName", str(uc, "name"));
+            o.addProperty("preferentialPrice", num(uc, "amount"));
+            return o;
+        });
+        H summary = r -> {
+            JsonObject item = s.need(s.find("packages", "id", r.s("id")) != null ? "packages" : "lives", r.s("id")), o = new JsonObject();
+            double amount = Math.max(0, price(item) - coupon(s, r));
+            o.addProperty("name", str(item, "courseTitle"));
+            o.addProperty("courseName", str(item, "courseTitle"));
+            o.addProperty("amount", amount);
+            o.addProperty("preferentialPrice", amount);
+            o.addProperty("wallet", num(r.user, "goldCoinNum"));
+            o.addProperty("isGreater", num(r.user, "goldCoinNum") >= amount);
+            o.add("payList", new JsonArray());
+            return o;
+        };
+        s.my("/basePay/getOrder", summary);
+        s.my("/basePay/confirmOrder", summary);
+        s.my("/basePay/getAndroidOrderV2", summary);
+        s.my("/gpay/createOrderForGoogle", r -> {
+            JsonObject order = s.need("orders", r.s("orderId")), o = new JsonObject();
+            double off = 0;
+            try { off = Double.parseDouble(r.s("preferentialPrice", "0")); } catch (NumberFormatException ignored) {}
+            order.addProperty("couponPirce", off);
+            order.addProperty("userCouponId", r.s("id"));
+            o.addProperty("productName", str(order, "teacherName"));
+            o.addProperty("orderNo", str(order, "id"));
+            o.addProperty("productId", String.format(Locale.ROOT, "gp.norsarix.overseas.%.2f", Math.max(0, num(order, "price") - off)));
+            return o;
+        });
+        H free = r -> {
+            for (String k : new String[]{"id", "chilId"}) {
+                JsonObject order = s.find("orders", "id", r.s(k));
+                if (order == null || !r.uid().equals(str(order, "userId"))) continue;
+                if (num(order, "price") - num(order, "couponPirce") > 0) throw new Fail("Payment is not available; the order stays unpaid");
+                order.addProperty("status", 1);
+                order.addProperty("payTime", now());
+                JsonObject uc = s.find("userCoupons", "id", str(order, "userCouponId"));
+                if (uc != null && r.uid().equals(str(uc, "userId"))) uc.addProperty("state", 1);
+                for (String id : String.valueOf(str(order, "ids")).split(","))
+                    if (s.find("lives", "id", id) != null) s.mark("order", null, id, r, true, null);
+                return order;
+            }
+            JsonObject item = s.need(s.find("packages", "id", r.s("id")) != null ? "packages" : "lives", r.s("id"));
+            double amount = price(item) - coupon(s, r);
+            if (amount > 0) throw new Fail("Payment is not available; the order stays unpaid");
+            return paid(s, r, item, "couponPirce", coupon(s, r));
+        };
+        s.my("/basePay/PayFreeOrder", free);
+        s.my("/basePay/PayZeroOrder", r -> { free.run(r); return Accounts.state(true); });
+        s.my("/basePay/exchangeCode", r -> {
+            JsonObject code = s.find("redeemCodes", "code", r.s("exchangeCode"));
+            if (code == null || num(code, "used") > 0 || !Objects.equals(str(code, "courseId"), r.s("id"))) throw new Fail("Invalid redeem code");
+            code.addProperty("used", 1);
+            return paid(s, r, s.need("packages", r.s("id")), "exchangeCode", r.s("exchangeCode"));
+        });
+        s.my("/basePay/searchStatus", r -> {
+            JsonObject o = s.find("orders", "id", r.s("id"));
+            JsonObject st = Accounts.state(o != null && num(o, "status") == 1);
+            st.addProperty("id", r.s("id"));
+            return st;
+        });
+        s.my("/gpay/googlepaye", r -> { JsonObject o = new JsonObject(); o.addProperty("pstatus", "0"); return o; });
+        s.my("/viivwallet/searchStatus", r -> Accounts.state(false));
+        s.my("/viiv-order/refundOrder", r -> {
+            JsonObject o = s.need("orders", r.s("id"));
+            if (!r.uid().equals(str(o, "userId"))) throw new Fail("Not your order");
+            o.addProperty("status", 3);
+            s.mark("buy", null, str(o, "courseId"), r, false, null);
+            return Accounts.state(true);
+        });
+        s.my("/viiv-admin/coupon/receive", r -> {
+            JsonObject c = s.need("coupons", r.s("id"));
+            if (s.where("userCoupons", x -> r.uid().equals(str(x, "userId")) && r.s("id").equals(str(x, "couponId"))).size() > 0)
+                throw new Fail("You already have this coupon");
+            JsonObject uc = c.deepCopy();
+            uc.addProperty("id", s.newId());
+            uc.addProperty("couponId", str(c, "id"));
+            uc.addProperty("cid", str(c, "id"));
+            uc.addProperty("userId", r.uid());
+            uc.addProperty("uid", r.uid());
+            uc.addProperty("state", 0);
+            uc.addProperty("status", 0);
+            s.arr("userCoupons").add(uc);
+            return null;
+        });
+
+        // recruiting: favourites of companies and positions, applying, interviews
+        H collect = r -> {
+            boolean pos = r.s("positionId") != null;
+            s.mark("collect", pos ? "positions" : "companies", pos ? r.s("positionId") : r.s("companyId"), r, !r.path.endsWith("cancel"), null);
+            return null;
+        };
+        s.my("/viiv-admin/job/collectApp", collect);
+        s.my("/viiv-admin/job/collectApp/cancel", collect);
+        s.my("/viiv-admin/job/collectApp/list", r -> page(r, ROWS, s.all("positions").stream()
+                .filter(p -> s.marked("collect", idOf(p), r.uid())).map(p -> s.view("positions", p, r)).toList()));
+        s.my("/viiv-admin/job/deliverApp", r -> {
+            String pid = r.s("postId", r.s("positionId"));
+            JsonObject p = s.need("positions", pid);
+            if (s.where("delivers", d -> r.uid().equals(str(d, "userId")) && pid.equals(str(d, "positionId"))).size() > 0)
+                throw new Fail("You have already applied");
+            JsonObject d = s.add("delivers", r);
+            d.addProperty("positionId", pid);
+            for (String k : new String[]{"companyId", "companyName", "postName", "minSalary", "maxSalary", "salaryType"}) d.add(k, p.get(k));
+            d.addProperty("positionName", str(p, "postName"));
+            d.addProperty("sendTime", now());
+            d.addProperty("status", 0);
+            d.addProperty("interviewStatus", 0);
+            return null;
+        });
+        s.my("/viiv-admin/job/deliverApp/isDeliver", r -> s.where("delivers", d -> r.uid().equals(str(d, "userId")) && Objects.equals(r.s("jobId"), str(d, "positionId"))).isEmpty() ? "0" : "1");
+        s.my("/viiv-admin/job/deliverApp/numberList", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("DeliverNumber", s.where("delivers", d -> r.uid().equals(str(d, "userId"))).size());
+            o.addProperty("ChatRecordNumber", s.where("chats", d -> r.uid().equals(str(d, "userId"))).size());
+            o.addProperty("CollectNumber", count(s, "collect|", r.uid()));
+            o.addProperty("InterviewsNumber", s.where("interviews", d -> r.uid().equals(str(d, "userId"))).size());
+            return o;
+        });
+        s.my("/viiv-admin/job/interviewApp/agreeToTheInterview", r -> {
+            JsonObject i = s.need("interviews", r.s("id"));
+            i.addProperty("status", "1".equals(r.s("isAgree")) ? 1 : 2);
+            i.addProperty("isAgree", r.s("isAgree"));
+            return null;
+        });
+        s.my("/viiv-admin/job/interviewApp/dateList", r -> {
+            Map<String, Integer> n = new TreeMap<>();
+            s.where("interviews", i -> r.uid().equals(str(i, "userId")) && num(i, "status") == 1)
+                    .forEach(i -> n.merge(Content.day(str(i, "startTime")), 1, Integer::sum));
+            List<JsonObject> rows = new ArrayList<>();
+            n.forEach((d, c) -> { JsonObject o = new JsonObject(); o.addProperty("time", d); o.addProperty("num", c); rows.add(o); });
+            return page(r, ROWS, rows);
+        });
+        H resume = r -> {
+            JsonObject res = s.find("resumes", "userId", r.uid());
+            if (res == null) { res = new JsonObject(); res.addProperty("id", s.newId()); res.addProperty("userId", r.uid()); s.arr("resumes").add(res); }
+            return res;
+        };
+        s.my("/viiv-admin/job/resumeApp/mine", resume);
+        s.my("/viiv-admin/job/resume/detail/*", r -> resume.run(r));
+        H edit = r -> {
+            JsonObject res = (JsonObject) resume.run(r);
+            String part = r.path.substring(r.path.lastIndexOf('/') + 1);
+            if (part.startsWith("resume") && !part.equals("resume")) {
+                String list = part + "s";
+                if (!res.has(list)) res.add(list, new JsonArray());
+                JsonObject item = r.p.deepCopy();
+                item.addProperty("id", s.newId());
+                res.getAsJsonArray(list).add(item);
+            } else r.p.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !e.getKey().equals("doProgress")) res.add(e.getKey(), e.getValue()); });
+            return res;
+        };
+        for (String p : new String[]{"resume", "resume/auth", "resumeTeach", "resumeWork", "resumePlan"}) s.my("/viiv-admin/job/" + p, edit);
+        s.my("/viiv-admin/job/resume/*", edit);
+
+        // learning records, wallet, tasks, share
+        H learn = r -> {
+            JsonObject o = s.add("learning", r);
+            JsonObject item = s.find("packages", "id", r.s("courseId", r.s("liveId")));
+            if (item != null) { o.addProperty("courseTitle", str(item, "courseTitle")); o.addProperty("courseType", (int) num(item, "courseType")); }
+            o.addProperty("whether", false);
+            return o;
+        };
+        s.my("/viiv-learning-record/updateLearningTime", learn);
+        s.my("/viiv-learning-record/updateVideoView", learn);
+        s.my("/viiv-learning-center/getLearningCenterForCurUser", r -> {
+            JsonObject o = new JsonObject();
+            List<JsonObject> l = s.where("learning", x -> r.uid().equals(str(x, "userId")));
+            o.addProperty("userName", str(r.user, "nickName"));
+            o.addProperty("sumStudyTime", l.stream().mapToDouble(x -> num(x, "timeTotal")).sum() / 60);
+            o.addProperty("todayStudyTime", l.stream().filter(x -> String.valueOf(str(x, "createTime")).startsWith(today())).mapToDouble(x -> num(x, "timeTotal")).sum() / 60);
+            return o;
+        });
+        s.my("/viiv-moneybag/findViivMoneybag", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("totalRevenue", s.where("incomes", x -> r.uid().equals(str(x, "userId"))).stream().mapToDouble(x -> num(x, "amount")).sum());
+            o.addProperty("withdrawnCash", s.where("cashouts", x -> r.uid().equals(str(x, "userId"))).stream().mapToDouble(x -> num(x, "amount")).sum());
+            o.addProperty("withdrawalAmount", num(r.user, "goldCoinNum"));
+            o.addProperty("sign", false);
+            return o;
+        });
+        s.my("/daily-tasks/earnMoneyEveryday", r -> {
+            JsonObject t = s.need("dailyTasks", r.s("taskId")), o = new JsonObject();
+            r.user.addProperty("goldCoinNum", num(r.user, "goldCoinNum") + num(t, "amount"));
+            s.add("incomes", r).addProperty("amount", num(t, "amount"));
+            o.addProperty("money", num(t, "amount"));
+            return o;
+        });
+        s.my("/daily-tasks-income/insertDailyTaskIncome", r -> s.add("taskIncomes", r));
+        s.my("/viivactivityClass/generatePoster", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("url", "http://127.0.0.1:" + s.getPort() + "/share?code=" + str(r.user, "inviteCode") + "&id=" + r.s("id", ""));
+            o.addProperty("picStr", "");
+            return o;
+        });
+        s.pub("/viiv-live-package/qrcode", r -> {
+            String[] q = r.s("qrcode", "").split(":");
+            if (q.length != 2 || s.find(q[0].equals("live") ? "lives" : "packages", "id", q[1]) == null) throw new Fail("Unknown QR code");
+            JsonObject o = new JsonObject();
+            o.addProperty("type", q[0]);
+            o.addProperty("id", q[1]);
+            return o;
+        });
+        s.my("/viiv-admin/schedule/detail", r -> Content.live(s, r.s("id")));
+        s.my("/viiv-teacher/teacherPay", r -> { JsonObject o = new JsonObject(); o.addProperty("isStatus", false); return o; }); // unpaid
+        s.my("/viiv-admin/schedule/getCoursePackageDetails", r -> {
+            JsonObject live = s.need("lives", r.s("id")), o = new JsonObject();
+            o.add("teacherListVo", s.view("teachers", s.need("teachers", str(live, "teacherId")), r));
+            o.add("price", live.get("price"));
+            o.add("createTime", live.get("createTime"));
+            JsonArray l = new JsonArray();
+            l.add(Content.course(live));
+            o.add("courseList", l);
+            return o;
+        });
+        s.pub("/new-viiv-package/appointmentDay", r -> {
+            JsonArray a = new JsonArray();
+            s.where("lives", l -> Objects.equals(r.s("id"), str(l, "teacherId"))).stream().map(l -> str(l, "liveDate")).distinct().forEach(d -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("liveDate", d);
+                a.add(o);
+            });
+            return a;
+        });
+        s.pub("/blade-dict-biz/findByCodeList", r -> {
+            JsonObject o = new JsonObject();
+            for (String c : r.s("code", "").split(",")) o.add(c, dict(s, c));
+            return o;
+        });
+        s.my("/WalletPay/getPayment", r -> {
+            JsonObject opt = s.need("rechargeOptions", r.s("id")), o = new JsonObject();
+            o.add("id", opt.get("id"));
+            o.add("money", opt.get("money"));
+            o.add("payList", new JsonArray());
+            return o;
+        });
+        s.my("/viiv-order/getMyOrderDetailsDir", r -> {
+            JsonObject o = s.need("orders", r.s("id"));
+            return page(r, RECORDS, s.where("sonCourses", c -> Objects.equals(str(o, "courseId"), str(c, "packageId"))));
+        });
+        s.my("/viiv-learning-org/findMember", r -> Accounts.state(s.marked("member", r.s("orgId"), r.uid())));
+        s.my("/viiv-video-package/findVideoUrl", r -> {
+            JsonObject c = s.need("sonCourses", r.s("id")), p = s.need("packages", str(c, "packageId")), o = new JsonObject();
+            if (num(c, "isFree") != 1 && !s.marked("buy", idOf(p), r.uid())) throw new Fail("Please buy this course first");
+            o.addProperty("url", str(c, "url"));
+            o.add("title", c.get("videoTitle"));
+            o.addProperty("totalTime", 300);
+            return o;
+        });
+    }
+
+    /** A dictionary of the seed ({type: [labels]}) as entries under each name the app's screens read. */
+    static JsonArray dict(BackendServer s, String type) {
+        JsonArray out = new JsonArray();
+        JsonElement labels = s.obj("dicts").get(type);
+        int i = 0;
+        for (JsonElement l : labels == null ? new JsonArray() : labels.getAsJsonArray()) {
+            JsonObject o = new JsonObject();
+            String v = String.valueOf(++i);
+            for (String k : new String[]{"dictCode", "dictValue", "dictKey", "dictSort", "id"}) o.addProperty(k, v);
+            for (String k : new String[]{"dictLabel", "dictName", "name"}) o.add(k, l);
+            o.addProperty("dictType", type);
+            o.addProperty("parentId", "0");
+            o.addProperty("status", "0");
+            out.add(o);
+        }
+        return out;
+    }
+
+    static long count(BackendServer s, String prefix, String uid) {
+        return s.marks.stream().filter(m -> m.startsWith(prefix) && m.endsWith("|" + uid)).count();
+    }
+
+    static double price(JsonObject item) {
+        return item.has("preferentialPrice") ? num(item, "preferentialPrice") : item.has("amount") ? num(item, "amount") : num(item, "price");
+    }
+
+    /** The amount of the user's usable coupon named by the request, or 0. */
+    static double coupon(BackendServer s, Req r) {
+        JsonObject uc = s.find("userCoupons", "id", r.s("userCouponId"));
+        return uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "state") == 0 ? num(uc, "amount") : 0;
+    }
+
+    /** Records a paid order for the item, uses the coupon, and marks the item bought. */
+    static JsonObject paid(BackendServer s, Req r, JsonObject item, String note, Object value) {
+        JsonObject o = s.add("orders", r);
+        o.addProperty("courseId", idOf(item));
+        o.addProperty("courseTitle", str(item, "courseTitle"));
+        o.addProperty("courseType", (int) num(item, "courseType"));
+        o.addProperty("teacherId", str(item, "teacherId"));
+        o.addProperty("price", price(item));
+        o.addProperty("orderNo", "NO" + str(o, "id"));
+        o.addProperty("status", 1);
+        o.addProperty("payTime", now());
+        o.add(note, GSON.toJsonTree(value));
+        JsonObject uc = s.find("userCoupons", "id", r.s("userCouponId"));
+        if (uc != null && r.uid().equals(str(uc, "userId"))) uc.addProperty("state", 1);
+        s.mark("buy", null, idOf(item), r, true, null);
+        s.mark("order", null, idOf(item), r, true, null);
+        return o;
+    }
+}
