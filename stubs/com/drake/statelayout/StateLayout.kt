@@ -26,10 +26,6 @@ class StateLayout @JvmOverloads constructor(
     private var onLoading: (View.(Any?) -> Unit)? = null
     private var onRefresh: (StateLayout.(Any?) -> Unit)? = null
 
-    override fun onFinishInflate() {
-        super.onFinishInflate()
-        for (i in 0 until childCount) contentViews.add(getChildAt(i))
-    }
 
     /** Runs each time the loading view is shown. */
     fun onLoading(block: View.(tag: Any?) -> Unit): StateLayout = apply { onLoading = block }
@@ -72,6 +68,8 @@ class StateLayout @JvmOverloads constructor(
 
     private fun show(status: Status, view: View): View {
         stateView?.let { removeView(it) }
+        // the content is what the layout held before the first state view came in
+        if (contentViews.isEmpty()) for (i in 0 until childCount) contentViews.add(getChildAt(i))
         this.status = status
         for (v in contentViews) v.visibility = View.GONE
         addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))

@@ -195,7 +195,7 @@ class ListDialog private constructor(context: Context, private val builder: List
         fun onSelectionChanged(items: ArrayList<ListItem>)
     }
 
-    interface ItemClickListener{
+    fun interface ItemClickListener{
         fun onItemClick(item: ListItem)
     }
 

@@ -25,11 +25,9 @@ class OssUploader {
         @JvmStatic
         val instance = OssUploader()
 
-        @JvmStatic
         fun uploadImage(context: Context, path: String, success: (String) -> Unit, fail: (() -> Unit)? = null) =
             instance.uploadImage(context, path, success, fail)
 
-        @JvmStatic
         fun uploadAnswerFile(context: Context, path: String, success: (String) -> Unit, fail: (() -> Unit)? = null) =
             instance.uploadImage(context, path, success, fail)
     }

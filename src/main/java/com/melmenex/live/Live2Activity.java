@@ -84,7 +84,7 @@ public class Live2Activity extends AppCompatActivity {
       elapsedTime += 1000; // 增加1秒
       // The value is shown before it is decremented, so the first tick after a restart shows the
       // full remainingTime (60000 ms gives "01:00").
-      binding.time.setText(CommonUtils.formatTime(remainingTime, "mm:ss"));
+      binding.tvTime.setText(CommonUtils.formatTime(remainingTime, "mm:ss"));
       // Clamped so it never goes negative. The chouJiangLayout click acts only when this is
       // exactly 0.
       if (remainingTime > 1000) {
@@ -93,7 +93,7 @@ public class Live2Activity extends AppCompatActivity {
         remainingTime = 0;
       }
       if (endTime - startTime - elapsedTime <= 5 * 60 * 1000) {
-        binding.actLayout.setVisibility(View.VISIBLE);
+        binding.rlactlayout.setVisibility(View.VISIBLE);
         CommonUtils.showTip(Live2Activity.this, getString(R.string.overlive));
       } else {
         handler.postDelayed(this, 1000);
@@ -188,7 +188,7 @@ public class Live2Activity extends AppCompatActivity {
         getController().getLiveService().liveSign(getController().getLiveListener());
         CommonUtils.showTip(Live2Activity.this,
             getResources().getString(R.string.viiv_room_sign));
-        binding.actLayout.setVisibility(View.INVISIBLE);
+        binding.rlactlayout.setVisibility(View.INVISIBLE);
         fadeOutSignTip();
       }
     });
@@ -230,14 +230,14 @@ public class Live2Activity extends AppCompatActivity {
     ThrottledClickListener changeChart = new ThrottledClickListener() {
       @Override
       public void onDebouncedClick(View v) {
-        if (binding.planMessageLayout2.getVisibility() == View.VISIBLE) {
-          binding.planMessageLayout2.setVisibility(View.GONE);
+        if (binding.planMeassageLayout2.getVisibility() == View.VISIBLE) {
+          binding.planMeassageLayout2.setVisibility(View.GONE);
         } else {
-          binding.planMessageLayout2.setVisibility(View.VISIBLE);
+          binding.planMeassageLayout2.setVisibility(View.VISIBLE);
         }
       }
     };
-    binding.layoutCollect.setOnClickListener(changeChart);
+    binding.liveFun2Layout.setOnClickListener(changeChart);
     binding.sendLike.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -251,7 +251,7 @@ public class Live2Activity extends AppCompatActivity {
       public void onClick(View v) {
       }
     });
-    binding.chatBtn.setOnClickListener(new ThrottledClickListener() {
+    binding.sendMess.setOnClickListener(new ThrottledClickListener() {
       @Override
       public void onDebouncedClick(View v) {
         CommonUtils.showKeyboard(Live2Activity.this, binding.planInputEdit);
@@ -321,7 +321,7 @@ public class Live2Activity extends AppCompatActivity {
         sendDeviceState(isCameraEnabled(), isMicEnabled());
       }
     });
-    binding.cancel.setOnClickListener(new View.OnClickListener() {
+    binding.ivCancle.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         binding.planMessageLayout.setVisibility(View.GONE);
@@ -335,8 +335,8 @@ public class Live2Activity extends AppCompatActivity {
           controller.roomInfo.getUserId(),
           messages);
     }
-    binding.messageList.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
-    binding.messageList.setAdapter(chartAdapter);
+    binding.rvMessage.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
+    binding.rvMessage.setAdapter(chartAdapter);
     binding.planInputEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -360,16 +360,16 @@ public class Live2Activity extends AppCompatActivity {
     KeyboardHeightUtils.register(this, new KeyboardHeightUtils.KeyboardListener() {
       @Override
       public void onKeyboardHidden(int viewHeight) {
-        binding.planMessageLayout2.setVisibility(View.INVISIBLE);
+        binding.planMeassageLayout2.setVisibility(View.INVISIBLE);
       }
 
       @Override
       public void onKeyboardShown(int keyboardHeight) {
         // The keyboard height becomes the bottom margin so the layout sits above the keyboard.
         // Hiding does not reset the margin.
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.planMessageLayout2.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.planMeassageLayout2.getLayoutParams();
         params.bottomMargin = keyboardHeight;
-        binding.planMessageLayout2.setLayoutParams(params);
+        binding.planMeassageLayout2.setLayoutParams(params);
       }
 
     });
@@ -533,7 +533,7 @@ public class Live2Activity extends AppCompatActivity {
   }
 
   public void fadeOutTeacherVideo() {
-    ObjectAnimator fadeOut = ObjectAnimator.ofFloat(binding.teachDefault, "alpha", 1f, 0f)
+    ObjectAnimator fadeOut = ObjectAnimator.ofFloat(binding.ivTeachDefault, "alpha", 1f, 0f)
         .setDuration(1000); // 动画时长：1000毫秒（1秒）
     fadeOut.addListener(new AnimatorListenerAdapter() {
       @Override
@@ -541,8 +541,8 @@ public class Live2Activity extends AppCompatActivity {
         super.onAnimationEnd(animation);
         // Alpha is restored after hiding so the view is opaque the next time
         // setTeacherCameraState(false) shows it.
-        binding.teachDefault.setAlpha(1);
-        binding.teachDefault.setVisibility(View.GONE);
+        binding.ivTeachDefault.setAlpha(1);
+        binding.ivTeachDefault.setVisibility(View.GONE);
       }
     });
     fadeOut.start();
@@ -550,7 +550,7 @@ public class Live2Activity extends AppCompatActivity {
 
   public void setupRoom() {
     startCountdownTimer();
-    ImageLoader.loadCircleImage(this, controller.roomInfo.coverUrl, binding.head);
+    ImageLoader.loadCircleImage(this, controller.roomInfo.coverUrl, binding.ivHead);
     binding.nickName.setText(controller.roomInfo.getUserId());
     binding.roomId.setText(getString(R.string.roomid) + controller.roomInfo.roomId);
     setMicState(true);
@@ -700,18 +700,18 @@ public class Live2Activity extends AppCompatActivity {
     switch (quality) {
       case 1:
       case 2:
-        binding.localNet.setImageResource(R.mipmap.wifi1);
+        binding.ivLocalNet.setImageResource(R.mipmap.wifi1);
         break;
       case 3:
       case 4:
-        binding.localNet.setImageResource(R.mipmap.wifi2);
+        binding.ivLocalNet.setImageResource(R.mipmap.wifi2);
         break;
       case 5:
         // 处理质量5的情况
-        binding.localNet.setImageResource(R.mipmap.wifi3);
+        binding.ivLocalNet.setImageResource(R.mipmap.wifi3);
         break;
       case 6:
-        binding.localNet.setImageResource(R.mipmap.wifi3);
+        binding.ivLocalNet.setImageResource(R.mipmap.wifi3);
         binding.noWifiLayout.setVisibility(View.VISIBLE);
       default:
         break;
@@ -729,7 +729,7 @@ public class Live2Activity extends AppCompatActivity {
     if (agoraDialog != null && agoraDialog.isShowing()) {
       agoraDialog.dismiss();
     }
-    binding.youNet.setImageResource(R.mipmap.wifi1);
+    binding.ivYouNet.setImageResource(R.mipmap.wifi1);
   }
 
   /**
@@ -739,18 +739,18 @@ public class Live2Activity extends AppCompatActivity {
     switch (quality) {
       case 1:
       case 2:
-        binding.youNet.setImageResource(R.mipmap.wifi1);
+        binding.ivYouNet.setImageResource(R.mipmap.wifi1);
         break;
       case 3:
       case 4:
-        binding.youNet.setImageResource(R.mipmap.wifi2);
+        binding.ivYouNet.setImageResource(R.mipmap.wifi2);
         break;
       case 5:
         // 处理质量5的情况
-        binding.youNet.setImageResource(R.mipmap.wifi3);
+        binding.ivYouNet.setImageResource(R.mipmap.wifi3);
         break;
       case 6:
-        binding.youNet.setImageResource(R.mipmap.wifi3);
+        binding.ivYouNet.setImageResource(R.mipmap.wifi3);
         break;
       default:
         break;
@@ -769,12 +769,12 @@ public class Live2Activity extends AppCompatActivity {
     this.cameraEnabled = enabled;
     if (enabled) {
       binding.localCamera.setImageResource(R.mipmap.v3_live_camera_close);
-      binding.myCamera.setImageResource(R.mipmap.icon_y_camera);
-      binding.myDefault.setVisibility(View.GONE);
+      binding.ivMyCamera.setImageResource(R.mipmap.icon_y_camera);
+      binding.ivMyDefault.setVisibility(View.GONE);
     } else {
       binding.localCamera.setImageResource(R.mipmap.v3_live_camera_open);
-      binding.myCamera.setImageResource(R.mipmap.icon_no_camera);
-      binding.myDefault.setVisibility(View.VISIBLE);
+      binding.ivMyCamera.setImageResource(R.mipmap.icon_no_camera);
+      binding.ivMyDefault.setVisibility(View.VISIBLE);
     }
   }
 
@@ -782,28 +782,28 @@ public class Live2Activity extends AppCompatActivity {
     this.micEnabled = enabled;
     if (enabled) {
       binding.localMic.setImageResource(R.mipmap.v3_live_mic_open);
-      binding.myMic.setImageResource(R.mipmap.icon_y_mic);
+      binding.ivMyMic.setImageResource(R.mipmap.icon_y_mic);
     } else {
       binding.localMic.setImageResource(R.mipmap.v3_live_mic_close);
-      binding.myMic.setImageResource(R.mipmap.icon_no_mic);
+      binding.ivMyMic.setImageResource(R.mipmap.icon_no_mic);
     }
   }
 
   public void setTeacherCameraState(boolean enabled) {
     if (enabled) {
-      binding.teachCamera.setImageResource(R.mipmap.icon_y_camera);
+      binding.ivTeachCamera.setImageResource(R.mipmap.icon_y_camera);
       fadeOutTeacherVideo();
     } else {
-      binding.teachCamera.setImageResource(R.mipmap.icon_no_camera);
-      binding.teachDefault.setVisibility(View.VISIBLE);
+      binding.ivTeachCamera.setImageResource(R.mipmap.icon_no_camera);
+      binding.ivTeachDefault.setVisibility(View.VISIBLE);
     }
   }
 
   public void setTeacherMicState(boolean enabled) {
     if (enabled) {
-      binding.teachMic.setImageResource(R.mipmap.icon_y_mic);
+      binding.ivTeachMic.setImageResource(R.mipmap.icon_y_mic);
     } else {
-      binding.teachMic.setImageResource(R.mipmap.icon_no_mic);
+      binding.ivTeachMic.setImageResource(R.mipmap.icon_no_mic);
 
     }
   }
@@ -881,20 +881,20 @@ public class Live2Activity extends AppCompatActivity {
   }
 
   public void fadeOutSignTip() {
-    binding.jinDan.setVisibility(View.VISIBLE);
+    binding.ivJinDan.setVisibility(View.VISIBLE);
     // jinDan stays fully visible for 2 s, then fades over 1.5 s and is hidden.
     handler.postDelayed(
         new Runnable() {
           @Override
           public void run() {
-            ObjectAnimator fadeOut = ObjectAnimator.ofFloat(binding.jinDan, "alpha",
+            ObjectAnimator fadeOut = ObjectAnimator.ofFloat(binding.ivJinDan, "alpha",
                     1f, 0f)
                 .setDuration(1500); // 动画时长：1500毫秒（1.5秒）
             fadeOut.addListener(new AnimatorListenerAdapter() {
               @Override
               public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                binding.jinDan.setVisibility(View.GONE);
+                binding.ivJinDan.setVisibility(View.GONE);
               }
             });
             fadeOut.start();
@@ -925,7 +925,7 @@ public class Live2Activity extends AppCompatActivity {
   public void updatePopularity() {
     // Counts below 1 leave the label unchanged.
     if (controller.memberCount < 1) return;
-    binding.number.setText(getResources().getString(R.string.viiv_room_popularity) + " " + controller.memberCount);
+    binding.tvNumber.setText(getResources().getString(R.string.viiv_room_popularity) + " " + controller.memberCount);
   }
 
   @Override
@@ -942,7 +942,7 @@ public class Live2Activity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.live2_layout); // 初始化数据绑定
-    ViewCompat.setTransitionName(binding.teachVideoLayout, "shareImage");
+    ViewCompat.setTransitionName(binding.taatchVideoLayout, "shareImage");
     // The controller must exist before requestPermissions, which may call initViews, and before
     // bindListeners, which reads roomInfo.
     controller = new LiveRoom(this, binding.localSurface, binding.videoGridLayout, binding.whiteboardShareLayout, binding.whiteboardView); // 初始化控制器
@@ -959,7 +959,7 @@ public class Live2Activity extends AppCompatActivity {
       teacherUrl = intent.getStringExtra("teacherUrl");
     }
     Glide.with(this).load(teacherUrl).apply(RequestOptions.bitmapTransform(new BlurTransformation(this)))
-        .into(binding.teachDefault);
+        .into(binding.ivTeachDefault);
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     setInputEnabled(true);
     bindListeners();

@@ -316,7 +316,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
     }
 
     public void loadRemoteImage(String url) {
-        ImageLoader.loadImage(this, url, binding.remoteImage);
+        ImageLoader.loadImage(this, url, binding.liveDefaultImage);
     }
 
     public final String deviceStateType = "DeviceState";  //设备状态

@@ -30,12 +30,12 @@ class DevSettingAdapter(
         // Never null here, because onItemViewHolderCreated binds every holder's view before
         // convert runs.
         val itemBinding = DataBindingUtil.getBinding<ItemDevUrlLayoutBinding>(holder.view)!!
-        itemBinding.ipName.text = (data.nameValue)
-        itemBinding.ipValue.text = (data.urlValue)
+        itemBinding.ipName.text = (data.name)
+        itemBinding.ipValue.text = (data.url)
 
         // Extra stays null until the entry is first bound or tapped, so the stored URL preselects
         // an entry only on its first bind and never overrides a later tap.
-        if (m.extra == null && data.urlValue == selectedUrl) {
+        if (m.extra == null && data.url == selectedUrl) {
             m.extra = true
         }
 

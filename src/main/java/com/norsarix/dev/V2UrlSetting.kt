@@ -64,8 +64,8 @@ class V2UrlSetting: YActivity<V2ActivityUrlSettingBinding>(R.layout.v2_activity_
     override fun onSourceSelected(source: Source) {
         // Confirm is enabled only when the tapped server differs from the stored one; tapping the
         // stored one disables it again.
-        binding.btn.isEnabled = savedUrl != source.urlValue
-        pendingUrl = source.urlValue
+        binding.btn.isEnabled = savedUrl != source.url
+        pendingUrl = source.url
     }
 
     /**

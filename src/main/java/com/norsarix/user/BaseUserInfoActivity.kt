@@ -51,7 +51,7 @@ class BaseUserInfoActivity : BaseActivity() {
         if (!model.headImg.isNullOrBlank()) {
             // The tag holds the image URL, and submit reads it from the tag. A prefilled avatar
             // therefore counts as uploaded without picking a new one.
-            GlideImageLoader.loadBitmap(binding.headerPortrait, model.headImg)
+            GlideImageLoader.instance.loadBitmap(binding.headerPortrait, model.headImg)
             binding.headerPortrait.tag = model.headImg
         }
         // 昵称
@@ -106,20 +106,20 @@ class BaseUserInfoActivity : BaseActivity() {
     private fun pickAvatarImage() {
         // The local preview shows at once, but the tag changes only when the upload finishes. A
         // submit during the upload sends the previous URL, or is stopped if there was none.
-        MediaPicker.pickCroppedImage(this) {
+        MediaPicker.pickCroppedImage(this, { it, _ ->
             Glide.with(binding.headerPortrait).load(it)
                     .apply(RequestOptions.centerCropTransform())
                     .into(binding.headerPortrait)
 
             // A failed upload clears the tag, so submit refuses to go on until another upload
             // succeeds.
-            ApiQiNiuImage.param(File(it)).requestJson(this, onResult = {
+            ApiQiNiuImage.param(File(it)).requestJson(this, {
                 binding.headerPortrait.tag = it.url
-            }, onFail = {
+            }, {
                 binding.headerPortrait.tag = null
                 false
             })
-        }
+        })
     }
 
     /**
@@ -128,7 +128,7 @@ class BaseUserInfoActivity : BaseActivity() {
     fun chooseLevel(view: View) {
         // Each tap starts a new request. The previous dialog is dismissed first, so only one
         // picker is ever open, since pickerDialog is shared by both pickers.
-        ApiDictZhLevel.param().requestArray(this, onResult = {
+        ApiDictZhLevel.param().requestArray(this, {
             if (pickerDialog != null) {
                 pickerDialog!!.dismiss()
                 pickerDialog = null
@@ -140,8 +140,8 @@ class BaseUserInfoActivity : BaseActivity() {
             pickerDialog = ListDialog.ListDialogBuilder()
                     .withTitle(getString(R.string.Gender))
                     .withItems(listItems)
-                    .withListener { item ->
-                        binding.chineseLevelText.text = item.text
+                    .withlistener { item ->
+                        binding.chineseLevelText.text = item.value
                         // The tag keeps the whole dictionary item. Submit casts it to ZhLevel and
                         // parses dictKey as an Int.
                         binding.chineseLevelText.tag = item.data
@@ -155,7 +155,7 @@ class BaseUserInfoActivity : BaseActivity() {
      * 选择性别
      */
     fun chooseSex(view: View) {
-        ApiDictSex.param().requestArray(this, onResult = {
+        ApiDictSex.param().requestArray(this, {
             if (pickerDialog != null) {
                 pickerDialog!!.dismiss()
                 pickerDialog = null
@@ -167,8 +167,8 @@ class BaseUserInfoActivity : BaseActivity() {
             pickerDialog = ListDialog.ListDialogBuilder()
                     .withTitle(getString(R.string.Gender))
                     .withItems(listItems)
-                    .withListener { item ->
-                        binding.sexTextView.text = item.text
+                    .withlistener { item ->
+                        binding.sexTextView.text = item.value
                         // Submit casts this tag to Sex and calls toInt on dictKey, which throws if
                         // the key is not numeric.
                         binding.sexTextView.tag = item.data
@@ -216,14 +216,14 @@ class BaseUserInfoActivity : BaseActivity() {
      * 选择国籍
      */
     fun selectNationality(view: View) {
-        startActivityForResult(SearchForResultActivity.createNationalityIntent(this), REQUEST_NATIONALITY)
+        startActivityForResult(SearchForResultActivity.newNationalityIntent(this), REQUEST_NATIONALITY)
     }
 
     /**
      * 选择母语
      */
     fun selectNativeLanguage(view: View) {
-        startActivityForResult(SearchForResultActivity.createNativeLanguageIntent(this), REQUEST_NATIVE_LANGUAGE)
+        startActivityForResult(SearchForResultActivity.newLanguageIntent(this), REQUEST_NATIVE_LANGUAGE)
     }
 
     /**
@@ -290,7 +290,7 @@ class BaseUserInfoActivity : BaseActivity() {
             verifyCode = motherTongueId
             grade = chineseLevelId
         }
-        startActivity(SelectUserTagActivity.createIntent(this, resultBundle))
+        startActivity(SelectUserTagActivity.newIntent(this, resultBundle))
     }
 
     companion object Launcher {

@@ -12,11 +12,11 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.activity.result.ResultChecker
 import app.bundle.BundleBuilder
-import app.common.ValueUtil
+import app.util.RecyclerUtils as ValueUtil
 import app.core.DeviceIdentifier
 import com.sahooz.library.countrypicker.Country
 import app.device.InputValidator
-import app.livecache.Analytics
+import app.livecache.AnalyticsHelper
 import app.livecache.LiveCache
 import app.bundle.ToastHelper
 import cn.iwgang.countdownview.CountdownView
@@ -218,10 +218,11 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
             binding.phoneInput.text.toString(),
             deviceId
         ).requestJson(this) { model ->
-            Analytics.reportRegistration(FirebaseAnalytics.getInstance(this))
+            AnalyticsHelper.reportRegistration(FirebaseAnalytics.getInstance(this))
             // The event is posted before finish(), so subscribers get it while this screen is
             // still open.
             EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.registerSuccessKey))
+            startActivity(BaseUserInfoActivity.createIntent(this, account.toString(), model))
             finish()
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
-import app.device.DensityUtil
+import app.util2.AppUtils as DensityUtil
 import com.norsarix.http.doc.other.dict.ApiDictAll
 import com.norsarix.http.doc.other.dict.ApiUserLabel
 import com.norsarix.http.doc.user.ApiRegisterUserInfo
@@ -26,13 +26,13 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
 
     lateinit var param: RegisterUserBundle
 
-    override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any?>) {
+    override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
         // Throws if the "data" extra is missing. newIntent always supplies it.
         param = getIntent().getParcelableExtra("data")!!
         init()
     }
 
-    override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any?>) {
+    override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
 
     }
 

@@ -230,7 +230,7 @@ class V3CashoutActivity : YActivity<V3ActivityCashoutBinding>(R.layout.v3_activi
         val loginInfo = UserLifecycleImpl.loginInfo()
         // A missing login, a logged-out session and a visitor account all count as not logged in.
         if (loginInfo==null|| !loginInfo.isLogin ||loginInfo.isVisitor) {
-            V2LoginActivity.from(this)
+            V2LoginActivity.start(this)
             return false
         }
         return true

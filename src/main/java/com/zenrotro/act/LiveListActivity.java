@@ -193,7 +193,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
                                     if (LiveCache.CacheHelper.isLoggedIn()){
                                         LiveIntentUtils.Companion.liveGo(LiveListActivity.this, item.getId(),"");
                                     }else {
-                                        V2LoginActivity.Companion.start(LiveListActivity.this);
+                                        V2LoginActivity.navigator.start(LiveListActivity.this);
                                     }
                                 }
                             }

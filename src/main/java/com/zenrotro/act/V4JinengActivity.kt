@@ -199,7 +199,7 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
         // A missing login, a logged-out state or a visitor session all send the user to the login
         // screen.
         if ((li == null) || !li.isLogin || li.isVisitor) {
-            V2LoginActivity.navigator.navigateToLogin(this)
+            V2LoginActivity.navigator.start(this)
             return false
         }
         return true

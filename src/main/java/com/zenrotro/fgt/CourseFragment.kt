@@ -90,8 +90,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
 
         binding.ivClassRecord.setOnClickListener{startActivity(Intent(activity, ClassUserListActivity::class.java))}
 
-        binding.scrollTextTabView.clearItems()
-        binding.scrollTextTabView.setItems(arrayOf(getString(R.string.v4_27),getString(R.string.v4_198)))
+        binding.scrollTextTabView.setTitles(arrayOf(getString(R.string.v4_27),getString(R.string.v4_198)))
 
         // Tab 0 shows the schedule list and any other tab shows the video class list.
         binding.scrollTextTabView.setOnItemClickListener{
@@ -196,7 +195,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         // shows without a session. It is redrawn with marks when the list request returns.
         refreshDates(null)
 
-        if (!LiveCache.helper.isLoggedIn) {
+        if (!LiveCache.helper.isLoggedIn()) {
             return
         }
         val fromDate = AppUtils.formatTimestamp(AppUtils.nowMillis(), "yyyy-MM-dd")
@@ -306,8 +305,8 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
             dateItems.add(MultiItem.of(info))
             index++
 
-            if (index == 1 && timeAdapter.getCheckPosition() == 7) {
-                timeAdapter.setCheckPosition(dateItems.size - 1)
+            if (index == 1 && timeAdapter.checkPosition == 7) {
+                timeAdapter.checkPosition = dateItems.size - 1
             }
         }
 
@@ -318,7 +317,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         /** 日期切换事件  */
         timeAdapter.listener = (object : V3TimeListAdapter2.OnDateSelectedListener {
             override fun onDateSelected(time: String) {
-                if (!LiveCache.helper.isLoggedIn) {
+                if (!LiveCache.helper.isLoggedIn()) {
                     return  // 没有用户信息的情况下不请求数据
                 }
                 // calendar.time is the moment refreshDates ran, so "Today" means the day the grid
@@ -373,24 +372,24 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                             }
                             // The value is passed to showBottomItems. Position 0 is bound below as
                             // chat and position 1 as delete.
-                            WannengAlertPop.create().showBottomItems(binding.topView, time, object : WannengAlertPop.PopupListListener {
+                            WannengAlertPop.create().createPopupWithItems(binding.topView, time, object : WannengAlertPop.PopupListListener {
                                 override fun onItemSelected(pos: Int) {
                                     if(pos==0){
                                         TIMUtils.openC2CChat(context,item.userId)
                                     }
                                     if(pos==1){
-                                        WannengAlertPop.create().showAlert(getString(R.string.v4_29), "",object : WannengAlertPop.AlertListener{
+                                        WannengAlertPop.create().showMessage(getString(R.string.v4_29), "",object : WannengAlertPop.AlertListener{
                                             override fun confirm() {
                                                 ApiV4DeleteTeacherDate.param(item.courseId, item.type).requestNullData(this@CourseFragment,{
                                                     AppUtils.showToast(requireActivity(),getString(R.string.v4_30))
                                                     loadData()
                                                 })
                                             }
-                                            override fun cancel() {
+                                            override fun onCancel() {
                                             }
                                             override fun onAttached(pop: WannengAlertPop, contentView: View?) {
                                             }
-                                            override fun onDismiss() {
+                                            override fun onDismiss2() {
                                             }
                                         })
                                     }

@@ -98,7 +98,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
                 }else{
                     val list=ArrayList<MultiItem<V3NewTeacherModel1.RowsDTO>>()
                     for (item in teacherList) {
-                        val name=item.source.userName
+                        val name=item.data.userName
                         if (name.contains(editable!!)){
                             list.add(item)
                         }

@@ -151,13 +151,17 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     // ---- empty view and footer ----
 
     public void setEmptyView(int layoutResId) {
-        emptyLayoutResId = layoutResId;
-        if (recyclerView != null) setEmptyView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
-        else notifyDataSetChanged();
+        if (recyclerView != null) putEmptyView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
+        else emptyLayoutResId = layoutResId;
+        notifyDataSetChanged();
     }
 
     public void setEmptyView(@NonNull View emptyView) {
-        boolean wasShown = hasEmptyView();
+        putEmptyView(emptyView);
+        notifyDataSetChanged();
+    }
+
+    private void putEmptyView(@NonNull View emptyView) {
         if (emptyLayout == null) {
             emptyLayout = new FrameLayout(emptyView.getContext());
             emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -172,8 +176,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         emptyLayout.removeAllViews();
         emptyLayout.addView(emptyView);
         emptyLayoutResId = 0;
-        if (hasEmptyView() && !wasShown) notifyDataSetChanged();
-        else if (hasEmptyView()) notifyItemChanged(0);
     }
 
     public void removeEmptyView() {
@@ -252,7 +254,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case EMPTY_VIEW:
-                if (emptyLayoutResId != 0) setEmptyView(LayoutInflater.from(parent.getContext()).inflate(emptyLayoutResId, parent, false));
+                if (emptyLayoutResId != 0) putEmptyView(LayoutInflater.from(parent.getContext()).inflate(emptyLayoutResId, parent, false));
                 return createBaseViewHolder(detach(emptyLayout));
             case FOOTER_VIEW:
                 return createBaseViewHolder(detach(footerLayout));

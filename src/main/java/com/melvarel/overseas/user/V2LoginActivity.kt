@@ -243,7 +243,7 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
         }
     }
 
-    companion object {
+    companion object navigator {
 
         /**
          * 从非Activity中启动

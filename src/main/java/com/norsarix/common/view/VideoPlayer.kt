@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.norsarix.overseas.R
-import app.util.f_2
+import com.gyf.immersionbar.ImmersionBar
 
 class VideoPlayer : StandardGSYVideoPlayer {
 
@@ -22,7 +22,7 @@ class VideoPlayer : StandardGSYVideoPlayer {
     override fun init(context: Context) {
         super.init(context)
         val v = findViewById<View>(R.id.systemBar)
-        f_2.a(this, v)
+        v.layoutParams.height = ImmersionBar.getStatusBarHeight(context)
     }
 
 

@@ -7,7 +7,7 @@ import android.view.View
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityAboutUsBinding
 import com.norsarix.overseas.other.web.X5WebViewActivity
-import app.livecache.f_2
+import app.livecache.LiveCache
 import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 
@@ -40,7 +40,7 @@ class AboutUsActivity : YActivity<ActivityAboutUsBinding>(R.layout.activity_abou
     }
 
     private fun onCheckClick(view: View) {
-        f_2.a.r()
+        LiveCache.isRequestThrottled()
     }
 
     /**
@@ -48,8 +48,8 @@ class AboutUsActivity : YActivity<ActivityAboutUsBinding>(R.layout.activity_abou
      */
     private fun openUserAgreement(view: View) {
 
-        // The agreement page opens only when f_2.a.r() returns false.
-        if(!f_2.a.r())
+        // The agreement page opens only when LiveCache.isRequestThrottled() returns false.
+        if(!LiveCache.isRequestThrottled())
         this.startActivity(X5WebViewActivity.newIntent(this, getString(R.string.V3_AgreementUrl)))
     }
 
@@ -58,8 +58,8 @@ class AboutUsActivity : YActivity<ActivityAboutUsBinding>(R.layout.activity_abou
      */
     private fun openProAgreement(view: View) {
 
-        // Same rule as the service agreement: nothing opens while f_2.a.r() returns true.
-        if(!f_2.a.r())
+        // Same rule as the service agreement: nothing opens while LiveCache.isRequestThrottled() returns true.
+        if(!LiveCache.isRequestThrottled())
         this.startActivity(X5WebViewActivity.newIntent(this, getString(R.string.V3_AgreementUrl_Pro)))
     }
 

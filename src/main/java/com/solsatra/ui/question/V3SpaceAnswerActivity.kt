@@ -92,38 +92,38 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         this.questionId = bundle.getString("id", "")
 
         RecyclerUtils.setupGridWithDivider(
-            d0().l,
+            d0().imgsRecyclerView,
             3,
             R.drawable.v3_decoration_transparent_width_7,
             imgsAdapter
         )
 
         imgsAdapter.M1(this)
-        imgsAdapter.bindToRecyclerView(d0().l)
+        imgsAdapter.bindToRecyclerView(d0().imgsRecyclerView)
 
         // 初始化 PLayer
         initPlayer()
         initRecorder()
 
-        d0().e.setOnClickListener(this::onCloseClick)
-        d0().r.setOnClickListener(this::onSubmitClick)
+        d0().back.setOnClickListener(this::onCloseClick)
+        d0().submit.setOnClickListener(this::onSubmitClick)
 
-        d0().k.setOnClickListener(this::onPickImageClick)
-        d0().m.setOnClickListener(this::onRecordClick)
+        d0().img.setOnClickListener(this::onPickImageClick)
+        d0().mic.setOnClickListener(this::onRecordClick)
 
-        d0().a.setOnClickListener(this::onStopClick)
-        d0().c.setOnClickListener(this::onPreviewClick)
-        d0().d.setOnClickListener(this::onSaveClick)
-        d0().i.setOnClickListener(this::onDeleteClick)
-        d0().q.setOnClickListener(this::onPlayAudioClick)
+        d0().audioDelete.setOnClickListener(this::onStopClick)
+        d0().audioReplay.setOnClickListener(this::onPreviewClick)
+        d0().audioSure.setOnClickListener(this::onSaveClick)
+        d0().deleteAudio.setOnClickListener(this::onDeleteClick)
+        d0().soundPlayLayout.setOnClickListener(this::onPlayAudioClick)
 
-        d0().j.addTextChangedListener(object : TextWatcher {
+        d0().etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     // Shows the current character count of the answer text.
-                    d0().g.text = it.length.toString()
+                    d0().count.text = it.length.toString()
                 }
             }
         })
@@ -140,11 +140,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     }
 
     override fun onStop() {
-        // When d0().b is visible, a recording is treated as in progress and is stopped. Otherwise
+        // When d0().audioLayout is visible, a recording is treated as in progress and is stopped. Otherwise
         // only playback stops.
-        if (d0().b.visibility == View.VISIBLE) {
+        if (d0().audioLayout.visibility == View.VISIBLE) {
             stopRecording()
-            d0().b.visibility = View.GONE
+            d0().audioLayout.visibility = View.GONE
         } else {
             stopPlayback(false)
         }
@@ -230,11 +230,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             OssUploader.uploadAnswerFile(this, localAudioPath, { result: String ->
                 runOnUiThread {
                     audioUrl = result
-                    d0().o.visibility = View.VISIBLE
+                    d0().soundLayout.visibility = View.VISIBLE
                     // Milliseconds are rounded up to whole seconds: 1001 ms gives 2, 3000 gives 3.
                     // A failed lookup gives "0", so the label reads "0''".
                     val duration = getAudioDuration(audioUrl)?.let { (it.toLong() + 999) / 1000 }
-                    d0().p.text = "$duration''"
+                    d0().soundLength.text = "$duration''"
                     updateButtons()
                     dismissProgress()
                     // Clearing the path after a successful upload keeps a later save from
@@ -256,10 +256,10 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                     OssUploader.uploadAnswerFile(this, localAudioPath, { result: String ->
                         runOnUiThread {
                             audioUrl = result
-                            d0().o.visibility = View.VISIBLE
+                            d0().soundLayout.visibility = View.VISIBLE
                             val duration = getAudioDuration(audioUrl)?.let { (it.toLong() + 999) / 1000 }
-                            d0().p.text = "$duration''"
-                            d0().b.visibility = View.GONE
+                            d0().soundLength.text = "$duration''"
+                            d0().audioLayout.visibility = View.GONE
                             updateButtons()
                             dismissProgress()
                             LiveCache.d(File(localAudioPath))
@@ -275,8 +275,8 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
     private fun onDeleteClick(view: View) {
         audioUrl = ""
-        d0().o.visibility = View.GONE
-        d0().p.text = ""
+        d0().soundLayout.visibility = View.GONE
+        d0().soundLength.text = ""
         updateButtons()
     }
 
@@ -291,11 +291,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Question_Error).show()
             return
         }
-        if (d0().j.text.isBlank()) {
+        if (d0().etContent.text.isBlank()) {
             ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Answer_Content_Hint).show()
             return
         }
-        val content = d0().j.text.toString()
+        val content = d0().etContent.text.toString()
         val images = joinImageUrls(selectedImages)
         ApiV3SaveSpaceAnswer.param(questionId, content, audioUrl, images).doProgress().requestNullData(this) {
             setResult(RESULT_OK)
@@ -350,7 +350,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
     private fun requestRecordPermission() {
         if (Permissions.isGranted(this, permissions)) {
-            d0().b.visibility = View.VISIBLE
+            d0().audioLayout.visibility = View.VISIBLE
             this@V3SpaceAnswerActivity.startRecording()
         } else {
             Permissions.with(this).permission(permissions).request(object : PermissionCallback {
@@ -362,7 +362,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
                 override fun onGranted(grantedList: MutableList<String>, all: Boolean) {
                     if (all) {
-                        d0().b.visibility = View.VISIBLE
+                        d0().audioLayout.visibility = View.VISIBLE
                         this@V3SpaceAnswerActivity.startRecording()
                     }
                 }
@@ -454,7 +454,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                 clearDeletedLocalAudio()
             }, 500)
         }
-        d0().b.visibility = View.GONE
+        d0().audioLayout.visibility = View.GONE
     }
 
     private fun clearDeletedLocalAudio() {
@@ -547,30 +547,30 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         // Audio and images exclude each other. An uploaded audio disables both pickers, and any
         // image disables the mic. At 9 images both are disabled.
         if (audioUrl.isNotEmpty()) {
-            d0().k.setImageResource(R.mipmap.v3_question_img_gray)
-            d0().k.isEnabled = false
-            d0().m.setImageResource(R.mipmap.v3_audio_mic_gray)
-            d0().m.isEnabled = false
+            d0().img.setImageResource(R.mipmap.v3_question_img_gray)
+            d0().img.isEnabled = false
+            d0().mic.setImageResource(R.mipmap.v3_audio_mic_gray)
+            d0().mic.isEnabled = false
         } else {
             //有图片和没有图片的区别
             if (selectedImages.size >= 9) {
                 //有图片超过9，不能再选择图片和录制音频
-                d0().k.setImageResource(R.mipmap.v3_question_img_gray)
-                d0().k.isEnabled = false
-                d0().m.setImageResource(R.mipmap.v3_audio_mic_gray)
-                d0().m.isEnabled = false
+                d0().img.setImageResource(R.mipmap.v3_question_img_gray)
+                d0().img.isEnabled = false
+                d0().mic.setImageResource(R.mipmap.v3_audio_mic_gray)
+                d0().mic.isEnabled = false
             } else if (selectedImages.size > 0) {
                 //有图片小于9，可以继续选择图片，不能录制音频
-                d0().k.setImageResource(R.mipmap.v3_question_img)
-                d0().k.isEnabled = true
-                d0().m.setImageResource(R.mipmap.v3_audio_mic_gray)
-                d0().m.isEnabled = false
+                d0().img.setImageResource(R.mipmap.v3_question_img)
+                d0().img.isEnabled = true
+                d0().mic.setImageResource(R.mipmap.v3_audio_mic_gray)
+                d0().mic.isEnabled = false
             } else {
                 //无图片，可以继续选择图片和录制音频
-                d0().k.setImageResource(R.mipmap.v3_question_img)
-                d0().k.isEnabled = true
-                d0().m.setImageResource(R.mipmap.v3_audio_mic)
-                d0().m.isEnabled = true
+                d0().img.setImageResource(R.mipmap.v3_question_img)
+                d0().img.isEnabled = true
+                d0().mic.setImageResource(R.mipmap.v3_audio_mic)
+                d0().mic.isEnabled = true
             }
         }
     }

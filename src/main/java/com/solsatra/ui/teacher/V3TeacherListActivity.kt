@@ -114,7 +114,7 @@ class V3TeacherListActivity :
         val loginInfo = UserLifecycleImpl.loginInfo()
         // 判断是否已经登录
         if (loginInfo == null || loginInfo.isLogin == false || loginInfo.isVisitor) {
-            V2LoginActivity.Companion.navigator.start(this)
+            V2LoginActivity.navigator.start(this)
             return false
         }
         return true

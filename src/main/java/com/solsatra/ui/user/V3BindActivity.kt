@@ -23,8 +23,7 @@ import com.norsarix.http.doc2.mine.V3ApiUpdateEmail
 import com.norsarix.http.doc2.mine.V3ApiUpdateUserInfo
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityBindBinding
-import ext.event.dispatch.EventDispatcher
-import lib.toast.core.ToastFactory
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 import y.libcore.android.module.YActivity
 
@@ -75,7 +74,7 @@ class V3BindActivity : YActivity<V3ActivityBindBinding>(R.layout.v3_activity_bin
 
     private fun checkPhoneValid(): Boolean {
         if (binding.etUserName.text.isBlank()) {
-            ToastFactory.makeText(this, R.string.pleaseInputMobile).show()
+            ToastHelper.makeText(this, R.string.pleaseInputMobile).show()
             return false
         }
         return true
@@ -111,10 +110,10 @@ class V3BindActivity : YActivity<V3ActivityBindBinding>(R.layout.v3_activity_bin
     private fun sendEmailBind() {
         val u = binding.etUserName.text.toString()
         val p = binding.etPassword.text.toString()
-        V3ApiUpdateEmail.param(u, p).requestNullData(this, success = {
+        V3ApiUpdateEmail.param(u, p).requestNullData(this, {
             ToastHelper.showSuccessToast(this){
                 // The bind event is posted before this screen finishes.
-                EventDispatcher.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.bindPhoneKey))
+                EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.bindPhoneKey))
                 intent.putExtra("result",u)
                 // setResult must run before finish() or the caller does not receive RESULT_OK and
                 // the "result" extra.
@@ -302,7 +301,7 @@ class V3BindActivity : YActivity<V3ActivityBindBinding>(R.layout.v3_activity_bin
         // Only the user-name text is sent. On success the send button is swapped for a one-minute
         // countdown (60,000 ms), and countingDown is set so refreshFormForType keeps the countdown
         // showing.
-        ApiSendSmsFind2.param(u.toString()).requestNullData(this, success = {
+        ApiSendSmsFind2.param(u.toString()).requestNullData(this, {
             AppUtils.showToast(this, getString(R.string.EmailVerificationCodeSent))
             binding.getVerificationCode.visibility = View.GONE
             binding.countView.visibility = View.VISIBLE

@@ -103,7 +103,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
         // passwordEdit holds the verification code, not a password.
         ApiVerifyBindInfo.param(account, countryCode, binding.passwordEdit.text.toString()).requestNullData(this@V3ForgetActivity) {
             // 跳转到重置密码页面
-            V3ResetPasswordActivity.launch(this , account, countryCode, 0)
+            V3ResetPasswordActivity.start(this , account, countryCode, 0)
         }
     }
 
@@ -117,7 +117,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
         var code = binding.countryView.text.toString()
         ApiVerifyBindInfo.param(account, code, binding.passwordEdit.text.toString()).requestNullData(this@V3ForgetActivity) {
             // 跳转到重置密码页面
-            V3ResetPasswordActivity.launch(this, account, code, 0)
+            V3ResetPasswordActivity.start(this, account, code, 0)
         }
     }
 
@@ -308,7 +308,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
     fun onAccountEvent(event: BundleBuilder) {
         // Only resetSuccessKey is acted on, and other events are ignored. MAIN mode lets finish()
         // run on the UI thread.
-        when (event.stringValue) {
+        when (event.getStringValue()) {
             BundleBuilder.resetSuccessKey -> {
                 // 重置成功之后结束当前Activity
                 finish()

@@ -57,7 +57,7 @@ class V3PwdVerificationActivity : YActivity<V3ActivityPwdverificationBinding>(R.
         // The account and country code come from the extras. Only the code is typed by the user.
         ApiVerifyBindInfo.param(account, countryCode, binding.etPassword.text.toString()).requestNullData(this@V3PwdVerificationActivity) {
             // 跳转到重置密码页面
-            V3ResetPasswordActivity.launch(this, value, countryCode, 2)
+            V3ResetPasswordActivity.start(this, value, countryCode, 2)
         }
     }
 
@@ -69,7 +69,7 @@ class V3PwdVerificationActivity : YActivity<V3ActivityPwdverificationBinding>(R.
         var account = value
         ApiVerifyBindInfo.param(account, countryCode, binding.etPassword.text.toString()).requestNullData(this@V3PwdVerificationActivity) {
             // 跳转到重置密码页面
-            V3ResetPasswordActivity.launch(this, value, countryCode, 2)
+            V3ResetPasswordActivity.start(this, value, countryCode, 2)
         }
     }
 
@@ -248,7 +248,7 @@ class V3PwdVerificationActivity : YActivity<V3ActivityPwdverificationBinding>(R.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAccountEvent(event: BundleBuilder) {
         // Only resetSuccessKey closes the page, and other events are ignored.
-        when (event.stringValue) {
+        when (event.getStringValue()) {
             BundleBuilder.resetSuccessKey -> {
                 // 重置成功之后结束当前Activity
                 finish()

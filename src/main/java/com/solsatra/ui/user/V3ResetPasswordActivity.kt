@@ -52,9 +52,9 @@ class V3ResetPasswordActivity : YActivity<V3ActivityResetPwdBinding>(R.layout.v3
 
     private fun initViews() {
         binding.apply {
-            backButton.setOnClickListener { finish() }
+            btnBack.setOnClickListener { finish() }
 
-            completeButton.setOnClickListener {
+            btnComplet.setOnClickListener {
                 submitReset()
             }
 
@@ -63,23 +63,23 @@ class V3ResetPasswordActivity : YActivity<V3ActivityResetPwdBinding>(R.layout.v3
             if(type==1||type==2){
                 resetTip.text=getString(com.melmenex.live.R.string.v3_SetPwd)
                 resetContent.text=getString(com.melmenex.live.R.string.v3_SetPwdContent)
-                completeButton.text=getString(R.string.Next)
+                btnComplet.text=getString(R.string.Next)
             }else{
                 resetTip.text=getString(com.melmenex.live.R.string.v3_ResetPwd)
                 resetContent.text=getString(com.melmenex.live.R.string.v3_ResetPwdContent)
-                completeButton.text=getString(com.melmenex.live.R.string.v3_Complete)
+                btnComplet.text=getString(com.melmenex.live.R.string.v3_Complete)
             }
-            eyeIcon.setOnClickListener {
+            eyeImage.setOnClickListener {
                 passwordVisible = !passwordVisible
                 if (passwordVisible) {
-                    eyeIcon.setImageResource(R.mipmap.v3_eye_open)
-                    passwordInput.transformationMethod = HideReturnsTransformationMethod()
+                    eyeImage.setImageResource(R.mipmap.v3_eye_open)
+                    etPassword.transformationMethod = HideReturnsTransformationMethod()
                 } else {
-                    eyeIcon.setImageResource(R.mipmap.v3_eye_close)
-                    passwordInput.transformationMethod = PasswordTransformationMethod()
+                    eyeImage.setImageResource(R.mipmap.v3_eye_close)
+                    etPassword.transformationMethod = PasswordTransformationMethod()
                 }
             }
-            passwordInput.setOnFocusChangeListener { v: View?, hasFocus: Boolean ->
+            etPassword.setOnFocusChangeListener { v: View?, hasFocus: Boolean ->
                 if (hasFocus) {
                     passwordLine.setBackgroundColor(Color.parseColor("#333333"))
                 } else {
@@ -96,30 +96,30 @@ class V3ResetPasswordActivity : YActivity<V3ActivityResetPwdBinding>(R.layout.v3
      */
     private fun updateEyeIcon() {
         binding.apply {
-            passwordInput.setText(null)
-            passwordInput.setHint(com.melmenex.live.R.string.v3_Password)
-            passwordInput.inputType= InputType.TYPE_TEXT_VARIATION_PASSWORD
-            eyeIcon.visibility= View.VISIBLE
+            etPassword.setText(null)
+            etPassword.setHint(com.melmenex.live.R.string.v3_Password)
+            etPassword.inputType= InputType.TYPE_TEXT_VARIATION_PASSWORD
+            eyeImage.visibility= View.VISIBLE
             if (passwordVisible) {
-                eyeIcon.setImageResource(R.mipmap.v3_eye_open)
-                passwordInput.transformationMethod = HideReturnsTransformationMethod()
+                eyeImage.setImageResource(R.mipmap.v3_eye_open)
+                etPassword.transformationMethod = HideReturnsTransformationMethod()
             } else {
-                eyeIcon.setImageResource(R.mipmap.v3_eye_close)
-                passwordInput.transformationMethod = PasswordTransformationMethod()
+                eyeImage.setImageResource(R.mipmap.v3_eye_close)
+                etPassword.transformationMethod = PasswordTransformationMethod()
             }
         }
     }
 
     private fun checkPasswordInput(): Boolean {
-        val password = binding.passwordInput.text.toString()
+        val password = binding.etPassword.text.toString()
         if (password.isBlank()) {
             ToastHelper.makeText(this, R.string.pleaseInputPassword).show()
             return false
         }
-        // A non-blank password that fails the format check shows the inline passwordError view
+        // A non-blank password that fails the format check shows the inline passworderror view
         // instead of a toast.
         if (!InputValidator.isValidPassword(password)) {
-            binding.passwordError.visibility= View.VISIBLE
+            binding.passworderror.visibility= View.VISIBLE
             return false
         }
         return true
@@ -130,10 +130,10 @@ class V3ResetPasswordActivity : YActivity<V3ActivityResetPwdBinding>(R.layout.v3
      */
     private fun submitReset() {
         if (checkPasswordInput()) {
-            val password = binding.passwordInput.text.toString()
+            val password = binding.etPassword.text.toString()
             // Other screens subscribed to BundleBuilder events receive resetSuccessKey before this
             // screen closes.
-            ApiUpdatePwd.param(userName,countryCode,password).requestNullData(this, onSuccess = {
+            ApiUpdatePwd.param(userName,countryCode,password).requestNullData(this, {
                 EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.resetSuccessKey))
                 ToastHelper.makeText(this, R.string.PasswordSuccessful).show()
                 finish()

@@ -65,7 +65,7 @@ class V3VerificationActivity : YActivity<V3ActivityVerificationBinding>(R.layout
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindEvent(event: BundleBuilder) {
         // Closes this screen when any sender posts bindPhoneKey.
-        if (BundleBuilder.bindPhoneKey == event.stringValue) {
+        if (BundleBuilder.bindPhoneKey == event.getStringValue()) {
             finish()
         }
     }
@@ -119,7 +119,7 @@ class V3VerificationActivity : YActivity<V3ActivityVerificationBinding>(R.layout
         //倒计时
         binding.getVerificationCode.setOnClickListener {
             // While requests are throttled, tapping the button does nothing.
-            if (!LiveCache.helper.isRequestThrottled) {
+            if (!LiveCache.helper.isRequestThrottled()) {
                 sendAuthCode()
             }
         }
@@ -147,7 +147,7 @@ class V3VerificationActivity : YActivity<V3ActivityVerificationBinding>(R.layout
      */
     private fun sendAuthCode() {
         // TimeUnit turns 1 minute into 60000 ms for countView.
-        ApiGetAuthCode.param(content.toString(),countryCode, "2").requestNullData(this, onSuccess = {
+        ApiGetAuthCode.param(content.toString(),countryCode, "2").requestNullData(this, {
                 ToastHelper.makeText(this@V3VerificationActivity, R.string.EmailVerificationCodeSent).show()
                 binding.getVerificationCode.visibility = View.GONE
                 binding.countView.visibility = View.VISIBLE

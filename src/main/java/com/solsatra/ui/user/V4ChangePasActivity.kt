@@ -59,7 +59,7 @@ class V4ChangePasActivity : YActivity<V3ActivityChangePasBinding>(R.layout.v3_ac
         // match check.
         V3ApiUpdatePas.param(binding.etUserName.text.toString(),
             binding.etPassword.text.toString())
-            .requestNullData(this, onSuccess = {
+            .requestNullData(this, {
                 AppUtils.showToast(this,getString(com.melmenex.live.R.string.success))
                 UserLifecycleImpl.doLogoff()
                 EventBus.getDefault()

@@ -78,6 +78,7 @@ abstract class YActivity<B : ViewDataBinding>(
     }
 
     lateinit var binding: B
+    fun d0(): B = binding // the binding under the name the callers use
     final override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)

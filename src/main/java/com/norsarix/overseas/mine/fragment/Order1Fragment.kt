@@ -35,7 +35,7 @@ class Order1Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         // A missing login record, a logged-out session or a visitor all count as not logged in.
         // The user is sent to login and the requested action is dropped.
         if (info == null || !info.isLogin || info.isVisitor) {
-            V2LoginActivity.navigator.start(this)
+            V2LoginActivity.navigator.startFromFragment(this)
             return false
         }
         return true

@@ -97,8 +97,8 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
             // Only the home base request is repeated here. The other sections keep their data and
             // the refresh counter is not involved.
             requestHome(
-                onSuccess = { applyHomeResult(it) },
-                onFail = {},
+                { applyHomeResult(it) },
+                {},
             )
         }
     }
@@ -129,7 +129,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
             page++
             loadVideoList(
                 onDone = { finishLoading(6, true) },
-                onFail = { finishLoading(6, false) }
+                { finishLoading(6, false) }
             )
         }
         binding.refreshLayout.setOnRefreshListener {
@@ -183,7 +183,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
     fun openWebMine() {
         V3ApiQueryMine.param().requestJson(
             this,
-            onSuccess = {
+            {
                 val params = "isTeacher=${it.isTeacher}&status=${it.status}"
                 val context = requireContext()
                 if (LiveCache.isChineseLocale()) {
@@ -258,7 +258,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         // pages.
         ApiV3VideoList.param(0, page, 10, "", -1).requestJson(
             this,
-            onSuccess = {
+            {
                 binding.refreshLayout.setEnableLoadMore(it.isHasNext)
                 if (RecyclerUtils.isNotEmpty(it.records)) {
                     binding.videoLayout.visibility = View.VISIBLE
@@ -268,7 +268,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                 }
                 onDone.invoke()
             },
-            onFail = {
+            {
                 binding.refreshLayout.setEnableLoadMore(false)
                 onFail.invoke()
                 true
@@ -296,45 +296,45 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         }
         // The LUCKY and CLUB ad requests are not counted toward the six, so they cannot hold up or
         // fail the refresh.
-        ApiAds.param(ApiAds.Type.LUCKY).requestArray(this, onSuccess = { showLuckyEntry(it) }, onFail = { true })
+        ApiAds.param(ApiAds.Type.LUCKY).requestArray(this, { showLuckyEntry(it) }, { true })
 
         ApiAds.param(ApiAds.Type.CLUB).requestArray(
             this,
-            onSuccess = { showClubEntries(it) },
-            onFail = { true },
+            { showClubEntries(it) },
+            { true },
         )
         requestHome(
-            onSuccess = {
+            {
                 if (!isSuccess) {
                     isSuccess = false
                 }
                 applyHomeResult(it)
                 doneCombine()
             },
-            onFail = { failCombine() },
+            { failCombine() },
         )
-        ApiAds.param(ApiAds.Type.BANNER).requestArray(this, onSuccess = {
+        ApiAds.param(ApiAds.Type.BANNER).requestArray(this, {
             if (!isSuccess) {
                 isSuccess = false
             }
             showBanners(it)
             doneCombine()
-        }, onFail = {
+        }, {
             failCombine()
             true
         })
 
-        ApiV3HomeActivity.param().requestArray(this, onSuccess = {
+        ApiV3HomeActivity.param().requestArray(this, {
             showActivityEntry(it)
             doneCombine()
-        }, onFail = {
+        }, {
             failCombine()
             true
         })
         // Requests page 1 with 5 teachers. An empty result hides the whole teacher section.
         ApiV3TeacherList.param(1, 5).requestJson(
             this,
-            onSuccess = {
+            {
                 if (RecyclerUtils.isNotEmpty(it.records)) {
                     binding.teacherLayout.visibility = View.VISIBLE
                     showTeacherList(it.records)
@@ -343,7 +343,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                 }
                 doneCombine()
             },
-            onFail = {
+            {
                 failCombine()
                 true
             }
@@ -352,7 +352,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         ApiV3LiveList.param(0, 1, 2, "", -1)
             .requestJson(
                 this,
-                onSuccess = {
+                {
                     if (RecyclerUtils.isNotEmpty(it.records)) {
                         binding.liveLayout.visibility = View.VISIBLE
                         showLiveList(it.records)
@@ -361,7 +361,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                     }
                     doneCombine()
                 },
-                onFail = {
+                {
                     failCombine()
                     true
                 }
@@ -370,7 +370,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         // first so that showVideoList replaces the list instead of appending to it.
         loadVideoList(
             onDone = { doneCombine() },
-            onFail = { failCombine() }
+            { failCombine() }
         )
 
     }
@@ -567,8 +567,8 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
     }
 
     private fun requestHome(onSuccess: (ApiV3HomeBase.Result) -> Unit, onFail: () -> Unit) {
-        ApiV3HomeBase.param(getVersionName()).requestJson(this, onSuccess = { onSuccess.invoke(it) }
-        , onFail = {
+        ApiV3HomeBase.param(getVersionName()).requestJson(this, { onSuccess.invoke(it) }
+        , {
                 onFail.invoke()
                 true
             })
@@ -603,8 +603,8 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                 val content = data.getStringExtra("SCAN_RESULT")
                 ApiQrCode.param(content).doProgress().requestJson(
                     this,
-                    onSuccess = { QrCodeHandler.handle(requireContext(), it) },
-                    onFail = { true }
+                    { QrCodeHandler.handle(requireContext(), it) },
+                    { true }
                 )
             }
         }
@@ -630,7 +630,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
             ?.takeIf { it.isLogin() && !it.isVisitor() }
             ?.let { true }
             ?: run {
-                V2LoginActivity.login(this)
+                V2LoginActivity.startFromFragment(this)
                 false
             }
 

@@ -144,24 +144,24 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         // The home-stats request and the teacher request run in parallel. Each callback bumps the
         // count, and only the one that brings it to 2 changes the refresh and state views.
         requestHomeData(
-                onSuccess = {
+                {
                     if (!first) first = false
                     pages++
                     showHomeStats(it)
                     updateLoadState(pages, first)
                 },
-                onFailure = {
+                {
                     first = false
                     updateLoadState(++pages, false)
                 }
         )
 
         requestShakeTeachers(
-                onSuccess = {
+                {
                     if (!first) first = false
                     updateLoadState(++pages, true)
                 },
-                onFailure = {
+                {
                     first = false
                     updateLoadState(++pages, true)
                 }
@@ -333,10 +333,10 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
             // A user-change broadcast refreshes only the study stats, not the teacher list. A
             // failure is ignored and the old values stay.
             requestHomeData(
-                    onSuccess = {
+                    {
                         showHomeStats(it)
                     },
-                    onFailure = {
+                    {
 
                     }
             )

@@ -255,9 +255,9 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
                 // Only types 1 and 2 become rows, used as the view types. Null or other types are
                 // dropped.
                 if (learnModel.type != null && learnModel.type == 1) {
-                    items.add(MultiItem.create(learnModel, 1))
+                    items.add(MultiItem.ofType(learnModel, 1))
                 } else if (learnModel.type != null && learnModel.type == 2) {
-                    items.add(MultiItem.create(learnModel, 2))
+                    items.add(MultiItem.ofType(learnModel, 2))
                 }
             }
         }

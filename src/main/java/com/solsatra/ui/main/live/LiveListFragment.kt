@@ -240,7 +240,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
             // requests run asynchronously, so the value may come from an earlier banner load.
             ApiGetActivity2.param(mmkv?.decodeString("activityId", ""), loginInfo?.uid)
                 .requestJson(this,
-                    onSuccess = { result: ApiGetActivity2.Result ->
+                    { result: ApiGetActivity2.Result ->
 
                         when {
                             // Only counts 0 to 3 set an image. Any other count leaves the previous
@@ -362,7 +362,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
             "1",
             "live"
         ).requestJson(this,
-            onSuccess = { result: ApiGetActivity.Result ->
+            { result: ApiGetActivity.Result ->
                 if (result.rows != null && result.rows.size > 0) {
                     // Only the first row is used. A comma-separated picture becomes one banner per
                     // piece, and every banner shares the same content.
@@ -406,7 +406,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
                 }
 
             },
-            onFailure = {
+            {
                 binding.bannerView!!.visibility = View.GONE
                 binding.rlSignLayoutGen!!.visibility = View.GONE
                 val mmkv = MMKV.defaultMMKV()
@@ -460,7 +460,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         ApiLiveListDataList.param(1, 1000, "0", "0.00")
             .requestJson(this,
 
-                onSuccess = { result: V3LiveListModel ->
+                { result: V3LiveListModel ->
 
                     binding.refreshLayout.setEnableLoadMore(false)
 
@@ -478,7 +478,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
                     finishRefresh(true)
                 },
 
-                onFailure = {
+                {
                     finishRefresh(false)
                     true
                 }
@@ -488,7 +488,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         ApiLiveListDataList.param(1, 1000, tabStatus, "1.00")
             .requestJson(this,
 
-                onSuccess = { result: V3LiveListModel ->
+                { result: V3LiveListModel ->
 
                     binding.refreshLayout.setEnableLoadMore(false)
 
@@ -506,7 +506,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
                     finishRefresh(true)
                 },
 
-                onFailure = {
+                {
                     finishRefresh(false)
                     true
                 }

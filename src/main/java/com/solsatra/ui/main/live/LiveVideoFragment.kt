@@ -149,7 +149,7 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
                     // Only the first lecturer's name and avatar are shown, and only when the list
                     // is non-empty.
                     if (bean.lecturers != null && bean.lecturers.size > 0) {
-                        if (LiveCache.helper.isChineseLocale) {
+                        if (LiveCache.helper.isChineseLocale()) {
                             binding.teacherName.setText(bean.lecturers[0].realName + " · 共" + bean?.lessonCount + " 节课 · " + bean?.userCount + " 人已报名")
                         } else {
                             binding.teacherName.setText(bean.lecturers[0].realName + " · " + bean?.lessonCount + " lesson · " + bean?.userCount + " sold")
@@ -162,7 +162,7 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
                     }
 
                     binding.tagName.setText(bean.title)
-                    if (LiveCache.helper.isChineseLocale) {
+                    if (LiveCache.helper.isChineseLocale()) {
                         binding.zanText.setText(bean?.modelName)
                     } else {
                         binding.zanText?.setText(bean?.modelNameEn)

@@ -42,7 +42,7 @@ import app.util2.AppUtils
 
 import com.gyf.immersionbar.ImmersionBar
 
-import k.b_2
+import com.xdandroid.hellodaemon.IntentWrapper
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -140,7 +140,7 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
 
     override fun onResume() {
         super.onResume()
-        if(!LiveCache.helper.isLoggedIn){ // 未登录，直接结束设置界面
+        if(!LiveCache.helper.isLoggedIn()){ // 未登录，直接结束设置界面
             finish()
         }else if(logoutFlag == true){
             finish()
@@ -150,10 +150,10 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
     //EventBus接收事件
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSettingEvent(event: BundleBuilder){
-        if( BundleBuilder.bindPhoneKey.equals(event.stringValue)){
+        if( BundleBuilder.bindPhoneKey.equals(event.getStringValue())){
             loadData()
         }
-        if( BundleBuilder.logoffKey.equals(event.stringValue)){
+        if( BundleBuilder.logoffKey.equals(event.getStringValue())){
             logoutFlag = true
         }
     }
@@ -165,11 +165,11 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
         val root: View = View.inflate(this, R.layout.updata, null)
         val listener =
             UpdateDialogListener(title, content, forced, this, url)
-        updateDialog = WannengAlertPop.create().showCustomView(root, listener)
+        updateDialog = WannengAlertPop.create().createSimplePopup(root, listener)
     }
 
     private fun showStoreUpdatePop(title: String, content: String, forced: Boolean) {
-        WannengAlertPop.create().showAlert(
+        WannengAlertPop.create().showMessage(
             title,
             content,
             object : WannengAlertPop.AlertListener {
@@ -238,7 +238,7 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
             return true
         }
 
-        V2LoginActivity.navigator.launchLogin(this)
+        V2LoginActivity.navigator.start(this)
         return false
     }
 
@@ -329,7 +329,7 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
 
             LiveCache.helper.clearTokens()
 
-            V2LoginActivity.navigator.launchAfterLogout(this)
+            V2LoginActivity.navigator.start(this)
             LiveCache.helper.initTimUtils()
             finish()
         }
@@ -429,11 +429,18 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
     }
 
     fun onReminderClick(view: View){
-        b_2.f(this, "Reminder service")
+        IntentWrapper.whiteListMatters(this, "Reminder service")
         AppPrefs.setUserBackground(true)
     }
 
     private fun loadData() {
+        V3ApiFindUserInfoV2.param().requestJson(this) { result ->
+            userId = result?.id ?: ""
+            telNumber = result?.tel ?: ""
+            email = result?.email ?: ""
+            countryCode = result?.countryCode ?: ""
+            showAccountInfo(result)
+        }
     }
 
     companion object {

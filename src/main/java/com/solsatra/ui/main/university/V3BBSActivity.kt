@@ -225,7 +225,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
         if (RecyclerUtils.isNotEmpty(records)){
             for(item in records!!){
                 // Every record is wrapped with item type 1.
-                val model =  MultiItem.create(item,1)
+                val model =  MultiItem.ofType(item,1)
                 dynamicList.add(model)
             }
 

@@ -115,7 +115,7 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
 
             finishLoading()
 
-        }, onError = {
+        }, {
             finishLoading()
             false
         })
@@ -127,7 +127,7 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
         // list is redrawn.
         if (RecyclerUtils.isNotEmpty(list)) {
             for(t in list!!) {
-                val item = MultiItem.create(t, 1)
+                val item = MultiItem.ofType(t, 1)
                 notices.add(item)
             }
         }

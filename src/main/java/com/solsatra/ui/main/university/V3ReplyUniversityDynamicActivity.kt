@@ -66,7 +66,7 @@ class V3ReplyUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicRe
             ""
         )
             .doProgress()
-            .requestNullData(this,onSuccess = {
+            .requestNullData(this,{
                 setResult(RESULT_OK);
                 finish()
         })

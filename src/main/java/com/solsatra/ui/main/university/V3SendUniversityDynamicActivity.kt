@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.cache.MultiItem
 import app.picture.MediaPicker
 import app.upload.OssUploader
-import app.base.helper.ThrottleHelper
+import app.livecache.LiveCache
 import app.model.TextItem
 import com.norsarix.http.doc2.university.ApiV3SaveUniversityDynamicSend
 import com.norsarix.overseas.R
@@ -26,9 +26,9 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
         // A missing "id" becomes "", which submitDynamic rejects.
         dynamicId=param.getString("id","")
         RecyclerUtils.setupGridWithDivider(
-            recyclerView = binding.imgsRecyclerView,
-            spanCount = 3,
-            drawableResId = R.drawable.v3_decoration_transparent_width_7,
+            rv = binding.imgsRecyclerView,
+            columns = 3,
+            drawable = R.drawable.v3_decoration_transparent_width_7,
             adapter = imgsAdapter
         )
 
@@ -40,7 +40,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
         binding.submit.setOnClickListener {
             // Repeated taps within the throttle window are dropped, so only one submit request is
             // sent.
-            if(!ThrottleHelper.isRequestThrottled()){
+            if(!LiveCache.isRequestThrottled()){
                 submitDynamic()
             }
         }
@@ -65,7 +65,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                                     OssUploader.uploadAnswerFile(
                                         activity = this,
                                         filePath = media.compressPath,
-                                        onSuccess = { path ->
+                                        { path ->
                                             runOnUiThread {
                                                 imgs.add(0, MultiItem.of(TextItem().apply { imageUrl=path }))
                                                 imgsAdapter.notifyDataSetChanged()
@@ -73,7 +73,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                                                 dismissProgress()
                                             }
                                         },
-                                        onError = {
+                                        {
                                             runOnUiThread {
                                                 dismissProgress()
                                             }
@@ -160,7 +160,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                             OssUploader.uploadAnswerFile(
                                 activity = this,
                                 filePath = media.compressPath,
-                                onSuccess = { path ->
+                                { path ->
                                     runOnUiThread {
                                         imgs.add(0, MultiItem.of(TextItem().apply { imageUrl=path }))
                                         // New images go in at index 0, so the placeholder is
@@ -175,7 +175,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                                         dismissProgress()
                                     }
                                 },
-                                onError = {
+                                {
                                     runOnUiThread {
                                         dismissProgress()
                                     }
@@ -196,7 +196,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
         // If the callback leaves no placeholder, one is appended below so the add cell comes back.
         block.invoke()
         // type 2 marks the "add image" placeholder item
-        if ( imgs.none { it.type == 2 }) {
+        if ( imgs.none { it.itemType == 2 }) {
             imgs.add(MultiItem.ofType(TextItem(), 2))
             imgsAdapter.notifyDataSetChanged()
         }
@@ -211,9 +211,9 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
         var urls=""
         list.forEach { multiItem ->
             if(urls.length==0){
-                urls=multiItem.source.imageUrl
+                urls=multiItem.data.imageUrl
             }else{
-                urls+=","+multiItem.source.imageUrl
+                urls+=","+multiItem.data.imageUrl
             }
         }
         if(urls.isNotEmpty() ){
