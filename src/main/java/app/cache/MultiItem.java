@@ -32,12 +32,15 @@ public class MultiItem<T> implements MultiItemEntity {
     public static <T> MultiItem<T> create(T data) { return of(data); }
     public static <T> MultiItem<T> item(T data) { return of(data); }
     public static <T> MultiItem<T> a(T data) { return of(data); }
+    public static <T> MultiItem<T> create(T data, int itemType) { return ofType(data, itemType); }
     public static <T> MultiItem<T> createWithType(T data, int itemType) { return ofType(data, itemType); }
     public static <T> MultiItem<T> withType(T data, int itemType) { return ofType(data, itemType); }
 
     public T getData() {
         return data;
     }
+
+    public T getSource() { return data; } // the data under the name some callers read
 
     public T d() {
         return data;

@@ -8,6 +8,7 @@ import com.bumptech.glide.request.RequestOptions
 class GlideImageLoader {
     companion object {
         val instance = GlideImageLoader()
+        fun loadBitmap(view: ImageView, url: String?) = instance.loadBitmap(view, url) // callers call it on the class
     }
 
     fun loadBitmap(view: ImageView, url: String?) {

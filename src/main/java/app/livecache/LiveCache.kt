@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV
 import com.norsarix.http.doc2.rong.ApiV3TIMToken
 import com.norsarix.http.event.UserLifecycleImpl
 import com.melvarel.overseas.user.V2LoginActivity
-import event.bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import app.bundle.ToastHelper
 import java.io.File
 import java.io.FileOutputStream
@@ -131,7 +131,7 @@ class LiveCache {
 
             val callback = object : V2TIMCallback {
                 override fun onSuccess() {
-                    EventHub.getDefault().post(
+                    EventBus.getDefault().post(
                         BundleBuilder().putStringValue(BundleBuilder.timLoginSuccessKey)
                     )
                     result.invoke(true)
@@ -203,11 +203,11 @@ class LiveCache {
             val kv = MMKV.mmkvWithID("rongInfo")
             kv?.encode("rongToken", "")
             // clear() removes every key in the store, not just the token written above.
-            kv?.clear()
+            kv?.clearAll()
 
             val ktim = MMKV.mmkvWithID("TIMInfo")
             ktim?.encode("TIMToken", "")
-            ktim?.clear()
+            ktim?.clearAll()
         }
 
         fun deleteRecursively(file: File?): Boolean {

@@ -9,7 +9,7 @@ import com.solsatra.ui.order.V3OrderActivity;
 
 public class OrderNavigator {
 
-    public static void openOrder(Activity activity, String fid, String orderno, String userid) {
+    public static void toGooglePay(Activity activity, String fid, String orderno, String userid) {
         Bundle bundle = new Bundle();
         bundle.putString("fid", fid);
         bundle.putString("id", orderno);
@@ -19,7 +19,7 @@ public class OrderNavigator {
         activity.startActivity(i);
     }
 
-    public static void openOrderWeb(Activity activity, String orderno, String userid){
+    public static void toPay(Activity activity, String userid, String orderno){
         String url = "https://dev.shop.example/H5Order";
         Intent webActivity = X5WebViewActivity.buildIntentWithOrder(activity, url, "", orderno, "", 3, "", userid);
         activity.startActivity(webActivity);

@@ -4,6 +4,10 @@ class LiveStatusMapper {
 
     companion object {
         val instance = LiveStatusMapper()
+        // callers call these on the class
+        fun isVideo(code: Int) = instance.isVideo(code)
+        fun categoryOf(code: Int) = instance.categoryOf(code)
+        fun mediaTypeOf(code: Int) = instance.mediaTypeOf(code)
     }
 
     /**

@@ -154,6 +154,7 @@ object RecyclerUtils {
     @JvmStatic fun initRecyclerView(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
     @JvmStatic fun setUpRecyclerView(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
     @JvmStatic fun initListWithDivider(rv: RecyclerView, orientation: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithDivider(rv, orientation, drawable, adapter)
+    @JvmStatic fun setup(rv: RecyclerView, orientation: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithAdapter(rv, orientation, adapter)
     @JvmStatic fun initList(rv: RecyclerView, orientation: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithAdapter(rv, orientation, adapter)
     @JvmStatic fun initLinearPlain(rv: RecyclerView, orientation: Int, adapter: RecyclerView.Adapter<*>) = setupLinearWithAdapter(rv, orientation, adapter)
     @JvmStatic fun initGrid(rv: RecyclerView, columns: Int, @DrawableRes drawable: Int, adapter: RecyclerView.Adapter<*>) = setupGridWithDivider(rv, columns, drawable, adapter)

@@ -80,6 +80,8 @@ public class TeacherLiveRoom {
 
     public String text = "";
     public long timestamp = 0;
+    // 人气: the host screen counts each member who enters
+    public long popularity = 0;
 
     public LiveDataSource getLiveDataSource() {
         return liveDataSource;
@@ -109,7 +111,7 @@ public class TeacherLiveRoom {
                 roomInfo.coverUrl = errorMessage;
             }
             if (getActivity(TeacherLiveRoom.this) != null) {
-                getActivity(TeacherLiveRoom.this).loadAvatar(errorMessage);
+                getActivity(TeacherLiveRoom.this).loadRemoteImage(errorMessage);
             }
         }
     };

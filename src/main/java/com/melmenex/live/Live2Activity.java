@@ -35,7 +35,7 @@ import com.melmenex.live.databinding.Live2LayoutBinding;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import app.image.bar.BarHide;
+import com.gyf.immersionbar.BarHide;
 import app.image.bar.ImmersionBarHelper;
 import app.live.end.ThrottledClickListener;
 import app.live.end.DateUtils;
@@ -133,7 +133,7 @@ public class Live2Activity extends AppCompatActivity {
     if (!canSend) {
       return;
     }
-    TIMUtils.sendGroupTextMessage2("" + controller.roomInfo.roomId, message,
+    TIMUtils.sendGroupTextMessage2("" + controller.roomInfo.code, message,
         new V2TIMValueCallback<V2TIMMessage>() {
           @Override
           public void onSuccess(V2TIMMessage v2TIMMessage) {
@@ -143,8 +143,8 @@ public class Live2Activity extends AppCompatActivity {
             // input text is left in place.
             TextConfig config = new TextConfig(
                 true,
-                getController().roomInfo.userId,
-                getController().roomInfo.userName,
+                getController().roomInfo.account,
+                getController().roomInfo.region,
                 "",
                 message
             );
@@ -166,12 +166,12 @@ public class Live2Activity extends AppCompatActivity {
     JSONObject deviceState = new JSONObject();
     JSONObject value = new JSONObject();
     try {
-      value.put("userUUID", controller.roomInfo.userId);
+      value.put("userUUID", controller.roomInfo.account);
       value.put("camera", cameraEnabled);
       value.put("mic", micEnabled);
       deviceState.put("t", deviceStateKey);
       deviceState.put("v", value);
-      TIMUtils.sendCustomMessage("" + controller.roomInfo.roomId,
+      TIMUtils.sendCustomMessage("" + controller.roomInfo.code,
           deviceState.toString());
     } catch (JSONException e) {
       e.printStackTrace();
@@ -241,7 +241,7 @@ public class Live2Activity extends AppCompatActivity {
     binding.sendLike.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        TIMUtils.sendGroupLikeMessage("" + controller.roomInfo.roomId, null);
+        TIMUtils.sendGroupLikeMessage("" + controller.roomInfo.code, null);
         binding.heartLayout.addHeart();
       }
     });
@@ -331,8 +331,8 @@ public class Live2Activity extends AppCompatActivity {
     // The adapter is created only once, so calling this again keeps the existing adapter.
     if (chartAdapter == null) {
       chartAdapter = new PlanChartAdapter(
-          controller.roomInfo.getTeacherId(),
-          controller.roomInfo.getUserId(),
+          controller.roomInfo.getCondition(),
+          controller.roomInfo.getAccount(),
           messages);
     }
     binding.rvMessage.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
@@ -404,10 +404,10 @@ public class Live2Activity extends AppCompatActivity {
 
   private void startCountdownTimer() {
     startTime =
-        CommonUtils.parseDate(controller.roomInfo.startTime, "yyyy-MM-dd HH:mm:ss")
+        CommonUtils.parseDate(controller.roomInfo.expireTime, "yyyy-MM-dd HH:mm:ss")
             .getTime();
     endTime =
-        CommonUtils.parseDate(controller.roomInfo.endTime, "yyyy-MM-dd HH:mm:ss")
+        CommonUtils.parseDate(controller.roomInfo.updateTime, "yyyy-MM-dd HH:mm:ss")
             .getTime();
     // elapsedTime is seeded from the wall clock, so joining 10 minutes after startTime gives
     // 600000. The ticker's five-minute check then accounts for the time already passed.
@@ -551,11 +551,11 @@ public class Live2Activity extends AppCompatActivity {
   public void setupRoom() {
     startCountdownTimer();
     ImageLoader.loadCircleImage(this, controller.roomInfo.coverUrl, binding.ivHead);
-    binding.nickName.setText(controller.roomInfo.getUserId());
-    binding.roomId.setText(getString(R.string.roomid) + controller.roomInfo.roomId);
+    binding.nickName.setText(controller.roomInfo.getAccount());
+    binding.roomId.setText(getString(R.string.roomid) + controller.roomInfo.code);
     setMicState(true);
     setCameraState(true);
-    if (chartAdapter != null) chartAdapter.setTeacherId(controller.roomInfo.teacherId);
+    if (chartAdapter != null) chartAdapter.setTeacherId(controller.roomInfo.condition);
     // randomId is set only once, so later calls keep the first value. It is passed to the info
     // dialog as its start.
     if (TextUtils.isEmpty(randomId)) randomId = DateUtils.now();
@@ -566,7 +566,7 @@ public class Live2Activity extends AppCompatActivity {
         try {
           // Only custom messages for this room are handled. A group ID that is not an integer
           // throws here, and the outer catch drops the message.
-          if (type && isCustom && getController().roomInfo.roomId == Integer.parseInt(message.getGroupID())) {
+          if (type && isCustom && getController().roomInfo.code == Integer.parseInt(message.getGroupID())) {
             // Like payloads are matched as text before any JSON parsing, so they need no "t"
             // field.
             if (new String(message.getCustomElem().getData()).contains("TUIGift_like")) {
@@ -589,9 +589,9 @@ public class Live2Activity extends AppCompatActivity {
                   public void run() {
                     // A state change for this user is applied only when the teacher or this user
                     // sent it. All other senders are ignored.
-                    if (userUUID.equals(getController().roomInfo.userId)) {
-                      if (!TextUtils.equals(sender, getController().roomInfo.teacherId)
-                          && !TextUtils.equals(sender, getController().roomInfo.userId)) {
+                    if (userUUID.equals(getController().roomInfo.account)) {
+                      if (!TextUtils.equals(sender, getController().roomInfo.condition)
+                          && !TextUtils.equals(sender, getController().roomInfo.account)) {
                         return;
                       }
                       // The toasts appear only when the incoming state differs from the current
@@ -625,8 +625,8 @@ public class Live2Activity extends AppCompatActivity {
                       // A remote mic-off sets teacherMuted. The local mic button then refuses to
                       // toggle until a later message turns the mic back on.
                       setTeacherMuted(!mic);
-                    } else if (userUUID.equals(getController().roomInfo.teacherId)
-                        && TextUtils.equals(sender, getController().roomInfo.teacherId)) {
+                    } else if (userUUID.equals(getController().roomInfo.condition)
+                        && TextUtils.equals(sender, getController().roomInfo.condition)) {
                       setTeacherMicState(mic);
                       setTeacherCameraState(camera);
                     }
@@ -646,7 +646,7 @@ public class Live2Activity extends AppCompatActivity {
                 String roomStatus = json.getString("v");
                 if (roomStatus.equals("Started")){
                   if (getController() != null){
-                    getController().roomInfo.startTime = CommonUtils.formatTime(CommonUtils.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
+                    getController().roomInfo.expireTime = CommonUtils.formatTime(CommonUtils.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
                     startCountdownTimer();
                   }
                 }
@@ -658,7 +658,7 @@ public class Live2Activity extends AppCompatActivity {
                 }
               }
             }
-          } else if (type && !isCustom && (!message.getSender().equals(getController().roomInfo.userId))) {
+          } else if (type && !isCustom && (!message.getSender().equals(getController().roomInfo.account))) {
             TextConfig config = new TextConfig(
                 message.isSelf(),
                 message.getSender(),
@@ -824,10 +824,10 @@ public class Live2Activity extends AppCompatActivity {
     JSONObject userObj = new JSONObject();
     JSONObject rootObj = new JSONObject();
     try {
-      rootObj.put("roomUUID", controller.roomInfo.roomId);
-      rootObj.put("userUUIDs", controller.roomInfo.userId);
+      rootObj.put("roomUUID", controller.roomInfo.code);
+      rootObj.put("userUUIDs", controller.roomInfo.account);
 
-      userObj.put("name", controller.roomInfo.userName);
+      userObj.put("name", controller.roomInfo.region);
       userObj.put("mic", micEnabled);
       userObj.put("camera", cameraEnabled);
 
@@ -835,7 +835,7 @@ public class Live2Activity extends AppCompatActivity {
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    TIMUtils.sendCustomMessage("" + controller.roomInfo.roomId, "{\"t\":\"RequestChannelStatus\",\"v\":" + rootObj + "}");
+    TIMUtils.sendCustomMessage("" + controller.roomInfo.code, "{\"t\":\"RequestChannelStatus\",\"v\":" + rootObj + "}");
   }
 
   public void setWelcomeText(String string) {

@@ -40,7 +40,7 @@ import app.live.end.DateUtils;
 import app.live.end.ImageLoader;
 import app.live.end.AgoraLiveEndDialog;
 import app.live.end.SessionInfo;
-import app.live.end.LiveHelper;
+import app.live.end.TeacherLiveRoom;
 import app.live.end.TrtcRoomManager;
 import app.live.end.TextConfig;
 import com.hjq.permissions.OnPermissionCallback;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 public class LiveTeacherActivity extends AppCompatActivity {
 
     public LiveTeacherLayoutBinding binding;
-    public LiveHelper liveHelper;
+    public TeacherLiveRoom liveHelper;
 
     public boolean micOn = true, cameraOn = true;
     public String sessionKey, authToken;
@@ -107,7 +107,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.live_teacher_layout);
-        liveHelper = new LiveHelper(LiveTeacherActivity.this, binding.localSurfaceLayout, binding.videoGridLayout, binding.whiteboardShareLayout, binding.whiteboardView);
+        liveHelper = new TeacherLiveRoom(LiveTeacherActivity.this, binding.localSurfaceLayout, binding.videoGridLayout, binding.whiteboardShareLayout, binding.whiteboardView);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ImmersionBar.with(this).fitsSystemWindows(false).hideBar(BarHide.FLAG_HIDE_BAR).init();
         requestPermissions();
@@ -121,15 +121,15 @@ public class LiveTeacherActivity extends AppCompatActivity {
 
     private void requestPermissions() {
         if (XXPermissions.isGranted(this, permissions)) {
-            liveHelper.startPreview();
-            liveHelper.joinRoom();
+            liveHelper.startLocalPreview();
+            liveHelper.initVideo();
         } else {
             XXPermissions.with(this).permission(permissions).request(new OnPermissionCallback() {
                 @Override
                 public void onGranted(List<String> permissions, boolean all) {
                     if (all) {
-                        liveHelper.startPreview();
-                        liveHelper.joinRoom();
+                        liveHelper.startLocalPreview();
+                        liveHelper.initVideo();
                     }
                 }
 
@@ -251,19 +251,19 @@ public class LiveTeacherActivity extends AppCompatActivity {
 
     private void sendTextMessage(final String text) {
         if (!TIMUtils.isLoggedIn()) {
-            liveHelper.showTip(getResources().getString(R.string.Agora_Tip2));
-            SessionInfo session = liveHelper.sessionInfo;
-            TIMUtils.login(this, session.description, session.blob, session.account, session.signature, null);
+            liveHelper.showMessage(getResources().getString(R.string.Agora_Tip2));
+            SessionInfo session = liveHelper.roomInfo;
+            TIMUtils.login(this, session.description, session.coverUrl, session.account, session.blob, null);
             return;
         }
         if (text.isEmpty()) return;
         if (!isSend) return;
-        TIMUtils.sendGroupTextMessage2(liveHelper.sessionInfo.code + "", text, new V2TIMValueCallback<V2TIMMessage>() {
+        TIMUtils.sendGroupTextMessage2(liveHelper.roomInfo.code + "", text, new V2TIMValueCallback<V2TIMMessage>() {
             @Override
             public void onSuccess(V2TIMMessage v2TIMMessage) {
                 binding.planSendButton.setEnabled(true);
                 binding.planInputEdit.setText(null);
-                TextConfig textConfig = new TextConfig(true, liveHelper.sessionInfo.account, liveHelper.sessionInfo.region, "", text);
+                TextConfig textConfig = new TextConfig(true, liveHelper.roomInfo.account, liveHelper.roomInfo.region, "", text);
                 addMessageItem(textConfig);
             }
 
@@ -316,7 +316,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
     }
 
     public void loadRemoteImage(String url) {
-        ImageLoader.loadImage(this, url, binding.liveDefaultImage);
+        ImageLoader.loadImageFromUrl(this, url, binding.liveDefaultImage);
     }
 
     public final String deviceStateType = "DeviceState";  //设备状态
@@ -326,23 +326,23 @@ public class LiveTeacherActivity extends AppCompatActivity {
     public final String banTextType = "BanText"; //是否禁言
 
     private void broadcastDeviceState(boolean cameraOn, boolean micOn) {
-        TIMUtils.sendCustomMessage(liveHelper.sessionInfo.code + "", "{\"t\":\"" + deviceStateType + "\",\"v\":" + "{\"userUUID\":\"" + liveHelper.sessionInfo.account + "\",\"camera\":" + cameraOn + ",\"mic\":" + micOn + "}}");
+        TIMUtils.sendCustomMessage(liveHelper.roomInfo.code + "", "{\"t\":\"" + deviceStateType + "\",\"v\":" + "{\"userUUID\":\"" + liveHelper.roomInfo.account + "\",\"camera\":" + cameraOn + ",\"mic\":" + micOn + "}}");
     }
 
     public void sendChannelStatusRequest() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("roomUUID", liveHelper.sessionInfo.code);
-            jsonObject.put("userUUIDs", liveHelper.sessionInfo.account);
+            jsonObject.put("roomUUID", liveHelper.roomInfo.code);
+            jsonObject.put("userUUIDs", liveHelper.roomInfo.account);
             JSONObject userObject = new JSONObject();
-            userObject.put("name", liveHelper.sessionInfo.region);
+            userObject.put("name", liveHelper.roomInfo.region);
             userObject.put("mic", micOn);
             userObject.put("camera", cameraOn);
             jsonObject.put("user", userObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        TIMUtils.sendCustomMessage(liveHelper.sessionInfo.code + "", "{\"t\":\"" + channelStatusType + "\",\"v\":" + jsonObject + "}");
+        TIMUtils.sendCustomMessage(liveHelper.roomInfo.code + "", "{\"t\":\"" + channelStatusType + "\",\"v\":" + jsonObject + "}");
     }
 
     private void onClassModeChanged(boolean it) {
@@ -387,14 +387,14 @@ public class LiveTeacherActivity extends AppCompatActivity {
 
         ImageLoader.loadCircleImageWithPlaceholder(this, headUrl, binding.headImage, R.mipmap.default_head);
         binding.nickNameText.setText(name);
-        binding.roomIdText.setText("房间号: " + liveHelper.sessionInfo.code);
-        binding.roomNameText.setText(liveHelper.sessionInfo.description);
-        binding.roomCodeText.setText("房间号: " + liveHelper.sessionInfo.code);
+        binding.roomIdText.setText("房间号: " + liveHelper.roomInfo.code);
+        binding.roomNameText.setText(liveHelper.roomInfo.description);
+        binding.roomCodeText.setText("房间号: " + liveHelper.roomInfo.code);
         binding.functionLayout.setVisibility(View.VISIBLE);
-        binding.teachNameText.setText(liveHelper.sessionInfo.getDescription());
-        binding.myNameText.setText(liveHelper.nickName);
+        binding.teachNameText.setText(liveHelper.roomInfo.getDescription());
+        binding.myNameText.setText(liveHelper.roomInfo.region);
 
-        liveHelper.stopLocalVideo();
+        liveHelper.muteLocalVideo();
         liveHelper.stopLocalAudio();
         setMicState(true);
         setCameraState(true);
@@ -406,7 +406,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
             @Override
             public void onNewMessage(boolean bool, boolean team, V2TIMMessage im) {
                 try {
-                    if (bool && team && liveHelper.sessionInfo.code == Integer.parseInt(im.getGroupID())) {
+                    if (bool && team && liveHelper.roomInfo.code == Integer.parseInt(im.getGroupID())) {
                         String contact = new String(im.getCustomElem().getData());
                         //将别人点赞消息在View展示出来
                         if (contact.contains("TUIGift_like")) {
@@ -423,7 +423,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (userUUID.equals(liveHelper.sessionInfo.account)) { //对自己操作
+                                    if (userUUID.equals(liveHelper.roomInfo.account)) { //对自己操作
                                         //提示设备打开情况
                                         if (micOn != isOpenMic) {
                                             TrtcRoomManager.showToast(LiveTeacherActivity.this, getResources().getString(isOpenMic ? R.string.open_mic : R.string.close_mic));
@@ -442,12 +442,12 @@ public class LiveTeacherActivity extends AppCompatActivity {
                                         }
 
                                         if (isOpenCamera) {
-                                            liveHelper.startLocalVideo();
+                                            liveHelper.unmuteLocalVideo();
                                         } else {
-                                            liveHelper.stopLocalVideo();
+                                            liveHelper.muteLocalVideo();
                                         }
                                         micMutedByTeacher = !isOpenMic;
-                                    } else if (userUUID.equals(liveHelper.sessionInfo.peerAccount)) {//对方的设备状态
+                                    } else if (userUUID.equals(liveHelper.roomInfo.condition)) {//对方的设备状态
                                         setRemoteMicState(isOpenMic);
                                         setRemoteCameraState(isOpenCamera);
                                     }
@@ -464,7 +464,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
                             // 重置计时器
                             String code = jsonObject.getString("v");
                             if (code.equals("Started") && liveHelper != null) { // 房间启动
-                                liveHelper.sessionInfo.expireTime = CommonUtils.formatTime(CommonUtils.nowMillis(), "yyyy-MM-dd HH:mm:ss");
+                                liveHelper.roomInfo.expireTime = CommonUtils.formatTime(CommonUtils.nowMillis(), "yyyy-MM-dd HH:mm:ss");
                                 restartTimer();
                             }
                         } else if (type.equals(banTextType)) {//是否禁言
@@ -474,7 +474,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
                             }
                         }
                     } else if (bool && !team) { //接收到其他人的文本消息
-                        if (!im.getSender().equals(liveHelper.sessionInfo.account)) {
+                        if (!im.getSender().equals(liveHelper.roomInfo.account)) {
                             TextConfig textConfig = new TextConfig(im.isSelf(), im.getSender(), im.getNickName(), "", im.getTextElem().getText());
                             if (im.getSender().contains("administrator")) {
                                 incrementPopularity();
@@ -580,8 +580,8 @@ public class LiveTeacherActivity extends AppCompatActivity {
             agoraDialog.dismiss();
             agoraDialog = null;
         }
-        liveHelper.getApiService().exitLivedata(liveHelper.getToken(), liveHelper.sessionInfo.code + "");
-        liveHelper.release();
+        liveHelper.getLiveDataSource().exitLivedata(liveHelper.getRoomCallback(), liveHelper.roomInfo.code + "");
+        liveHelper.exitRoom();
         super.onDestroy();
     }
 

@@ -43,17 +43,17 @@ public class PlanChartAdapter extends BaseQuickAdapter<TextConfig, BaseViewHolde
             helper.getView(R.id.tvNo).setVisibility(View.GONE);
             helper.getView(R.id.rlLayout).setVisibility(View.VISIBLE);
             //名字：内容格式
-            if(TextUtils.isEmpty(item.detail.getNickName())) {
-                ((TextView) helper.getView(R.id.chartTextView)).setText(item.label.getText());
+            if(TextUtils.isEmpty(item.detail.getSubtitle())) {
+                ((TextView) helper.getView(R.id.chartTextView)).setText(item.label.getName());
             }else {
-                ((TextView) helper.getView(R.id.chartTextView)).setText(item.detail.getNickName() + ":" + item.label.getText());
+                ((TextView) helper.getView(R.id.chartTextView)).setText(item.detail.getSubtitle() + ":" + item.label.getName());
             }
             // getUserId() must be non-null, because equals runs before the empty check. An empty
             // user ID also equals an empty teacherId and then gets the teacher icon.
-            if(item.detail.getUserId().equals(teacherId)){
+            if(item.detail.title.equals(teacherId)){
                 helper.getView(R.id.iv_icon).setVisibility(View.VISIBLE);
                 helper.setImageResource(R.id.iv_icon, R.mipmap.icon_teach);
-            }else if(TextUtils.isEmpty(item.detail.getUserId())) {
+            }else if(TextUtils.isEmpty(item.detail.title)) {
                 helper.getView(R.id.iv_icon).setVisibility(View.GONE);
             }else{
                 // Other users get icon_my set, but the icon stays hidden.

@@ -75,7 +75,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
     private ArrayList<RoomUser> members = new ArrayList<>(); //成员信息
     private Dialog acceptDialog;
     private Dialog invitationDialog;
-    private Handler uiHandler = new Handler(Looper.getMainLooper());
+    public Handler uiHandler = new Handler(Looper.getMainLooper());
     private long elapsedMillis = 0;
     private long tickCount = 0;
     private long durationMillis = 0;
@@ -173,10 +173,10 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
 
     private void sendSpeechApplication(){
         Map<String, Object> map = new HashMap<>();
-        map.put("userUUID", liveController.session.userId);
+        map.put("userUUID", liveController.session.account);
         map.put("camera",cameraOn);
         map.put("micState", micOn);
-        TIMUtils.sendCustomMessage("" + liveController.session.groupId, "{\"t\":\"SendSpeechApplication\",\"v\":" + new Gson().toJson(map) + "}");
+        TIMUtils.sendCustomMessage("" + liveController.session.code, "{\"t\":\"SendSpeechApplication\",\"v\":" + new Gson().toJson(map) + "}");
     }
 
     private void appendMessage(TextConfig chatMessage) {
@@ -186,27 +186,27 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
 
     private void sendDeviceState(boolean showCam, boolean showMic){
         Map<String, Object> map = new HashMap<>();
-        map.put("userUUID", liveController.session.userId);
+        map.put("userUUID", liveController.session.account);
         map.put("camera",showCam);
         map.put("micState", showMic);
         map.put("isSpeak", canSendText);
-        TIMUtils.sendCustomMessage("" + liveController.session.groupId, "{\"t\":\"DeviceState\",\"v\":" + new Gson().toJson(map) + "}");
+        TIMUtils.sendCustomMessage("" + liveController.session.code, "{\"t\":\"DeviceState\",\"v\":" + new Gson().toJson(map) + "}");
     }
     private void sendInvitationResult(boolean state) {
         Map<String, Object> map = new HashMap<>();
-        map.put("userUUID", liveController.session.userId);
+        map.put("userUUID", liveController.session.account);
         map.put("camera", cameraOn);
         map.put("micState", micOn);
         map.put("result", state);
-        map.put("userName", liveController.session.userName);
-        TIMUtils.sendCustomMessage("" + liveController.session.groupId, "{\"t\":\"InvitationResult\",\"v\":" + new Gson().toJson(map) + "}");
+        map.put("userName", liveController.session.description);
+        TIMUtils.sendCustomMessage("" + liveController.session.code, "{\"t\":\"InvitationResult\",\"v\":" + new Gson().toJson(map) + "}");
     }
     private void sendChannelStatusRequest() {
         Map<String, Object> map = new HashMap<>();
-        map.put("userUUID", liveController.session.userId);
+        map.put("userUUID", liveController.session.account);
         map.put("camera",cameraOn);
         map.put("micState", micOn);
-        TIMUtils.sendCustomMessage("" + liveController.session.groupId, "{\"t\":\"RequestChannelStatus\",\"v\":" + new Gson().toJson(map) + "}");
+        TIMUtils.sendCustomMessage("" + liveController.session.code, "{\"t\":\"RequestChannelStatus\",\"v\":" + new Gson().toJson(map) + "}");
     }
     private void sendTextMessage(String text) {
         if (!TIMUtils.isLoggedIn()) {
@@ -217,12 +217,12 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
             return;
         }
         if (chatEnabled) {
-            TIMUtils.sendGroupTextMessage2("" + liveController.session.groupId, text, new V2TIMValueCallback<V2TIMMessage>() {
+            TIMUtils.sendGroupTextMessage2("" + liveController.session.code, text, new V2TIMValueCallback<V2TIMMessage>() {
                 @Override
                 public void onSuccess(V2TIMMessage v2TIMMessage) {
                     binding.planSendButton.setEnabled(true);
                     binding.planInputEdit.setText(null);
-                    TextConfig chatMessage = new TextConfig(true, liveController.session.userId, liveController.session.userName, "", text);
+                    TextConfig chatMessage = new TextConfig(true, liveController.session.account, liveController.session.description, "", text);
                     appendMessage(chatMessage);
                 }
 
@@ -237,7 +237,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
 
     private void initViews() {
         if (chartAdapter == null){
-            chartAdapter = new PlanChartAdapter(liveController.session.getUserId(),liveController.session.getTeacherName(), messages);
+            chartAdapter = new PlanChartAdapter(liveController.session.getAccount(),liveController.session.getTitle(), messages);
         }
         binding.messageRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.messageRecyclerView.setAdapter(chartAdapter);
@@ -287,7 +287,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
             public void onDebouncedClick(View v) {
                 if (!micOn && canApplyMic){
                     sendSpeechApplication();
-                    findMember(liveController.session.userId).setStatus(1);
+                    findMember(liveController.session.account).setStatus(1);
                     TrtcRoomManager.showToast(V3AgoraLiveActivity.this, getResources().getString(R.string.jushouing));
                     refreshMemberList();
                 }else{
@@ -366,7 +366,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
         @Override
         public void onNewMessage(boolean b, boolean isSender, V2TIMMessage msg) {
             try {
-                if (b && isSender && liveController.session.groupId == Integer.parseInt(msg.getGroupID())) {
+                if (b && isSender && liveController.session.code == Integer.parseInt(msg.getGroupID())) {
                     //自定义消息
                     JSONObject obj = new JSONObject(new String(msg.getCustomElem().getData()));
                     String cmd = obj.getString("t");
@@ -379,7 +379,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 //本端状态改变
-                                if (userId.equals(liveController.session.userId)) {
+                                if (userId.equals(liveController.session.account)) {
                                     setMicState(micState);
                                     updateCameraIcon(camera);
                                     if (micState) {
@@ -409,7 +409,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                                     } else { //关闭摄像头
                                         liveController.stopLocalPreview();
                                     }
-                                } else if (userId.equals(liveController.session.teacherId)) { //老师状态改变
+                                } else if (userId.equals(liveController.session.condition)) { //老师状态改变
                                     updateSmallMicIcon(micState);
                                     updateSmallCameraIcon(camera);
                                 } else {
@@ -432,7 +432,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                         String status = obj.getString("v");
                         if (status.equals("Started")){ //开始上课
                             if (liveController!=null){
-                                liveController.session.startTime = CommonUtils.formatTime(CommonUtils.currentMillis(),"yyyy-MM-dd HH:mm:ss");
+                                liveController.session.expireTime = CommonUtils.formatTime(CommonUtils.currentMillis(),"yyyy-MM-dd HH:mm:ss");
                                 startLiveTimer();
                             }
                         }
@@ -442,13 +442,13 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                         JSONObject customObj = obj.getJSONObject("v");
                         boolean isSpeak = customObj.getBoolean("isSpeak");
                         String userUUID = customObj.getString("userUUID");
-                        if (liveController.session.userId.equals(userUUID)) {
+                        if (liveController.session.account.equals(userUUID)) {
                             setChatInputEnabled(isSpeak);
                         }
                     }else if (cmd.equals(invitationType)) { //收到邀请
                         JSONObject customObj = obj.getJSONObject("v");
                         String userUUID = customObj.getString("userUUID");
-                        if (liveController.session.userId.equals(userUUID)) {
+                        if (liveController.session.account.equals(userUUID)) {
                             showInvitationDialog();
                         }
                     }else if (cmd.equals(speechApplyType)) { //成员举手申请发言
@@ -462,14 +462,14 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                     }else if (cmd.equals(cancelInvitationType)) { //老师取消邀请
                         JSONObject customObj = obj.getJSONObject("v");
                         String userUUID = customObj.getString("userUUID");
-                        if (liveController.session.userId.equals(userUUID)) {
+                        if (liveController.session.account.equals(userUUID)) {
                             if (invitationDialog != null && invitationDialog.isShowing()) {
                                 invitationDialog.dismiss();
                             }
                         }
                     }
                 }else if (b && !isSender) {
-                    if (!msg.getSender().equals(liveController.session.userId) && liveController.session.groupId == Integer.parseInt(msg.getGroupID())) {
+                    if (!msg.getSender().equals(liveController.session.account) && liveController.session.code == Integer.parseInt(msg.getGroupID())) {
                         TextConfig chatMessage2 = new TextConfig(msg.isSelf(), msg.getSender(), msg.getNickName(), "", msg.getTextElem().getText());
                         if (binding.planMessageLayout.getVisibility() == View.GONE) { //聊天没有打开
                             unreadCount++;
@@ -641,10 +641,10 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
     }
 
     private void startLiveTimer() {
-        if(!TextUtils.isEmpty(liveController.session.startTime)){
-            Date startDate = CommonUtils.parseDate(liveController.session.startTime, "yyyy-MM-dd HH:mm:ss");
+        if(!TextUtils.isEmpty(liveController.session.expireTime)){
+            Date startDate = CommonUtils.parseDate(liveController.session.expireTime, "yyyy-MM-dd HH:mm:ss");
             if (startDate == null) return;
-            Date endDate = CommonUtils.parseDate(liveController.session.endTime, "yyyy-MM-dd HH:mm:ss");
+            Date endDate = CommonUtils.parseDate(liveController.session.updateTime, "yyyy-MM-dd HH:mm:ss");
             durationMillis = endDate.getTime() - startDate.getTime();
             elapsedMillis = CommonUtils.currentMillis() - startDate.getTime();
             if (TextUtils.isEmpty(channelToken)){
@@ -783,7 +783,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
         sendDeviceState(cameraOn, micOn);
         sendChannelStatusRequest();
 
-        binding.teachNameText.setText(liveController.session.getTeacherName());
+        binding.teachNameText.setText(liveController.session.getTitle());
         binding.myNameText.setText("");
         hideBanner();
         TIMUtils.addMessageListener(imListener);
@@ -904,7 +904,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
         if (on) {
             binding.localMicBtn.setImageResource(R.mipmap.v3_live_mic_open);
             binding.myMicIcon.setImageResource(R.mipmap.icon_y_mic);
-            RoomUser user = findMember(liveController.session.userId);
+            RoomUser user = findMember(liveController.session.account);
             user.setMicOn(true);
             refreshMemberList();
         } else {
@@ -913,7 +913,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
             }else{
                 binding.localMicBtn.setImageResource(R.mipmap.v3_live_mic_close);
             }
-            RoomUser user = findMember(liveController.session.userId);
+            RoomUser user = findMember(liveController.session.account);
             user.setMicOn(false);
             refreshMemberList();
             binding.myMicIcon.setImageResource(R.mipmap.icon_no_mic);

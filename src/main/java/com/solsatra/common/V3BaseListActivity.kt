@@ -11,7 +11,7 @@ import com.norsarix.common.CommonInnerHolder
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityBaseListBinding
 import app.util.RecyclerUtils
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import y.libcore.android.module.YActivity
 
 abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layout.v3_activity_base_list) {
@@ -60,8 +60,8 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
         }
         adapter.bindToRecyclerView(binding.recyclerView)
 
-        binding.refreshLayout.z{onRefresh(it)}
-        binding.refreshLayout.R{onLoadMore(it)}
+        binding.refreshLayout.setOnRefreshListener{onRefresh(it)}
+        binding.refreshLayout.setOnLoadMoreListener{onLoadMore(it)}
 
         binding.stateLayout.onLoading {
             // Resets the shared page counter so this load replaces the list.
@@ -86,13 +86,13 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
     }
 
 
-    private fun onRefresh(it:f_2){
+    private fun onRefresh(it:RefreshLayout){
         pageIndex = 1
         requestPage(pageIndex){isSuccess, datas, hasMore -> handleResult(isSuccess,datas, hasMore)}
     }
 
 
-    private fun onLoadMore(it:f_2){
+    private fun onLoadMore(it:RefreshLayout){
         // The page is advanced before the request. handleResult reads this field when the callback
         // runs, not the page that was requested.
         pageIndex += 1
@@ -118,7 +118,7 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
                 val array = datas!!
                 array.forEach { items.add(MultiItem.of(it)) }
                 adapter.notifyDataSetChanged()
-                binding.refreshLayout.Q(hasMore)
+                binding.refreshLayout.setEnableLoadMore(hasMore)
                 binding.stateLayout.showContent()
             }else{
                 // An empty later page adds nothing, leaves earlier pages in place and leaves the
@@ -127,13 +127,13 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
                     binding.stateLayout.showEmpty()     //无数据
                 }
             }
-            binding.refreshLayout.Y(true)
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
 
         }else{//数据加载失败
             binding.stateLayout.showError()
-            binding.refreshLayout.Y(false)
-            binding.refreshLayout.q(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
     }
 

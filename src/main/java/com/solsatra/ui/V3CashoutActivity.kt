@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.share.ShareHelper
-import app.common.livecache.LiveCache
+import app.livecache.LiveCache
 import app.bundle.ShareDialog
 import g.i0.nav.MoneyFormatter
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -18,7 +18,7 @@ import com.solsatra.ui.adapter.V3MyPurseAdapter
 import com.solsatra.ui.video.V3MoreVideoActivity
 import app.util.IntentUtils
 import app.util.ImageLoader
-import app.common.ui.util.RecyclerViewHelper
+import app.util.RecyclerUtils as RecyclerViewHelper
 import app.activity.launch.startActivity
 import app.cache.MultiItem
 import g.i0.nav.MoneyFormatter
@@ -51,7 +51,7 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
         // 状态栏适配
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(x.libcore.R.id.top).init()
         RecyclerViewHelper.setup(binding.recyclerView, 1, adapter)
-        adapter.setPurseListener(this)
+        adapter.listener = this
 
         binding.backButton.setOnClickListener { finish() }
         // This hook is the only path into loadData besides the earn dialog button.

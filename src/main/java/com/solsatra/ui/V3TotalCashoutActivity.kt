@@ -30,13 +30,13 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_white32, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
         // Starting again at page 1 makes showResult replace the list instead of appending to it.
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             requestData(tabType, pageNum) { success, records, hasNext ->
                 showResult(success, records, hasNext)
             }
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Incremented before the request so showResult sees a page above 1 and appends.
             pageNum++
             requestData(tabType, pageNum) { success, records, hasNext ->
@@ -121,7 +121,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
                     items.add(MultiItem.of(it))
                 }
                 adapter.notifyDataSetChanged()
-                binding.refreshLayout.Q(hasNext)
+                binding.refreshLayout.setEnableLoadMore(hasNext)
             } else {
                 // The empty layout is set only when the first page is empty. An empty later page
                 // keeps the rows already shown.
@@ -131,11 +131,11 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
                 adapter.notifyDataSetChanged()
 
             }
-            binding.refreshLayout.Y(true)
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
         } else {
-            binding.refreshLayout.Y(false)
-            binding.refreshLayout.q(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
 
 

@@ -31,7 +31,7 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
         // showResult.
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             // Starting again at page 1 makes showResult replace the list instead of appending to
             // it.
             pageNum = 1
@@ -39,7 +39,7 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
                 showResult(success, records, hasNext)
             }
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Incremented before the request so showResult sees a page above 1 and appends.
             pageNum++
             requestData(tabType, pageNum) { success, records, hasNext ->
@@ -96,16 +96,16 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
                     items.add(MultiItem.of(it))
                 }
                 adapter.notifyDataSetChanged()
-                binding.refreshLayout.Q(hasNext)
+                binding.refreshLayout.setEnableLoadMore(hasNext)
             } else {
                 adapter.notifyDataSetChanged()
 
             }
-            binding.refreshLayout.Y(true)
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
         } else {
-            binding.refreshLayout.Y(false)
-            binding.refreshLayout.q(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
 
 

@@ -15,7 +15,7 @@ import com.norsarix.overseas.databinding.ActivityBossLiveListBinding;
 import com.norsarix.overseas.databinding.V4ActivityBossItem2Binding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.ImageUtil;
+import app.image.ImageLoader;
 import app.loadmore.LoadMoreHelper;
 import app.util2.AppUtils;
 
@@ -56,7 +56,7 @@ public class BossLiveItem3Fgt extends YFragment<ActivityBossLiveListBinding> {
             public void bindItem(BaseViewHolder holder, ApiBossDataListItem2.Result.RowsDTO result, ViewDataBinding dataBinding, int viewType, int position) {
                 V4ActivityBossItem2Binding r = (V4ActivityBossItem2Binding)dataBinding;
 
-                ImageUtil.load2(getActivity(), result.getCompany().getLogoUrl(), r.head);
+                ImageLoader.load2(getActivity(), result.getCompany().getLogoUrl(), r.head);
                 r.tvName.setText(result.getCompany().getName());
                 r.tvZhiwei.setText(result.getPosition().getPostName());
                 r.time.setText(result.getStartTime());

@@ -49,7 +49,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
 
     }
 
-    override fun initView(savedInstanceState: Bundle?, extras: HashMap<String, Any>) {
+    override fun initViews(savedInstanceState: Bundle?, extras: HashMap<String, Any>) {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
 
         init()

@@ -21,7 +21,7 @@ class MyCouponActivity2 : XFActivity<ActivityMyCoupon2Binding>(R.layout.activity
 
     }
 
-    override fun initView(savedInstanceState: Bundle?, extras: HashMap<String, Any>) {
+    override fun initViews(savedInstanceState: Bundle?, extras: HashMap<String, Any>) {
 
         // Both fragments go into the same container once. Tabs only toggle visibility, so each
         // fragment keeps its state across switches.

@@ -52,18 +52,18 @@ class MyDiscountCouponActivity : BaseActivity(), MyDiscountCouponAdapter.Discoun
         adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
-        binding.refreshLayout.h(ClassicsFooter(this))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
-        com.norsarix.overseas.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadData()
         }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun loadData() {
@@ -78,8 +78,8 @@ class MyDiscountCouponActivity : BaseActivity(), MyDiscountCouponAdapter.Discoun
         }
         adapter.notifyDataSetChanged()
         // Both calls get 1000 ms, from TimeUnit converting one second.
-        binding.refreshLayout.e0(TimeUnit.SECONDS.toMillis(1).toInt())
-        binding.refreshLayout.D(TimeUnit.SECONDS.toMillis(1).toInt())
+        binding.refreshLayout.finishRefresh(TimeUnit.SECONDS.toMillis(1).toInt())
+        binding.refreshLayout.finishLoadMore(TimeUnit.SECONDS.toMillis(1).toInt())
     }
 
 

@@ -10,7 +10,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityMyOrderBinding
 import com.norsarix.overseas.mine.adapter.MyOrderAdapter
 import com.norsarix.overseas.order.LiveOrderDetailsActivity
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.cache.MultiItem
 import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
@@ -48,11 +48,11 @@ class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_o
         }
         adapter.bindToRecyclerView(binding.recycleView)
         binding.recycleView.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
-        binding.refreshLayout.h(ClassicsFooter(this))
-        binding.refreshLayout.z { onRefresh(it!!) }
-        com.norsarix.overseas.R { onLoadMore(it!!) }
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it!!) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it!!) }
 
         // loadData is registered as the loading callback before the loading state is shown.
         binding.stateLayout.onLoading { loadData() }
@@ -65,16 +65,16 @@ class MyOrderActivity : XActivity<ActivityMyOrderBinding>(R.layout.activity_my_o
      * neither spinner is left running.
      */
     private  fun finishLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         loadData()
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         page += 1
         loadData()
     }

@@ -19,7 +19,7 @@ import com.norsarix.http.doc.order.ApiMyOrderDetailsDir
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityLiveOrderDetailsBinding
 import com.norsarix.overseas.order.adapter.OrderLiveDetailsAdapter
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import g.i0.nav.MoneyFormatter
 
 class LiveOrderDetailsActivity : BaseActivity() {
@@ -62,18 +62,18 @@ class LiveOrderDetailsActivity : BaseActivity() {
         binding.recyclerView.adapter = adapter
 
         // refresh layout
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     // Both requests have to finish before the refresh indicator stops
     private fun checkFinish(count: Int) {
-        if (count == 2) binding.refreshLayout.s()
+        if (count == 2) binding.refreshLayout.finishRefresh()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         loadData()
     }
 

@@ -43,26 +43,26 @@ class PayCouponActivity : BaseActivity(), PayCouponAdapter.CouponListener {
         val decoration = DividerItemDecoration(this, RecyclerView.VERTICAL)
         // The !! throws if the drawable cannot be loaded.
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.decoration_height_10dp_f1f2f6)!!)
-        adapter.setSelectedId(chooseId)
+        adapter.selectedId = chooseId
         adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
-        adapter.setListener(this)
-        binding.refreshLayout.z {
+        adapter.setCouponListener(this)
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
-        binding.refreshLayout.R{
+        binding.refreshLayout.setOnLoadMoreListener{
             // The page number is advanced before the request, so loadData asks for the next page.
             page++
             loadData()
         }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun finishLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun loadData() {

@@ -40,25 +40,25 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
 
     override fun initData(state: Bundle?, xParam: HashMap<String, Any>) {
         chooseId = e_2.a.n(xParam["chooseId"])
-        adapter.setSelectedId(chooseId)
+        adapter.selectedId = chooseId
     }
 
     override fun initViews(state: Bundle?, xParam: HashMap<String, Any>) {
         // vertical list with divider drawable and adapter
         e_2.a.f(binding.recyclerView, 1, R.drawable.decoration_height_10dp_ffffff, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
-        binding.refreshLayout.h(ClassicsFooter(this))
-        adapter.setListener(this)
-        binding.refreshLayout.R{
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        adapter.setCoupon2Listener(this)
+        binding.refreshLayout.setOnLoadMoreListener{
             // The page number is advanced before the request, so loadData asks for the next page.
             page += 1
             loadData()
         }
-        binding.refreshLayout.z{
+        binding.refreshLayout.setOnRefreshListener{
             page = 1
             loadData()
         }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     //选取优惠券
@@ -84,8 +84,8 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
     }
 
     private fun finishLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     override fun loadData() {

@@ -107,17 +107,17 @@ class V3AnswersAdapter(val list: ArrayList<MultiItem<V3AnswerModel>>) : BaseMult
             binding.player.setUp("", false, "")
         }
         if (RecyclerUtils.isNotNull(source.label) && !source.label.isBlank()) {
-            binding.tags.visibility = View.VISIBLE
+            binding.tagsLayout.visibility = View.VISIBLE
             // Holders are recycled, so old tags must be cleared first. Otherwise each bind would
             // append another set.
-            binding.tags.removeAllViews()
+            binding.tagsLayout.removeAllViews()
             val tagList = source.label.split(",")
             tagList.forEach {
-                addTag(binding.tags, it)
+                addTag(binding.tagsLayout, it)
             }
         } else {
-            binding.tags.visibility = View.GONE
-            binding.tags.removeAllViews()
+            binding.tagsLayout.visibility = View.GONE
+            binding.tagsLayout.removeAllViews()
         }
         binding.likesCountText.text = "${source.likes}"
         if (source.isTeaIsSelf) {

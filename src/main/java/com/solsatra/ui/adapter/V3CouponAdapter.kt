@@ -26,7 +26,7 @@ class V3CouponAdapter(private val list: ArrayList<MultiItem<ApiV3CouponList.Resu
 
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiV3CouponList.Result>) {
         val binding = DataBindingUtil.getBinding<V3ItemCouponLayoutBinding>(holder.view)!!
-        val tv = item.source
+        val tv = item.data
         getItemPosition(item)
         bindCoupon(binding,tv)
 
@@ -49,7 +49,7 @@ class V3CouponAdapter(private val list: ArrayList<MultiItem<ApiV3CouponList.Resu
     private fun onItemClick(item: MultiItem<ApiV3CouponList.Result>) {
         // With no listener set, tapping the button does nothing.
         listener?.let {
-            val couponId  = item.source.couponId
+            val couponId  = item.data.couponId
             it.onCouponSelected(couponId)
         }
     }

@@ -25,7 +25,7 @@ class V3CouponAdapter2(private val list: ArrayList<MultiItem<ApiV3CouponList2.Re
 
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiV3CouponList2.Result.RowsDTO>) {
         val binding = DataBindingUtil.getBinding<V3ItemCouponLayoutBinding>(holder.view)!!
-        val tv = item.source
+        val tv = item.data
         getItemPosition(item)
         bindCoupon(binding,tv)
 
@@ -55,7 +55,7 @@ class V3CouponAdapter2(private val list: ArrayList<MultiItem<ApiV3CouponList2.Re
 
     private fun onItemClick(item: MultiItem<ApiV3CouponList2.Result.RowsDTO>) {
         listener?.let {
-            val couponId  = item.source.id
+            val couponId  = item.data.id
             it.onCouponSelected(couponId)
         }
     }

@@ -35,9 +35,9 @@ class V3CourseDetailAdapter(private val list: ArrayList<MultiItem<V3CourseDetail
             binding.textView.text = data.text
         }
         if (data.img.isNullOrEmpty()) {
-            binding.image.visibility = View.GONE
+            binding.imageView.visibility = View.GONE
         } else {
-            ImageLoader.load(binding.image, data.img)
+            ImageLoader.load(binding.imageView, data.img)
         }
     }
 

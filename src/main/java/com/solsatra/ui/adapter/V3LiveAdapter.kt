@@ -81,7 +81,7 @@ class V3LiveAdapter(
         val binding = DataBindingUtil.getBinding<V3ItemLiveLayout2Binding>(helper.view)!!
         val model = item.data
 
-        ImageLoader.loadImage(binding.image, model. getCourseCover())
+        ImageLoader.loadImage(binding.coverImage, model. getCourseCover())
         binding.thirdText.text = model.getCourseTitle()
         binding.secondText.text = model.getTeacherName()
         binding.fourthText.text = model.getStartTime()

@@ -77,17 +77,17 @@ class V3MyAnswersAdapter(val dataList: ArrayList<MultiItem<V3AnswerModel>>) : Ba
         }
         // 标签
         if (RecyclerUtils.isNotNull(bean.label) && !bean.label.isBlank()) {
-            binding.tags.setVisibility(View.VISIBLE)
+            binding.tagsLayout.setVisibility(View.VISIBLE)
             // Tags are cleared before adding because rows are recycled. Without this, tags from
             // earlier rows would pile up.
-            binding.tags.removeAllViews()
+            binding.tagsLayout.removeAllViews()
             val ts = bean.label.split(",")
             for (t in ts) {
-                addTag(binding.tags, t)
+                addTag(binding.tagsLayout, t)
             }
         } else {
-            binding.tags.setVisibility(View.GONE)
-            binding.tags.removeAllViews()
+            binding.tagsLayout.setVisibility(View.GONE)
+            binding.tagsLayout.removeAllViews()
         }
         // 点赞
         binding.likesCount.setText("" + bean.likes)

@@ -51,11 +51,11 @@ class V3MySkillsAdapter(val list: ArrayList<MultiItem<V3ApiSkillList.Result>>) :
 
         // Recycled rows still hold the tag views added for an earlier skill. Without this clear,
         // tags would pile up on each bind.
-        b.flow.removeAllViews()
+        b.tagsLayout.removeAllViews()
         // A null or empty tag list leaves the flow empty.
         if (RecyclerUtils.isNotEmpty(skill.list)) {
             for (tag in skill.list) {
-                addSkillTag(b.flow, tag.name)
+                addSkillTag(b.tagsLayout, tag.name)
             }
         }
 

@@ -40,13 +40,13 @@ class V3MyUniversityAdapter(val list: ArrayList<MultiItem<V3MyUniversityModel>>)
         val model = item.data
         val po = getItemPosition(item)
 
-        binding.b.setText(model.name)
+        binding.universityName.setText(model.name)
         if (model.isChecked){
-            binding.b.setTextColor(Color.parseColor("#FF6229"))
-            binding.a.setVisibility(View.VISIBLE)
+            binding.universityName.setTextColor(Color.parseColor("#FF6229"))
+            binding.checkedIcon.setVisibility(View.VISIBLE)
         }else {
-            binding.b.setTextColor(Color.parseColor("#666666"))
-            binding.a.setVisibility(View.GONE)
+            binding.universityName.setTextColor(Color.parseColor("#666666"))
+            binding.checkedIcon.setVisibility(View.GONE)
         }
 
             // Only reports the tapped model. Changing isChecked and refreshing the list is up to

@@ -25,7 +25,7 @@ class V3TimeAdapter(val list: ArrayList<MultiItem<V3ApiConfirmOrder.Result.TimeL
         // The binding is read back from the view, so onItemViewHolderCreated must have bound it
         // first, or the !! throws.
         val vb: V3ItemTimeBinding = DataBindingUtil.getBinding(holder.view)!!
-        val data = item.source
+        val data = item.data
         vb.timeText.text = data.time
     }
 

@@ -20,7 +20,7 @@ class V3TotalCashoutAdapter(val list: ArrayList<MultiItem<V3CashoutModel>>) :
 
     override fun convert(holder: CommonInnerHolder, item: MultiItem<V3CashoutModel>) {
         val vb: V3ItemTotalCashoutLayoutBinding = DataBindingUtil.getBinding(holder.view)!!
-        val data = item.source
+        val data = item.data
 
         vb.dateText.text = data.taskDate
         // The amount is always prefixed with "+$" and formatted to two decimals by MoneyFormatter.

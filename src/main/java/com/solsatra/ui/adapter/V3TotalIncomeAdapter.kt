@@ -23,7 +23,7 @@ class V3TotalIncomeAdapter(val list: ArrayList<MultiItem<V3IncomeModel>>) :
 
     override fun convert(holder: CommonInnerHolder, item: MultiItem<V3IncomeModel>) {
         val vb: V3ItemTotalIncomeLayoutBinding = DataBindingUtil.getBinding(holder.view)!!
-        val data = item.source
+        val data = item.data
 
         ImageLoader.loadImage(vb.image, data.tasksUrl)
         vb.nameText.text = data.tasksName

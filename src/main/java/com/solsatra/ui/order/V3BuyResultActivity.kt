@@ -35,7 +35,7 @@ class V3BuyResultActivity : YActivity<V3ActivityBuyResultBinding>(R.layout.v3_ac
         }
 
         // Closes without setting a result.
-        binding.tvResult.setOnClickListener { finish()}
+        binding.btn.setOnClickListener { finish()}
     }
 
 }

@@ -42,13 +42,13 @@ class V3CouponActivity : YActivity<V3ActivityCouponBinding>(R.layout.v3_activity
 
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
         RecyclerUtils.setupLinearWithDivider(
-            binding.times,
+            binding.timesList,
             RecyclerView.VERTICAL,
             R.drawable.v3_decoration_transparent_8,
             getAdapter()
         )
-        getAdapter().bindToRecyclerView(binding.times)
-        getAdapter().setCouponSelectListener(this)
+        getAdapter().bindToRecyclerView(binding.timesList)
+        getAdapter().couponSelectListener = this
         loadData()
 
         binding.sureButton.setOnClickListener {

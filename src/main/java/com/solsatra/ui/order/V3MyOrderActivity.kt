@@ -12,7 +12,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyOrderBinding
 import com.melvarel.overseas.user.V2LoginActivity
 import com.solsatra.ui.adapter.V3MyOrderAdapter
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.gyf.immersionbar.ImmersionBar
 import app.bundle.BundleBuilder
 import org.greenrobot.eventbus.EventBus
@@ -61,14 +61,14 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
             .init()
 
         RecyclerUtils.setupLinearWithAdapter(binding.recycleView, 1, adapter)
-        adapter.setListener(this)
+        adapter.listener = this
 
 
         adapter.setEmptyView(R.layout.v3_state_empty)
-        binding.refreshLayout.h(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
 
-        binding.refreshLayout.z(this::onRefresh)
-        com.norsarix.overseas.R(this::onLoadMore)
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh)
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
         binding.stateLayout.onLoading {
             loadData()
         }
@@ -93,7 +93,7 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
             }
             // isNextLoad gets the page just loaded and a page size of 20. Both must match what the
             // request uses.
-            binding.refreshLayout.Q(it.isNextLoad(page, 20))
+            binding.refreshLayout.setEnableLoadMore(it.isNextLoad(page, 20))
             adapter.notifyDataSetChanged()
 
             // Called on both the success and failure paths.
@@ -133,16 +133,16 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
     }
 
     private fun finishLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         page = 1;
         loadData()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         page++;
         loadData()
     }

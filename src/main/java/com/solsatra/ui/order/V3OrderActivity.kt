@@ -115,18 +115,18 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
     }
 
     private fun bindOrder(data: V3ApiConfirmOrder.Result) {
-        ImageLoader.load(binding.image, data.img)
+        ImageLoader.load(binding.roundedImageView, data.img)
         binding.firstTextView.text = data.name
 
         //选中的时间
         if (RecyclerUtils.isNotEmpty(data.time)) {
             binding.fifthRelativeLayout.visibility = View.VISIBLE
-            val list = arrayListOf<MultiItem>()
+            val list = arrayListOf<MultiItem<V3ApiConfirmOrder.Result.TimeList>>()
             data.time.forEach {
                 list.add(MultiItem.of(it))
             }
             val adapter = V3TimeAdapter(list)
-            RecyclerUtils.setupLinearWithDivider(binding.times,
+            RecyclerUtils.setupLinearWithDivider(binding.recyclerView,
                 1,R.drawable.v3_decoration_transparent_8, adapter)
         }else{
             binding.fifthRelativeLayout.visibility = View.GONE
@@ -174,7 +174,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
                 }
             }else{
                 //谷歌不可用就调用h5商品的
-                OrderNavigator.openOrderWeb(this, userId, orderId)
+                OrderNavigator.toPay(this, userId, orderId)
                 finish()
             }
         }

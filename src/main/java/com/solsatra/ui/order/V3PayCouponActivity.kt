@@ -48,8 +48,8 @@ class V3PayCouponActivity : V3BaseListActivity<ApiListCurUser.Result.Record>(), 
 
     override fun createAdapter(): BaseMultiItemQuickAdapter<MultiItem<ApiListCurUser.Result.Record>, CommonInnerHolder> {
         return PayCouponAdapter2(getItems()).apply {
-            setListener(this@V3PayCouponActivity)
-            setSelectedId(userCouponId)
+            setCoupon2Listener(this@V3PayCouponActivity)
+            selectedId = userCouponId
         }
     }
 

@@ -69,7 +69,7 @@ class V3SelectUniversityActivity : YActivity<V3ActivitySelectUniversityBinding>(
     override fun initView(bundle: Bundle?, param: Bundle) {
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.v3_decoration_line_1_4d4d4d, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
-        adapter.setListener(this)
+        adapter.listener = this
         binding.search.setOnClickListener { onSearchClick(it) }
         binding.jump.setOnClickListener { onBrowseClick(it) }
         binding.btnNext.setOnClickListener { onSkipClick(it) }

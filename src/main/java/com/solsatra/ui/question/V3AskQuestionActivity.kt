@@ -51,9 +51,9 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
         tagsAdapter.bindToRecyclerView(binding.tagsRecyclerView)
 
 
-        RecyclerUtils.setupLinearWithDivider(binding.imgsRecyclerView, 0, R.drawable.v3_decoration_transparent_width_7, imgsAdapter)
+        RecyclerUtils.setupLinearWithDivider(binding.imagesRecyclerView, 0, R.drawable.v3_decoration_transparent_width_7, imgsAdapter)
         imgsAdapter.setListener(this)
-        imgsAdapter.bindToRecyclerView(binding.imgsRecyclerView)
+        imgsAdapter.bindToRecyclerView(binding.imagesRecyclerView)
 
 
         binding.backButton.setOnClickListener { closeActivity(it) }
@@ -62,7 +62,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
         binding.videoImage.setOnClickListener { onVideoClick(it) }
         binding.videoCloseButton.setOnClickListener { onVideoRemoveClick(it) }
 
-        binding.etContent.addTextChangedListener(object : TextWatcher{
+        binding.contentEditText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -195,7 +195,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
         // A question needs at least one of text, an image or a video.
         if (
-            binding.etContent.text.isBlank()
+            binding.contentEditText.text.isBlank()
             && images.isEmpty()
             && videoPath.isEmpty()
         ) {
@@ -203,7 +203,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
             return
         }
 
-        val content = binding.etContent.text.toString()
+        val content = binding.contentEditText.text.toString()
         val strTagslist = joinTagContents(tags)
         val strImgs = joinImageUrls(images)
         val strVideo = videoPath

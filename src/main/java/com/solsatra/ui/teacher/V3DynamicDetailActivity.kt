@@ -88,9 +88,9 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
         // This throws if the "question" extra is missing or is not a V3DynamicModel.
         dynamicModel = param.getSerializable("question") as V3DynamicModel
 
-        RecyclerUtils.setupLinearWithDivider(binding.answersRecyclerView,1,R.drawable.v3_decoration_transparent_20,adapter)
+        RecyclerUtils.setupLinearWithDivider(binding.answersList,1,R.drawable.v3_decoration_transparent_20,adapter)
         adapter.setListener(this)
-        adapter.bindToRecyclerView(binding.answersRecyclerView)
+        adapter.bindToRecyclerView(binding.answersList)
         adapter.setEmptyView(R.layout.v3_state_empty)
 
         binding.backButton.setOnClickListener {
@@ -230,13 +230,13 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
                 // This local adapter shadows the answers adapter. The image grid gets a new
                 // 3-column adapter on every successful load.
                 val adapter = V3ImgsPreviewAdapter(imgMutiTypes)
-                RecyclerUtils.setupGridWithDivider(binding.imagesRecyclerView,3,R.drawable.v3_decoration_transparent_width_7,adapter)
+                RecyclerUtils.setupGridWithDivider(binding.imagesList,3,R.drawable.v3_decoration_transparent_width_7,adapter)
             }else{
                 // An empty adapter is still set, so images from an earlier response do not stay on
                 // screen.
                 val imgMulti = ArrayList<MultiItem<String>>()
                 val adapter = V3ImgsPreviewAdapter(imgMulti)
-                RecyclerUtils.setupGridWithDivider(binding.imagesRecyclerView,3,R.drawable.v3_decoration_transparent_width_7,adapter)
+                RecyclerUtils.setupGridWithDivider(binding.imagesList,3,R.drawable.v3_decoration_transparent_width_7,adapter)
             }
             binding.zanCount.text = "${it.likesNum}"
             binding.answerCount.text = "${it.tailNum}"

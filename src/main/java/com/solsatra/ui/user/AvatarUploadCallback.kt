@@ -20,7 +20,7 @@ class AvatarUploadCallback(private val activity: V3UserInfoActivity) : (String) 
       // 填入UI界面
       activity.getUserInfoModelOf().setGender(cloudUrl)
 
-      ImageLoader.load(activity.getBindingOf().headerPortrait, cloudUrl)
+      ImageLoader.load(activity.getBindingOf().avatar, cloudUrl)
 
       ///设置头像
       V4ApiUpdateUserInfo.updataavatar(cloudUrl).requestNullData(activity, AvatarUpdateDoneAction)

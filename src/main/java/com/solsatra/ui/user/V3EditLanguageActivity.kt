@@ -42,13 +42,13 @@ class V3EditLanguageActivity : YActivity<V3ActivityEditLanguageBinding>(R.layout
         binding.selectedRecyclerView.apply {
             RecyclerUtils.setupLinearWithDivider(this, 1, R.drawable.v3_decoration_transparent_8, selectedAdapter)
         }.also {
-            allAdapter.bindToRecyclerView(it)
+            selectedAdapter.bindToRecyclerView(it)
         }
 
         binding.recyclerView.apply {
             RecyclerUtils.setupLinearWithDivider(this, 1, R.drawable.v3_decoration_transparent_8, allAdapter)
         }.also {
-            allAdapter.setListener(this@V3EditLanguageActivity)
+            allAdapter.listener = this@V3EditLanguageActivity
             allAdapter.bindToRecyclerView(it)
         }
 

@@ -21,7 +21,7 @@ import java.io.InputStreamReader
 import java.util.Locale
 import java.util.regex.Pattern
 
-import l.b.a.a.m_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -61,19 +61,19 @@ class V3EditNickNameInfoActivity : YActivity<V3ActivityEditNickNameInfoBinding>(
     // This skips only an explicitly empty value. When nothing is set here, the watcher never runs,
     // and the button keeps the state the layout gives it.
     if (!TextUtils.isEmpty(initValue)) {
-      binding.editText.setText(initValue)
+      binding.editView.setText(initValue)
     }
   }
 
   private fun setupNickNameEditor() {
     binding.topView.setTitle(getString(R.string.V3_MineInfo_Edit))
-    binding.editText.setHint(R.string.V3_MineInfo_InputNickName)
+    binding.editView.setHint(R.string.V3_MineInfo_InputNickName)
     binding.tipView.setText(R.string.V3_MineInfo_NickName_Tip)
-    binding.editText.inputType = InputType.TYPE_CLASS_TEXT
+    binding.editView.inputType = InputType.TYPE_CLASS_TEXT
     // The length is counted in UTF-16 chars, so a nickname is 4 to 12 chars once the button check
     // below is included.
-    binding.editText.filters = arrayOf(InputFilter.LengthFilter(12))
-    binding.editText.addTextChangedListener(object: TextWatcher {
+    binding.editView.filters = arrayOf(InputFilter.LengthFilter(12))
+    binding.editView.addTextChangedListener(object: TextWatcher {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
       }
 
@@ -83,7 +83,7 @@ class V3EditNickNameInfoActivity : YActivity<V3ActivityEditNickNameInfoBinding>(
       override fun afterTextChanged(s: Editable?) {
         // Submission is allowed only from 4 chars up. Together with the filter, that bounds the
         // sent name to 4..12 chars.
-        binding.buttonView.isEnabled = binding.editText.length() >= 4
+        binding.buttonView.isEnabled = binding.editView.length() >= 4
       }
     })
   }
@@ -94,16 +94,16 @@ class V3EditNickNameInfoActivity : YActivity<V3ActivityEditNickNameInfoBinding>(
   @Deprecated("暂未使用")
   private fun setupTelEditor() {
     binding.topView.setTitle(getString(R.string.V3_MineInfo_EditTel))
-    binding.editText.setHint(R.string.V3_MineInfo_InputEditTel)
+    binding.editView.setHint(R.string.V3_MineInfo_InputEditTel)
     binding.tipView.setText(R.string.V3_MineInfo_InputPhone_Tip)
-    binding.editText.inputType = InputType.TYPE_CLASS_PHONE
+    binding.editView.inputType = InputType.TYPE_CLASS_PHONE
     // The value is applied here only when it is longer than 10 chars. onInit sets any non-empty
     // value again afterwards anyway.
     if ("${param!!.getString("value")}".length > 10) {
-      binding.editText.setText(param!!.getString("value"))
+      binding.editView.setText(param!!.getString("value"))
     }
 
-    binding.editText.addTextChangedListener(object: TextWatcher {
+    binding.editView.addTextChangedListener(object: TextWatcher {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
       }
 
@@ -113,21 +113,21 @@ class V3EditNickNameInfoActivity : YActivity<V3ActivityEditNickNameInfoBinding>(
       override fun afterTextChanged(s: Editable?) {
         // Any exception while checking the number leaves the button disabled.
         try {
-          val tel = binding.editText.text.toString()
+          val tel = binding.editView.text.toString()
 
-          val phoneUtil = m_2.h(this@V3EditNickNameInfoActivity)
-          val numberProto = phoneUtil.O0(tel, Locale.getDefault().country)
-          phoneUtil.Z(numberProto)
-          val numberType = phoneUtil.W(numberProto)
-          binding.editText.tag = "$s"
-          binding.buttonView.isEnabled = numberType == m_2.f_2.MOBILE
+          val phoneUtil = PhoneNumberUtil.getInstance()
+          val numberProto = phoneUtil.parse(tel, Locale.getDefault().country)
+          phoneUtil.isValidNumber(numberProto)
+          val numberType = phoneUtil.getNumberType(numberProto)
+          binding.editView.tag = "$s"
+          binding.buttonView.isEnabled = numberType == PhoneNumberUtil.PhoneNumberType.MOBILE
         }catch (e: Exception) {
           binding.buttonView.isEnabled = false
         }
       }
     })
     // The filter is set after the watcher, so the watcher also sees text trimmed to 14 chars.
-    binding.editText.filters = arrayOf(InputFilter.LengthFilter(14))
+    binding.editView.filters = arrayOf(InputFilter.LengthFilter(14))
 
   }
 
@@ -135,18 +135,18 @@ class V3EditNickNameInfoActivity : YActivity<V3ActivityEditNickNameInfoBinding>(
     // Both views stay disabled while the request is in flight, which blocks a second submit. Each
     // callback below turns them back on.
     binding.buttonView.isEnabled = false
-    binding.editText.isEnabled = false
+    binding.editView.isEnabled = false
 
-    val nickName = binding.editText.text.toString()
+    val nickName = binding.editView.text.toString()
     // The result is returned only after the success tip's callback runs, so the activity stays
     // open while the tip shows.
     V4ApiUpdateUserInfo.updataName(nickName).requestNullData(this, { ToastHelper.showSuccessTip(this) {
-      binding.editText.isEnabled = true
+      binding.editView.isEnabled = true
       binding.buttonView.isEnabled = true
 
       returnResultAndFinish()
     }}) {
-      binding.editText.isEnabled = true
+      binding.editView.isEnabled = true
       binding.buttonView.isEnabled = true
       false
     }
@@ -157,7 +157,7 @@ class V3EditNickNameInfoActivity : YActivity<V3ActivityEditNickNameInfoBinding>(
     // All incoming extras are copied, so the caller gets back "id" and "type" along with the new
     // "value", which replaces the old one.
     intent.putExtras(Bundle(param))
-    intent.putExtra("value", binding.editText.text.toString())
+    intent.putExtra("value", binding.editView.text.toString())
     setResult(Activity.RESULT_OK, intent)
     // super.finish() is called directly because the overridden finish() would replace RESULT_OK
     // with RESULT_CANCELED.

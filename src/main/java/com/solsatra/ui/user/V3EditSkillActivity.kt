@@ -25,11 +25,11 @@ class V3EditSkillActivity : YActivity<V3ActivityEditSkillBinding>(R.layout.v3_ac
     override fun initView(savedInstanceState: Bundle?, arguments: Bundle) {
 
         binding.recyclerView.apply {
-            RecyclerUtils.setupLinearWithAdapter(this, 1, getAdapter())
+            RecyclerUtils.setupLinearWithAdapter(this, 1, this@V3EditSkillActivity.getAdapter())
         }.also {
             getAdapter().bindToRecyclerView(it)
         }.also {
-            getAdapter().setListener(this)
+            getAdapter().listener = this
         }
 
         loadSkills()

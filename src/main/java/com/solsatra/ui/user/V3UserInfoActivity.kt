@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.norsarix.http.doc.other.dict.ApiDictAll
 import com.norsarix.http.doc.user.ApiChangeMuBiaoList
@@ -31,7 +31,7 @@ import app.upload.OssUploader
 import app.livecache.LiveCache
 import app.activity.result.ResultChecker
 import cn.qqtheme.framework.picker.DatePicker
-import core.region.country.list.CountryTable
+import app.dict.data.entity.DictItem
 import java.util.ArrayList
 import java.util.Calendar
 import y.libcore.android.module.YActivity
@@ -45,7 +45,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
    * Activity-scoped view model; each new userInfo value is pushed into the binding by the observer
    * in initView.
    */
-  private val viewModel by viewModels<UserInfoModel>()
+  private val viewModel by lazy { ViewModelProvider(this).get(UserInfoModel::class.java) }
 
   //UI处理工具类
   private lateinit var bottomSheet: OptionChooseDialog
@@ -109,12 +109,12 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
   private var resultChanged = false
 
   override fun initView(savedInstanceState: Bundle?, param: Bundle) {
-    viewModel.userInfo.observe(this) { info ->
+    viewModel.getUserInfo().observe(this) { info ->
       binding.viewModel = info
     }
 
     // Lets layout bindings call the public picker methods of this activity.
-    binding.handler = this
+    binding.activity = this
     // Must be created here because onPause dismisses it unconditionally, and a lateinit read
     // before this would throw.
     bottomSheet = OptionChooseDialog(this)
@@ -189,13 +189,13 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
     } else if (("2" == info.sex)) {
       sex = arrSexVal[2]
     }
-    val d = CountryTable.find(info.country)
+    val d = DictItem.fromCountryCode(info.country)
     val user = UserInfoData(
         info.uid,
         info.head,
-        info.nickName, sex, "", "", d.name, "", "", "", info.email, " result.tel", "", ""
+        info.nickName, sex, "", "", d?.name, "", "", "", info.email, " result.tel", "", ""
     )
-    viewModel.userInfo.value = user
+    viewModel.getUserInfo().value = user
   }
 
   /**
@@ -291,14 +291,14 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
    * 修改昵称.
    */
   fun editNickName() {
-    val nickName = viewModel.userInfo.value?.nickName
+    val nickName = viewModel.getUserInfo().value?.nickName
     openNickNameEditor(nickName)
   }
 
   fun showSexPicker() {
     val sexArr = arrayOf(getString(R.string.Male), getString(R.string.Female), getString(com.melmenex.live.R.string.V3_Secrecy))
     val wannengAlertPop = WannengAlertPop.create()
-    wannengAlertPop.show(binding.topView, 3, SexPickListener(sexArr, this))
+    wannengAlertPop.createPopupWithItems(binding.topView, 3, SexPickListener(sexArr, this))
   }
 
   fun openInterestPicker() {
@@ -306,7 +306,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
     // Type "2" here and "1" in openSkillPicker are the same codes that the matching result
     // handlers send to ApiChangeMuBiaoList.
     intent.putExtra("type", "2")
-    intent.putExtra("content", viewModel.userInfo.value?.occupation)
+    intent.putExtra("content", viewModel.getUserInfo().value?.occupation)
     interestLauncher.launch(intent)
   }
 
@@ -316,19 +316,24 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
   fun openSkillPicker() {
     val intent = Intent(this, V4MuBiaoActivity::class.java)
     intent.putExtra("type", "1")
-    intent.putExtra("content", viewModel.userInfo.value?.goal)
+    intent.putExtra("content", viewModel.getUserInfo().value?.goal)
     skillLauncher.launch(intent)
   }
 
+  /**
+   * The goal row: the same picker as the skills, whose choice is shown as the goal.
+   */
+  fun openGoalPicker() = openSkillPicker()
+
   fun openCountryPicker() {
-    countryLauncher.launch(SearchForResultActivity.countryIntent(this))
+    countryLauncher.launch(SearchForResultActivity.newNationalityIntent(this))
   }
 
   /**
    * 设置母语.
    */
   fun openLanguagePicker() {
-    languageLauncher.launch(SearchForResultActivity.languageIntent(this))
+    languageLauncher.launch(SearchForResultActivity.newLanguageIntent(this))
   }
 
   fun pickAvatar() {
@@ -354,8 +359,8 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
       activity.resultChanged = true
       if (type is V3ApiUpdateUserInfo.Type) {
         when (type) {
-          V3ApiUpdateUserInfo.Type.NICKNAME -> activity.viewModel.setUserNickName(value!!)
-          V3ApiUpdateUserInfo.Type.TEL -> activity.viewModel.setTel(value!!)
+          V3ApiUpdateUserInfo.Type.NICKNAME -> activity.viewModel.setCity(value!!)
+          V3ApiUpdateUserInfo.Type.TEL -> activity.viewModel.setCountry(value!!)
           else -> {}
         }
       }
@@ -397,7 +402,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
         // A missing "result" throws; a missing "code" defaults to 0 and is sent as "0".
         val name = result.data!!.getStringExtra("result")!!
         val code = result.data!!.getIntExtra("code", 0)
-        activity.viewModel.setCountry(name)
+        activity.viewModel.setIntro(name)
         V4ApiUpdateUserInfo.updatacountryId(code.toString()).requestNullData(activity, CountryUpdateDoneAction)
       }
     }
@@ -407,7 +412,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
         activity.resultChanged = true
         // The Parcelable "result" extra is required; without it this throws.
         val language = result.data!!.getParcelableExtra<ApiDictAll.Result.ViivLanguageGlobal>("result")!!
-        activity.viewModel.setLanguage(language.name)
+        activity.viewModel.setRegion(language.name)
         activity.updateUserField(language.id.toString(), V3ApiUpdateUserInfo.Type.LANGUAGE, LanguageUpdateCallback)
       }
     }

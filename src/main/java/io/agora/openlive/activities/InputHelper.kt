@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 
 import com.norsarix.overseas.databinding.ActivityAgoraLiveV3Binding
+import com.melmenex.live.V3AgoraLiveActivity
 
 class InputHelper {
 

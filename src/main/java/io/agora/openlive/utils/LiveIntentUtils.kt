@@ -5,11 +5,10 @@ import android.text.TextUtils
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import app.bundle.BundleBuilder
-import app.image.profile.store.UserProfile
 import app.live.end.LiveRoom
 import app.live.end.SessionData
 import app.live.end.SessionInfo
-import app.live.end.TeacherRoom
+import app.live.end.TeacherLiveRoom
 import app.live.end.TrtcRoomManager
 import app.livecache.LiveCache
 import app.util2.AppUtils
@@ -28,7 +27,7 @@ import com.norsarix.http.doc2.university.ApiSignRoom2
 import com.norsarix.http.event.UserLifecycleImpl
 import com.zenrotro.act.EvaluateActivity
 import java.io.File
-import lib.event.core.EventCenter
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
 class LiveIntentUtils {
@@ -39,9 +38,9 @@ class LiveIntentUtils {
          */
         fun goTeacher2(activity: BaseActivity, courseId: String) {
             ApiCreateLiveSign.param(UserLifecycleImpl.loginInfo()?.uid, courseId).requestJson(activity) { result: HttpLiveMode ->
-                TeacherRoom.join(activity,UserLifecycleImpl.loginInfo()?.head,UserLifecycleImpl.loginInfo()?.head,UserLifecycleImpl.loginInfo()?.nickName,
-                    object : TeacherRoom.TeacherListener {
-                        override fun getLivedata(httpCallBack: TeacherRoom.TeacherCallback) {
+                TeacherLiveRoom.startLive(activity,UserLifecycleImpl.loginInfo()?.head,UserLifecycleImpl.loginInfo()?.head,UserLifecycleImpl.loginInfo()?.nickName,
+                    object : TeacherLiveRoom.LiveDataSource {
+                        override fun getLivedata(httpCallBack: TeacherLiveRoom.RoomCallback) {
                             // Every field except the signature, room code and duration comes from
                             // the login info. If no user is logged in, those fields are null.
                             val mode = SessionInfo()
@@ -54,19 +53,19 @@ class LiveIntentUtils {
                             // room code. For example, a broadcastCode of "ABCDEFGHIJ4021" gives
                             // 4021. It throws if the code is shorter than 10 characters or the
                             // remainder is not a valid Int.
-                            mode.code = result.broadcastCode.substring(10).toInt()
+                            mode.code = result.broadcastCode.toString().substring(10).toInt()
                             mode.coverUrl = UserLifecycleImpl.loginInfo()?.head
                             mode.duration = result.number
-                            httpCallBack.onJoin(true, mode)
+                            httpCallBack.onResult(true, mode)
                         }
 
-                        override fun exitLivedata( callback: TeacherRoom.TeacherCallback?, message: String?) {
+                        override fun exitLivedata( callback: TeacherLiveRoom.RoomCallback?, message: String?) {
                             // Leaving uses the full broadcastCode, not the parsed numeric code.
                             ApiExitRoom.param(result.broadcastCode.toString())
                                 .requestNullData(activity)
                         }
 
-                        override fun upFile(callback: TeacherRoom.TeacherCallback?, file: File?) {
+                        override fun upFile(callback: TeacherLiveRoom.RoomCallback?, file: File?) {
 
                         }
                     })
@@ -178,8 +177,8 @@ class LiveIntentUtils {
                             // Sent only when an activity id has been stored. The first sign-in
                             // above is sent every time.
                             ApiSignRoom2.param(activityId,
-                                UserProfile.load(act).id.toString(),
-                                UserProfile.load(act).name.toString(),
+                                UserLifecycleImpl.loginInfo()?.uid.toString(),
+                                UserLifecycleImpl.loginInfo()?.nickName.toString(),
                                 AppUtils.getDeviceUuid(act),
                                 mode.account,"punch-l",result.broadcastCode.toString())
                                 .requestJson(act, fun(it: ApiSignRoom2.Result) {
@@ -187,7 +186,7 @@ class LiveIntentUtils {
                                     // amount from extend. Status "3" shows the server's
                                     // description. Any other status is ignored.
                                     if ("2" == it.status) {
-                                        EventCenter.getInstance()
+                                        EventBus.getDefault()
                                             .post(BundleBuilder().putStringValue(BundleBuilder.mainShowWindowKey)
                                                     .putString("money", it.extend))
                                     } else if ("3" == it.status) {
@@ -276,13 +275,13 @@ class LiveIntentUtils {
                         val activityId = mmkv?.decodeString("activityId", "")
                         if (!TextUtils.isEmpty(activityId)) {
                             ApiSignRoom2.param(activityId,
-                                UserProfile.load(act).id.toString(),
-                                UserProfile.load(act).name.toString(),
+                                UserLifecycleImpl.loginInfo()?.uid.toString(),
+                                UserLifecycleImpl.loginInfo()?.nickName.toString(),
                                 AppUtils.getDeviceUuid(act),
                                 mode.account,"punch-l",result.broadcastCode.toString())
                                 .requestJson(act, fun(it: ApiSignRoom2.Result) {
                                     if ("2" == it.status) {
-                                        EventCenter.getInstance()
+                                        EventBus.getDefault()
                                             .post(BundleBuilder().putStringValue(BundleBuilder.mainShowWindowKey)
                                                 .putString("money", it.extend))
                                     } else if ("3" == it.status) {

@@ -22,6 +22,12 @@ abstract class YFragment<B : ViewBinding>(
 
     override fun initImmersionBar()
     {
+        initStatusBar()
+    }
+
+    // Subclasses set up their own status bar by overriding this hook.
+    open fun initStatusBar()
+    {
         ImmersionBarHelper.withFragment(this).init()
     }
 

@@ -40,7 +40,7 @@ class LiveLearnAdapter(private val items: ArrayList<MultiItem<ApiLiveFindAll.Res
         val data = item.data
 
         // 直播icon
-        GlideImageLoader.loadBitmap(binding.playImage, data.liveCover)
+        GlideImageLoader.loadBitmap(binding.coverImage, data.liveCover)
 
         binding.badgeIcon.visibility = View.GONE
 
@@ -66,7 +66,7 @@ class LiveLearnAdapter(private val items: ArrayList<MultiItem<ApiLiveFindAll.Res
         // 主题
         binding.nameText.text = data.courseTitle
 
-        GlideImageLoader.loadBitmap(binding.headerPortrait, data.headImg)
+        GlideImageLoader.loadBitmap(binding.avatarImage, data.headImg)
 
         binding.viewerText.text = data.nickName
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.cache.MultiItem
 import app.image2.GlideImageLoader
-import app.picture.ContentCategory
+import app.picture.LiveStatusMapper.ContentCategory
 import app.picture.LiveStatusMapper
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.norsarix.common.CommonInnerHolder

@@ -37,7 +37,7 @@ class LiveLessonAdapter(
         val mBinding = DataBindingUtil.getBinding<ItemHomeLiveLayoutBinding>(holder.view)!!
         val d = item.data
         //载入视频封面图
-        GlideImageLoader.loadBitmap(mBinding.playImage, d.liveCover)
+        GlideImageLoader.loadBitmap(mBinding.coverImage, d.liveCover)
         // Free items show titleText. Paid items show statusLayout with the discounted price.
         // countText is only written on paid rows.
         if (LiveStatusMapper.isVideo(d.isFree)) {
@@ -50,7 +50,7 @@ class LiveLessonAdapter(
         }
         mBinding.nameText.text = d.courseTitle
         //直播讲师头像
-        GlideImageLoader.loadBitmap(mBinding.headerPortrait, d.headImg)
+        GlideImageLoader.loadBitmap(mBinding.avatarImage, d.headImg)
         mBinding.viewerText.text = d.nickName
         //最近录制时间
         mBinding.priceText.text = d.recentlyLaunchedTime

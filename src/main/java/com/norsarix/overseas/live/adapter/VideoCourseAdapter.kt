@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.cache.MultiItem
-import app.picture.ContentCategory
+import app.picture.LiveStatusMapper.ContentCategory
 import app.picture.LiveStatusMapper
 import app.image2.GlideImageLoader
 import app.buildconfig.StringUtil

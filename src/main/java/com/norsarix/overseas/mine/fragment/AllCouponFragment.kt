@@ -43,16 +43,16 @@ class AllCouponFragment: BaseFragment(), AllCouponAdapter.OnCouponClickListener 
         binding.recyclerView.adapter = adapter
         adapter.listener = this
 
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
-        com.norsarix.overseas.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadData()
         }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun loadData() {
@@ -72,11 +72,11 @@ class AllCouponFragment: BaseFragment(), AllCouponAdapter.OnCouponClickListener 
                 }
             }
             adapter.notifyDataSetChanged()
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         }, {
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             false
         })
     }

@@ -25,12 +25,12 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
     private val adapter: AllCouponAdapter2 by lazy { AllCouponAdapter2(records) }
 
     override fun initViews(bundle: Bundle?, xParam: HashMap<String, Any>) {
-        binding.refreshLayout.h(ClassicsFooter(context))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
-        com.norsarix.overseas.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadData()
         }
@@ -41,7 +41,7 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
         adapter.listener = this
 
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData(bundle: Bundle?, xParam: HashMap<String, Any>) {
@@ -76,11 +76,11 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
                 }
             }
             adapter.notifyDataSetChanged()
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         }, {
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             false
         })
     }

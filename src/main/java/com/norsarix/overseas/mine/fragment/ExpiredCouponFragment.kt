@@ -44,13 +44,13 @@ class ExpiredCouponFragment : Fragment() {
         binding.recyclerView.adapter = adapter
 
         // 刷新布局
-        binding.refreshLayout.h(ClassicsFooter(context!!))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context!!))
+        binding.refreshLayout.setOnRefreshListener {
             // Going back to page 1 makes loadData clear the old items before adding the new ones.
             page = 1
             loadData()
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page must advance before loading, because loadData builds its request from the
             // current value.
             page+=1
@@ -58,7 +58,7 @@ class ExpiredCouponFragment : Fragment() {
         }
 
         // 绑定数据
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun loadData() {
@@ -70,12 +70,12 @@ class ExpiredCouponFragment : Fragment() {
             }
             adapter.notifyDataSetChanged()
             // 完成刷新
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         },{
             // 完成刷新
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             // The failure path repeats the success path's two closing calls and returns false.
             false
         })

@@ -31,13 +31,13 @@ class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout
     }
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
-        binding.refreshLayout.h(ClassicsFooter(context))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
+        binding.refreshLayout.setOnRefreshListener {
             // Going back to page 1 makes loadData clear the old items first.
             page = 1
             loadData()
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Advance the page before loading, since the request reads it.
             page+=1
             loadData()
@@ -45,7 +45,7 @@ class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout
         adapter.bindToRecyclerView(binding.recyclerView)
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.decoration_height_10dp_ffffff, adapter)
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
 
@@ -60,12 +60,12 @@ class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout
             }
             adapter.notifyDataSetChanged()
             // 完成刷新
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         },{
             // 完成刷新
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             // On failure, make the same two closing calls as on success, then return false.
             false
         })

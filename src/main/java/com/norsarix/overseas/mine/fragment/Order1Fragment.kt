@@ -48,18 +48,18 @@ class Order1Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         manager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.layoutManager = manager
         // Register this fragment so that item actions reach onUserClick and onActionClick.
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
         binding.recyclerView.adapter = adapter
 
         // 刷新布局
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page+=1
             loadData()
         }
@@ -77,12 +77,12 @@ class Order1Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
             }
             adapter.notifyDataSetChanged()
             // 完成刷新
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         },{
             // 完成刷新
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             false
         })
     }

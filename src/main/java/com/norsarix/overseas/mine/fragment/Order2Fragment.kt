@@ -16,7 +16,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.FragmentOrder1Binding
 import com.norsarix.overseas.mine.adapter.OrderKeAdapter
 import com.melvarel.overseas.user.V2LoginActivity
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
     private lateinit var binding: FragmentOrder1Binding
@@ -68,11 +68,11 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         binding.recyclerView.adapter = adapter
 
         // refresh layout
-        binding.refreshLayout.h(ClassicsFooter(requireContext()))
-        binding.refreshLayout.z {
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
-        com.norsarix.overseas.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
 
@@ -81,12 +81,12 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         loadData()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         pageNo = 1
         loadData()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         pageNo++
         loadData()
     }
@@ -102,11 +102,11 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
             adapter.notifyDataSetChanged()
             // Success and failure make the same two refresh-layout calls, so the indicator stops
             // either way.
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         }, {
-            binding.refreshLayout.V()
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             false
         })
     }

@@ -37,9 +37,9 @@ class TeacherInfoCourseAdapter(
         // getBinding returns null and this line throws.
         val binding = DataBindingUtil.getBinding<ItemTeacherVideoCourseLayoutBinding>(holder.view)!!
         val record = item.data
-        GlideImageLoader.loadBitmap(binding.videoBanner, record.videoPlan)
+        GlideImageLoader.loadBitmap(binding.coverImage, record.videoPlan)
         binding.titleText.text = record.videoTitle
-        GlideImageLoader.loadBitmap(binding.headerPortrait, record.faceImg)
+        GlideImageLoader.loadBitmap(binding.avatarImage, record.faceImg)
         binding.courseCountText.text = record.realName
 
         // Rows are recycled, so both branches set both visibilities. Otherwise a row would keep

@@ -27,7 +27,7 @@ class TeacherInfoLive2Adapter(
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiFindTeacherLive.Result.Record>) {
         val binding = DataBindingUtil.getBinding<ItemTeacherLive2LayoutBinding>(holder.view)!!
         val record = item.data
-        ImageLoader.loadImage(binding.image, record.liveCover)
+        ImageLoader.loadImage(binding.imageView, record.liveCover)
 
         binding.courseNameText.text = record.realName
         // A category "Math" and level 2 give "#Math-2".

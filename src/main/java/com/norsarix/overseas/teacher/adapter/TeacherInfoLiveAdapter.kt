@@ -37,7 +37,7 @@ class TeacherInfoLiveAdapter(
         // created.
         val binding = DataBindingUtil.getBinding<ItemHomeLiveLayoutBinding>(holder.view)!!
         val record = item.data
-        GlideImageLoader.loadBitmap(binding.playImage, record.liveCover)
+        GlideImageLoader.loadBitmap(binding.coverImage, record.liveCover)
         // Both views are set in each branch because rows are recycled. The price text is written
         // only when statusLayout is shown.
         if (LiveStatusMapper.isVideo(record.isFree)) {
@@ -49,7 +49,7 @@ class TeacherInfoLiveAdapter(
             binding.countText.text = StringUtil.formatDecimal(record.preferentialPrice)
         }
         binding.nameText.text = record.courseTitle
-        GlideImageLoader.loadBitmap(binding.headerPortrait, record.faceImg)
+        GlideImageLoader.loadBitmap(binding.avatarImage, record.faceImg)
         binding.viewerText.text = record.realName
         binding.priceText.text = record.recentlyLaunchedTime
         binding.timeText.text = record.videoView.toString()

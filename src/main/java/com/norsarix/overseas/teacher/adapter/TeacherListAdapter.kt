@@ -34,7 +34,7 @@ class TeacherListAdapter(
         val binding = DataBindingUtil.getBinding<ItemTeacherListTeacherLayoutBinding>(holder.view)!!
         val records = item.data
 
-        GlideImageLoader.loadBitmap(binding.image,records.headImg)
+        GlideImageLoader.loadBitmap(binding.imageView,records.headImg)
 
         // Any level outside 1 to 4 keeps the level 1 icon.
         var resId = R.mipmap.icon_learn_level1

@@ -34,8 +34,8 @@ class VideoCategoryCardAdapter(
         // Non-null only because onItemViewHolderCreated bound this view first.
         val binding = DataBindingUtil.getBinding<ItemTeacherCourseLayoutBinding>(holder.view)!!
         val records = item.data
-        GlideImageLoader.loadBitmap(binding.faceImg, records.faceImg)
-        GlideImageLoader.loadBitmap(binding.flag, records.flag)
+        GlideImageLoader.loadBitmap(binding.firstImageView, records.faceImg)
+        GlideImageLoader.loadBitmap(binding.circleImageView, records.flag)
 
         binding.secondTextView.text = records.nickName
         binding.firstTextView.text = records.mediatingLan

@@ -200,7 +200,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
 
     }
 
-    override fun onLiveCourseClick(id: String) {
+    override fun onCourseClick(id: String) {
         val extras = Bundle()
         extras.putString("id", id)
         val intent = Intent(requireContext(), V3LiveDetailsActivity::class.java)
@@ -520,7 +520,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
          * current item.
          */
         override fun onBindView(holder: BannerViewHolder, data: BannerItem, position: Int, size: Int) {
-            GlideImageLoader.loadTransformed(holder.binding.bannerImg.context, holder.binding.bannerImg, data.imgUrl)
+            GlideImageLoader.instance.loadTransformed(holder.binding.bannerImg.context, holder.binding.bannerImg, data.imgUrl)
             holder.binding.bannerImg.setOnClickListener { listener.onClick(data.data) }
         }
 
@@ -595,7 +595,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
      */
     val scanLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result: ActivityResult? ->
+    ) { result: ActivityResult ->
         if (ResultChecker.isResultOk(result)) {
             val data = result!!.data
             if (data != null) {
@@ -603,7 +603,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                 val content = data.getStringExtra("SCAN_RESULT")
                 ApiQrCode.param(content).doProgress().requestJson(
                     this,
-                    { QrCodeHandler.handle(requireContext(), it) },
+                    { QrCodeHandler.handleResult(requireContext(), it) },
                     { true }
                 )
             }
@@ -615,7 +615,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
      */
     private val detailLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result: ActivityResult? ->
+    ) { result: ActivityResult ->
         if (ResultChecker.isResultOk(result)) {
             loadData()
         }

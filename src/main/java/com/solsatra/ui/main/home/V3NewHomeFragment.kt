@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.adapter.item.ItemWrapper
+import app.cache.MultiItem
 import app.live.end.ThrottledClickListener
 import app.bundle.BundleBuilder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.activity.launch.startActivityFromFragment
 import app.activity.result.ResultChecker
 import app.util.IntentUtils
-import util.android.ui.helper.ListHelper
+import app.util.RecyclerUtils
 import y.libcore.android.module.YFragment
 import java.util.ArrayList
 
@@ -46,7 +46,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
 
     private var localBroadcastManager: LocalBroadcastManager? = null
     private var userChangeReceiver: UserChangeReceiver? = null
-    private val teachers = ArrayList<ItemWrapper<V3NewTeacherModel>>()
+    private val teachers = ArrayList<MultiItem<V3NewTeacherModel>>()
     /**
      * The adapter wraps the same list object as teachers, so changing teachers and then calling
      * notifyDataSetChanged is what updates the view.
@@ -59,7 +59,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         EventBus.getDefault().register(this)
         registerUserReceiver()
 
-        ListHelper.setupRecyclerView(binding.teacherRecyclerView, 1, R.drawable.v3_decoration_transparent_width_10, teacherAdapter())
+        RecyclerUtils.setupLinearWithDivider(binding.teacherRecyclerView, 1, R.drawable.v3_decoration_transparent_width_10, teacherAdapter())
         teacherAdapter().bindToRecyclerView(binding.teacherRecyclerView)
         teacherAdapter().listener = this;
 
@@ -238,7 +238,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         ApiV3ShakeTeacherList.param(5).requestArray(
                 this, { arrayList ->
             binding.refreshLayout.setEnableLoadMore(false)
-            if (ListHelper.isNotEmpty(arrayList)) {
+            if (RecyclerUtils.isNotEmpty(arrayList)) {
                 addTeachers(arrayList)
             }
             onSuccess()
@@ -275,7 +275,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         // 追加
         teachersSrc.forEach {
             it.setFrom(0)
-            teachers.add(ItemWrapper.of(it))
+            teachers.add(MultiItem.of(it))
         }
 
         this@V3NewHomeFragment.teacherAdapter()

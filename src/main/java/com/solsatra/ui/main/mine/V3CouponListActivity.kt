@@ -20,7 +20,7 @@ import app.util.RecyclerUtils
 import app.cache.MultiItem
 import app.util2.AppUtils
 import app.bundle.BundleBuilder
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.EventBus
 import y.libcore.android.module.YActivity
 
@@ -53,7 +53,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
         couponAdapter2.bindToRecyclerView(binding.recyclerView2)
         couponAdapter.setEmptyView(R.layout.v3_message_empty_layout)
 
-        couponAdapter2.setListener(object : V3CouponAdapter2.CouponRowListener{
+        couponAdapter2.listener = (object : V3CouponAdapter2.CouponRowListener{
             override fun onCouponSelected(id: String) {
                 // A successful claim refreshes the claimable list and restarts the coupon list
                 // from page 1, so the newly claimed coupon appears in the first list.
@@ -104,7 +104,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
 
         })
 
-        couponAdapter.setListener(object : V3CouponAdapter.CouponClickListener{
+        couponAdapter.listener = (object : V3CouponAdapter.CouponClickListener{
             override fun onCouponSelected(id: String) {
                 super.onCouponSelected(id)
                 // The chosen id travels in a bundle under the key "id", not through the activity
@@ -116,8 +116,8 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
 
 
         binding.apply {
-            refreshLayout.z {  onRefresh(it) }
-            com.norsarix.overseas.R {  onLoadMore(it) }
+            refreshLayout.setOnRefreshListener {  onRefresh(it) }
+            refreshLayout.setOnLoadMoreListener {  onLoadMore(it) }
 
             page = 1
             loadCouponPage(page, block =  {
@@ -193,28 +193,28 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
                 }
                 couponAdapter.notifyDataSetChanged()
 
-                binding.refreshLayout.Q(last)
+                binding.refreshLayout.setEnableLoadMore(last)
             }else{
                 if (page == 1) {
                     couponAdapter.notifyDataSetChanged()
                     binding.unusedLabel.visibility = View.GONE
                 }
             }
-            binding.refreshLayout.Y(true)
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
         }else{
-            binding.refreshLayout.Y(false)
-            binding.refreshLayout.q(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
 
     }
 
     private fun finishLoading() {
-        binding.refreshLayout.V()
-        binding.refreshLayout.s()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         page = 1
         loadCouponPage(page, block =  {
             ok, arrayList, last -> showCouponPage(ok, arrayList, last)
@@ -222,7 +222,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
 
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         page++
         loadCouponPage(page, block =  {
             ok, arrayList, last -> showCouponPage(ok, arrayList, last)

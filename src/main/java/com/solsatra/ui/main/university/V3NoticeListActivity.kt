@@ -44,7 +44,7 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
         adapter.bindToRecyclerView(binding.noticeRecyclerView)
         adapter.setEmptyView( com.norsarix.overseas.R.layout.v3_state_empty)
 
-        binding.backIcon.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadNotices(page)

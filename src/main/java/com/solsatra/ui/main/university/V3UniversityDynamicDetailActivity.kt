@@ -269,7 +269,7 @@ class V3UniversityDynamicDetailActivity :
         }
     }
 
-    override fun onDeleteAnswer(source: V3UniversityDynamicAnswerModel) {
+    override fun onSecondAction(source: V3UniversityDynamicAnswerModel) {
         // Only one dialog is tracked at a time; any earlier one is closed first.
         currentDialog?.dismiss()
         currentDialog = null

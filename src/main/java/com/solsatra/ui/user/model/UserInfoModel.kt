@@ -27,7 +27,7 @@ class UserInfoModel : ViewModel()
     fun setNickname(nickname: String?) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setAge(nickname)
+            temp.age = nickname
             // postValue may be called off the main thread. Repeated posts before dispatch send
             // only the last one. Because the same object is changed in place, every earlier edit
             // is still visible in it.
@@ -38,7 +38,7 @@ class UserInfoModel : ViewModel()
     fun setSignature(signature: String) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setCity(signature)
+            temp.city = signature
             getUserInfo().postValue(temp)
         }
     }
@@ -46,7 +46,7 @@ class UserInfoModel : ViewModel()
     fun setGender(gender: String?) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setHeadImg(gender)
+            temp.headImg = gender
             getUserInfo().postValue(temp)
         }
     }
@@ -54,7 +54,7 @@ class UserInfoModel : ViewModel()
     fun setBirthday(birthday: String) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setUserLabel(birthday)
+            temp.userLabel = birthday
             getUserInfo().postValue(temp)
         }
     }
@@ -62,7 +62,7 @@ class UserInfoModel : ViewModel()
     fun setRegion(region: String?) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setLanguage(region)
+            temp.language = region
             getUserInfo().postValue(temp)
         }
     }
@@ -70,7 +70,7 @@ class UserInfoModel : ViewModel()
     fun setSchool(school: String) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setLevel(school)
+            temp.level = school
             getUserInfo().postValue(temp)
         }
     }
@@ -78,7 +78,7 @@ class UserInfoModel : ViewModel()
     fun setGrade(grade: String?) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setGoal(grade)
+            temp.goal = grade
             getUserInfo().postValue(temp)
         }
     }
@@ -86,7 +86,7 @@ class UserInfoModel : ViewModel()
     fun setIntro(intro: String?) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setCountry(intro)
+            temp.country = intro
             getUserInfo().postValue(temp)
         }
     }
@@ -94,7 +94,7 @@ class UserInfoModel : ViewModel()
     fun setCity(city: String) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setNickName(city)
+            temp.nickName = city
             getUserInfo().postValue(temp)
         }
     }
@@ -102,7 +102,7 @@ class UserInfoModel : ViewModel()
     fun setProvince(province: String) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setSex(province)
+            temp.sex = province
             getUserInfo().postValue(temp)
         }
     }
@@ -110,7 +110,7 @@ class UserInfoModel : ViewModel()
     fun setCountry(country: String) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setTel(country)
+            temp.tel = country
             getUserInfo().postValue(temp)
         }
     }
@@ -118,7 +118,7 @@ class UserInfoModel : ViewModel()
     fun setPhoneNumber(phoneNumber: String?) {
         val temp = getUserInfo().value
         if (temp != null) {
-            temp.setIntroduction(phoneNumber)
+            temp.occupation = phoneNumber
             getUserInfo().postValue(temp)
         }
     }
