@@ -24,4 +24,10 @@ object AnalyticsHelper {
     fun reportRegistration(analytics: FirebaseAnalytics) {
         analytics.logEvent("sign_up", null)
     }
+
+    /** A share of the invitation (the cash-out screen's invite button). */
+    @JvmStatic
+    fun logShare(analytics: FirebaseAnalytics) {
+        analytics.logEvent("share", null)
+    }
 }

@@ -18,7 +18,7 @@ public interface AlertPopFactory {
                      WannengAlertPop.AlertListener alertListener);
 
 
-    DimmedPopup createPopupForResource(View anchor,
+    DimmedPopup createDropDownPopup(View anchor,
                                        int layoutId,
                                        WannengAlertPop.AlertListener alertListener);
 

@@ -1,14 +1,20 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus, com.tencent.imsdk.v2): in-process message store, see V2TIMManager.
 // Accounts, groups and messages live in one in-process IMStore. A message sent to a group or a peer is
-// stored in each recipient's conversation (counting as unread there). Listeners hear only what other users
-// send to the logged-in one: as with the real SDK, a sender does not hear its own messages.
+// stored in each recipient's conversation (counting as unread there). Each login in this process is a
+// client of its own: a message or group listener belongs to the user logged in when it was added (one
+// added before any login, or after a logout, to the next user who logs in), and hears what other users
+// send to that user or to its groups, even while another user is logged in, as a second device would;
+// as with the real SDK, a sender does not hear its own messages. Joining a live-class group that nobody
+// created creates it, as the class's server would have when the class was scheduled.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMManager {
@@ -29,6 +35,8 @@ public class V2TIMManager {
     private int loginStatus = V2TIM_STATUS_LOGOUT;
     final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
+    /** listener -> the user whose client it belongs to; null until a user logs in */
+    private final Map<Object, String> owners = Collections.synchronizedMap(new IdentityHashMap<>());
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
@@ -76,6 +84,11 @@ public class V2TIMManager {
         }
         STORE.user(userID);
         loginUser = userID;
+        synchronized (owners) {
+            for (Map.Entry<Object, String> e : owners.entrySet()) {
+                if (e.getValue() == null) e.setValue(userID);
+            }
+        }
         loginStatus = V2TIM_STATUS_LOGINED;
         for (V2TIMSDKListener l : sdkListeners) {
             l.onConnectSuccess();
@@ -84,6 +97,11 @@ public class V2TIMManager {
     }
 
     public void logout(V2TIMCallback callback) {
+        synchronized (owners) {
+            for (Map.Entry<Object, String> e : owners.entrySet()) {
+                if (e.getValue() != null && e.getValue().equals(loginUser)) e.setValue(null);
+            }
+        }
         loginUser = null;
         loginStatus = V2TIM_STATUS_LOGOUT;
         if (callback != null) callback.onSuccess();
@@ -106,11 +124,29 @@ public class V2TIMManager {
     }
 
     public void addGroupListener(V2TIMGroupListener listener) {
-        if (listener != null && !groupListeners.contains(listener)) groupListeners.add(listener);
+        if (listener != null && !groupListeners.contains(listener)) {
+            groupListeners.add(listener);
+            own(listener);
+        }
     }
 
     public void removeGroupListener(V2TIMGroupListener listener) {
         groupListeners.remove(listener);
+        owners.remove(listener);
+    }
+
+    void own(Object listener) {
+        owners.put(listener, loginUser);
+    }
+
+    void disown(Object listener) {
+        owners.remove(listener);
+    }
+
+    /** Whether a listener's user is one of the recipients and not the one who caused the event. */
+    boolean hears(Object listener, java.util.Collection<String> recipients, String actor) {
+        String owner = owners.get(listener);
+        return owner != null && !owner.equals(actor) && recipients.contains(owner);
     }
 
     /** Error code when nobody is logged in, else 0. */
@@ -151,14 +187,28 @@ public class V2TIMManager {
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
         if (checkLogin(callback, null) != 0) return;
-        IMStore.Group g = groupID == null ? null : STORE.groups.get(groupID);
+        IMStore.Group g = groupID == null || groupID.isEmpty() ? null : STORE.groups.get(groupID);
+        if (g == null && groupID != null && !groupID.isEmpty()) {
+            V2TIMGroupInfo info = new V2TIMGroupInfo();
+            info.setGroupID(groupID);
+            info.setGroupType("AVChatRoom");
+            info.setGroupName(groupID);
+            g = new IMStore.Group(info, null);
+            STORE.groups.put(groupID, g);
+        }
         if (g == null) {
             if (callback != null) callback.onError(IMStore.ERR_GROUP_NOT_FOUND, "group not found");
             return;
         }
-        g.members.add(loginUser);
+        boolean entered = g.members.add(loginUser);
         STORE.conversation(loginUser, V2TIMConversation.V2TIM_GROUP, groupID);
         if (callback != null) callback.onSuccess();
+        if (entered) {
+            List<V2TIMGroupMemberInfo> entrants = Collections.singletonList(new V2TIMGroupMemberInfo(loginUser));
+            for (V2TIMGroupListener l : groupListeners) {
+                if (hears(l, g.members, loginUser)) l.onMemberEnter(groupID, entrants);
+            }
+        }
     }
 
     public void quitGroup(String groupID, V2TIMCallback callback) {

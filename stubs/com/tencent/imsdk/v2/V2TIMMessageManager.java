@@ -12,11 +12,15 @@ public class V2TIMMessageManager {
     }
 
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+            V2TIMManager.getInstance().own(listener);
+        }
     }
 
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         listeners.remove(listener);
+        V2TIMManager.getInstance().disown(listener);
     }
 
     public V2TIMMessage createTextMessage(String text) {
@@ -130,7 +134,9 @@ public class V2TIMMessageManager {
         V2TIMConversationManager conversations = V2TIMManager.getConversationManager();
         conversations.changed(self, store.conversationsOf(self).get((group ? "group_" : "c2c_") + (group ? groupID : receiver)));
         if (callback != null) callback.onSuccess(msg);
-        // Listeners hear what other users send to the logged-in one; like the real SDK, the sender's own
-        // client does not hear its own message. One process holds one login, so its sends reach no listener here.
+        // The recipients' clients hear the message; like the real SDK, the sender's own client does not.
+        for (V2TIMAdvancedMsgListener l : listeners) {
+            if (V2TIMManager.getInstance().hears(l, recipients, self)) l.onRecvNewMessage(msg);
+        }
     }
 }

@@ -516,16 +516,16 @@ public class Live2Activity extends AppCompatActivity {
     }
     XXPermissions.with(this).permission(requiredPermissions).request(new OnPermissionCallback() {
       @Override
-      public void onGranted(List<String> permissions, boolean allGranted) {
-        if (allGranted) {
+      public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+        if (doNotAskAgain) {
           XXPermissions.startPermissionActivity(Live2Activity.this, permissions);
           Live2Activity.this.finish();
         }
       }
 
       @Override
-      public void onDenied(List<String> permissions, boolean doNotAskAgain) {
-        if (doNotAskAgain) {
+      public void onGranted(List<String> permissions, boolean allGranted) {
+        if (allGranted) {
           getController().initViews();
         }
       }

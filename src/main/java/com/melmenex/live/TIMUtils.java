@@ -430,7 +430,7 @@ public class TIMUtils {
         });
     }
 
-    public static void login(Context context,String userId, String userAvatar, String userSig, String nickName, V2TIMCallback listener) {
+    public static void login(Context context, String nickName, String userAvatar, String userId, String userSig, V2TIMCallback listener) {
         // The default avatar URL is filled in only when a user ID is given and no avatar is.
         if(!TextUtils.isEmpty(userId)&&TextUtils.isEmpty(userAvatar)){
             userAvatar ="https://media.example/QueAnswer/1662363624864.png";

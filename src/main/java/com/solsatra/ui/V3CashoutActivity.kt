@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.share.ShareHelper
-import app.livecache.LiveCache
+import app.livecache.AnalyticsHelper
 import app.bundle.ShareDialog
 import g.i0.nav.MoneyFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -85,7 +85,7 @@ class V3CashoutActivity : YActivity<V3ActivityCashoutBinding>(R.layout.v3_activi
         if(!checkLogin())return
         val b = UserLifecycleImpl.loginInfo()
         val firebaseAnalytics_share = FirebaseAnalytics.getInstance(this)
-        LiveCache.logShare(firebaseAnalytics_share)
+        AnalyticsHelper.logShare(firebaseAnalytics_share)
         if (b!=null) {
             ApiShareImage.param("2", "","").doProgress().requestJson(this) { result ->
                 if(dialog == null) {

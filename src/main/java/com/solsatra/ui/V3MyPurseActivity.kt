@@ -65,9 +65,9 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
             // 我的账户
             binding.moneyValueView.text = MoneyFormatter.formatTwoDecimals(result.withdrawalAmount)
             // 总收益
-            binding.totalIncomeView.text = MoneyFormatter.formatTwoDecimals(result.totalRevenue)
+            binding.tvTotalIncome.text = MoneyFormatter.formatTwoDecimals(result.totalRevenue)
             // 累计提现
-            binding.totalCashOutView.text = MoneyFormatter.formatTwoDecimals(result.withdrawnCash)
+            binding.tvTotalCashOut.text = MoneyFormatter.formatTwoDecimals(result.withdrawnCash)
 
             // 活动
             val activityImg = result.activityImg
@@ -75,15 +75,15 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
             // The banner shows only when both the image and the link are non-empty. Otherwise it
             // is hidden so a stale banner from an earlier load does not stay visible.
             if (!activityImg.isNullOrEmpty() && !activityUrl.isNullOrEmpty()){
-                binding.roundEnter.visibility = View.VISIBLE
-                ImageLoader.load(binding.roundEnter, activityImg)
-                binding.roundEnter.setOnClickListener {
+                binding.roundEnterButton.visibility = View.VISIBLE
+                ImageLoader.load(binding.roundEnterButton, activityImg)
+                binding.roundEnterButton.setOnClickListener {
                     if (checkLogin()){
                         startActivity(X5WebViewActivity.createIntent(this, activityUrl, ""))
                     }
                 }
             } else {
-                binding.roundEnter.visibility = View.GONE
+                binding.roundEnterButton.visibility = View.GONE
             }
 
             // 提现
@@ -98,11 +98,11 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
             }
 
             // 总收益详情
-            binding.totalIncomeLayout.setOnClickListener {
+            binding.rlTotalIncome.setOnClickListener {
                 if (checkLogin()) startActivity(V3TotalIncomeActivity::class.java, this, Bundle.EMPTY)
             }
             // 总提现详情
-            binding.totalCashOutLayout.setOnClickListener {
+            binding.rlTotalCashOut.setOnClickListener {
                 if (checkLogin()) startActivity(V3TotalCashoutActivity::class.java, this, Bundle.EMPTY)
             }
         }

@@ -26,7 +26,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
     private val adapter by lazy { V3TotalCashoutAdapter(items) }
 
     override fun initialize(savedInstanceState: Bundle?, param: Bundle) {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_white32, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
         // Starting again at page 1 makes showResult replace the list instead of appending to it.
@@ -149,11 +149,11 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
 
         ApiV3TotalCashoutList.param(pageNum, 10, tabType)
             .doProgress()
-            .requestJson(activity = this, success = { result: ApiV3TotalCashoutList.Result ->
+            .requestJson(this, { result: ApiV3TotalCashoutList.Result ->
                 val total = MoneyFormatter.formatTwoDecimals(result.withdrawnCash)
-                binding.moneyValueText.setText(total)
+                binding.moneyValue.setText(total)
                 over(true, result.records, result.isHasNext)
-            }, fail = { _ ->
+            }, { _ ->
                 over(false, null, false)
                 return@requestJson true
             })

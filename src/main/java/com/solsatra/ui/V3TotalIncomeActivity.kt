@@ -24,7 +24,7 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
     private val adapter by lazy { V3TotalIncomeAdapter(items) }
 
     override fun initialize(savedInstanceState: Bundle?, param: Bundle) {
-        binding.backButton.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_white32, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
         // The empty layout is set once here, so an empty result only needs a data-set change in
@@ -119,11 +119,11 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
 
         ApiV3TotalIncomeList.param(pageNum, 10, tabType)
             .doProgress()
-            .requestJson(activity = this, success = { result: ApiV3TotalIncomeList.Result ->
+            .requestJson(this, { result: ApiV3TotalIncomeList.Result ->
                 val total = MoneyFormatter.formatTwoDecimals(result.totalRevenue)
-                binding.moneyValueText.setText(total)
+                binding.moneyValue.setText(total)
                 over(true, result.records, result.isHasNext)
-            }, fail = { _ ->
+            }, { _ ->
                 over(false, null, false)
                 return@requestJson true
             })

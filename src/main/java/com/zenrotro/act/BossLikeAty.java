@@ -34,8 +34,8 @@ import com.zenrotro.fgt.BossLiveFgt;
 import com.zenrotro.fgt.BossLiveItem2Fgt;
 import com.zenrotro.fgt.BossLiveItem3Fgt;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
@@ -216,9 +216,9 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         getBinding().tabView.setTextImageDp(42);
         getBinding().tabView.setTitles(new String[]{getString(R.string.v4_str71), getString(R.string.v4_str72)});
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1 for whichever tab is active, so the reload
                 // replaces the current list.
                 pageNum = 1;
@@ -319,7 +319,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                                 mainListAdapter.getData().addAll(result.getRows());
                                 mainListAdapter.notifyDataSetChanged();
                             }
-                            getBinding().refreshLayout.s();
+                            getBinding().refreshLayout.finishRefresh();
                             return null;
                         }
                     });
@@ -338,13 +338,13 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                                 secondListAdapter.getData().addAll(result.getRows());
                                 secondListAdapter.notifyDataSetChanged();
                             }
-                            getBinding().refreshLayout.s();
+                            getBinding().refreshLayout.finishRefresh();
                             return null;
                         }
                     }, new Function1<String, Boolean>() {
                         @Override
                         public Boolean invoke(String s) {
-                            getBinding().refreshLayout.s();
+                            getBinding().refreshLayout.finishRefresh();
                             return null;
                         }
                     });

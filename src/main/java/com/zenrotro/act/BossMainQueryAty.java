@@ -27,7 +27,7 @@ import com.zenrotro.fgt.BossLiveItem2Fgt;
 import com.zenrotro.fgt.BossLiveItem3Fgt;
 
 import app.image.ImageLoader;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.device.Animations;
 import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
@@ -177,11 +177,11 @@ public class BossMainQueryAty extends YActivity<BossMainQueryBinding> {
             }
         }, 20);
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull g.b0.a.b.d.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 loadData();
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
             }
 
 

@@ -20,8 +20,8 @@ import com.norsarix.overseas.databinding.BossItamSystemBinding;
 import com.norsarix.overseas.databinding.BossSystemListBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.Unit;
@@ -50,9 +50,9 @@ public class BossOffoerAty extends YActivity<BossSystemListBinding> {
         ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
 
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 1 before loading makes the response clear the old rows instead of
                 // appending duplicates.
                 page = 1;
@@ -87,7 +87,7 @@ public class BossOffoerAty extends YActivity<BossSystemListBinding> {
                 // The backing list is changed in place, so the whole adapter is told to redraw.
                 adapter.notifyDataSetChanged();
 
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
                 return null;
             }
         });

@@ -21,8 +21,8 @@ import com.zenrotro.fgt.BossLiveFgt;
 import com.zenrotro.fgt.BossLiveItem2Fgt;
 import com.zenrotro.fgt.BossLiveItem3Fgt;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.gyf.immersionbar.ImmersionBar;
 import app.live.end.ThrottledClickListener;
 import app.tags.TagBar;
@@ -82,9 +82,9 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
         getBinding().scrollTextTabView.setTextImageDp(42);
         getBinding().scrollTextTabView.m(new String[]{getString(R.string.v4_str5), getString(R.string.v4_str6)});
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh goes back to page 1 so that loadData replaces the rows instead
                 // of appending to them.
                 page = 1;
@@ -220,7 +220,7 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
 
     /**
      * Loads the current page. Page 1 replaces the rows and later pages append. Both the success
-     * and the error callback call refreshLayout.s().
+     * and the error callback call refreshLayout.finishRefresh().
      */
     private void loadData() {
         ApiBossSendList.param(page).requestJson(this, new Function1<ApiBossSendList.Result, Unit>() {
@@ -231,13 +231,13 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
                 if (page == 1) adapter.getData().clear();
                 adapter.getData().addAll(result.getRows());
                 adapter.notifyDataSetChanged();
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
                 return null;
             }
         }, new Function1<String, Boolean>() {
             @Override
             public Boolean invoke(String s) {
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
                 return null;
             }
         });

@@ -17,8 +17,8 @@ import com.norsarix.overseas.databinding.BossSystemListBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import app.image.ImageLoader;
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.gyf.immersionbar.ImmersionBar;
 import app.util2.AppUtils;
 import app.loadmore.LoadMoreHelper;
@@ -45,9 +45,9 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle bundle) {
         ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadData();
             }
@@ -124,7 +124,7 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
     }
 
     /**
-     * Only a success callback is passed, so refreshLayout.s() is called only when a page loads.
+     * Only a success callback is passed, so refreshLayout.finishRefresh() is called only when a page loads.
      * Page 1 replaces the rows and later pages append.
      */
     private void loadData() {
@@ -135,7 +135,7 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
                 if (page == 1) adapter.getData().clear();
                 adapter.getData().addAll(result.getRows());
                 adapter.notifyDataSetChanged();
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
                 return null;
             }
         });

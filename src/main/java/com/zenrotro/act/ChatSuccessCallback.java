@@ -16,8 +16,8 @@ public class ChatSuccessCallback implements Function1<String, Unit> {
     public Unit invoke(String str) {
         String name = chatRequest.chatClick.dto.getPostName();
         // The greeting is sent before the chat screen opens.
-        TIMUtils.sendTextMessage("您好，我想就"+ name + "职位和您聊聊",str);
-        TIMUtils.startChat(chatRequest.chatClick.itemRenderer.activity, str);
+        TIMUtils.sendC2CTextMessage2(str, "您好，我想就"+ name + "职位和您聊聊");
+        TIMUtils.openC2CChat(chatRequest.chatClick.itemRenderer.activity, str);
         return null;
     }
 }

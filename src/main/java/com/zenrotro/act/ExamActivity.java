@@ -20,8 +20,8 @@ import com.norsarix.overseas.databinding.ExamItamBinding;
 import com.norsarix.overseas.databinding.ExamLayoutBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.core.j_2;
 import app.util2.AppUtils;
 
@@ -60,14 +60,14 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
 
                     // This is called on both success and failure so the refresh indicator is
                     // finished either way.
-                    getBinding().refreshLayout.s();
+                    getBinding().refreshLayout.finishRefresh();
 
                     return null;
                 }
             }, new Function1<String, Boolean>() {
                 @Override
                 public Boolean invoke(String s) {
-                    getBinding().refreshLayout.s();
+                    getBinding().refreshLayout.finishRefresh();
                     return null;
                 }
             });
@@ -180,9 +180,9 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
     public void initView(@Nullable Bundle savedInstanceHandle, @NonNull Bundle arguments) {
         com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(getBinding().topLayout).init();
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData();
             }
         });

@@ -20,7 +20,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import app.image.a;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.device.f_2;
 import app.core.j_2;
 import com.gyf.immersionbar.ImmersionBar;
@@ -187,9 +187,9 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
             }
         });
 
-        getBinding().f.z(new g_2() {
+        getBinding().f.z(new OnRefreshListener() {
             @Override
-            public void m(@NonNull g.b0.a.b.d.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 getBinding().f.s();
                 initData();
             }

@@ -230,9 +230,9 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
                 20
         );
 
-        getBinding().refreshLayout.z(new OnRefreshListener() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh goes through the paging helper so the paging state and the list are
                 // reset together.
                 if (pagingHelper != null) {
@@ -262,7 +262,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
 
                 adapter.notifyDataSetChanged();
 
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
 
                 return null;
             }

@@ -13,8 +13,8 @@ import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.TeacherSystemListBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import g.b0.a.b.d.a.f_2;
-import g.b0.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +39,9 @@ public class TeacherSystemListAty extends YActivity<TeacherSystemListBinding> {
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
 
 
-        getBinding().refreshLayout.z(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts at the first page, so the next response replaces the list
                 // instead of appending to it.
                 page = 1;
@@ -81,7 +81,7 @@ public class TeacherSystemListAty extends YActivity<TeacherSystemListBinding> {
                 }
                 adapter.getData().addAll(result.getRows());
                 adapter.notifyDataSetChanged();
-                getBinding().refreshLayout.s();
+                getBinding().refreshLayout.finishRefresh();
                 return null;
             }
         });

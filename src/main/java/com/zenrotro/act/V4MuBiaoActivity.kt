@@ -12,7 +12,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V4ActivityMubiaoBinding
 import com.zenrotro.adp.MubiaoAdapter
 import com.gyf.immersionbar.ImmersionBar
-import kit.core.util.collection.CollectionUtils
+import app.util.RecyclerUtils as CollectionUtils
 import y.libcore.android.module.YActivity
 
 /**
@@ -34,15 +34,15 @@ class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity
         val select = param.getString("content")
 
         if ("1" == type) {
-            binding.titleBar.setTitle(getString(R.string.v4_203))
+            binding.topView.setTitle(getString(R.string.v4_203))
         } else if ("2" == type) {
-            binding.titleBar.setTitle(getString(R.string.v4_24))
+            binding.topView.setTitle(getString(R.string.v4_24))
             // Types 2 and 7 set selectMode "2". The other types keep the adapter's default.
             adapter.selectMode = "2"
         } else if ("3" == type) {
-            binding.titleBar.setTitle(getString(R.string.v4_208))
+            binding.topView.setTitle(getString(R.string.v4_208))
         } else if ("7" == type) {
-            binding.titleBar.setTitle(getString(R.string.v4_202))
+            binding.topView.setTitle(getString(R.string.v4_202))
             adapter.selectMode = "2"
         }
 
@@ -71,7 +71,7 @@ class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity
         }
 
         adapter.selectListener = this
-        binding.btnSave.setOnClickListener {
+        binding.tvOk.setOnClickListener {
             // 保存
             adapter.selectedMap?.let {
                 var code = ""
@@ -83,7 +83,7 @@ class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity
                 for (key in it.keys) {
                     code += ("${it.get(key)?.dictCode}" + ",")
                     // Only the display text follows the locale. The code is always dictCode.
-                    if(LiveCache.CacheHelper.isChineseLocale()){
+                    if(LiveCache.helper.isChineseLocale()){
                         result += ("${it.get(key)?.dictLabel}" + ",")
                     }else{
                         result += ("${it.get(key)?.dictValue}" + ",")

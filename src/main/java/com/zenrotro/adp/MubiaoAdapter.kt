@@ -32,7 +32,7 @@ class MubiaoAdapter(val list: ArrayList<MultiItem<ApiMuBiaoList2.Result>>) :
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiMuBiaoList2.Result>) {
         val binding = DataBindingUtil.getBinding<MubiaoListItemBinding>(holder.view)!!
         val source=item.source
-        if (LiveCache.helper.isLabelMode()){
+        if (LiveCache.helper.isChineseLocale()){
             binding.tvContent.text = source.dictLabel
         }
        else {

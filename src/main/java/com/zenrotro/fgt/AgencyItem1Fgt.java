@@ -24,8 +24,8 @@ import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import app.core.j_2;
-import app.loadmore.a;
+import app.live.end.ThrottledClickListener;
+import app.loadmore.LoadMoreHelper;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -110,9 +110,9 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
 
                 itemBinding.timeText.setText(item.getApplyTime());
 
-                itemBinding.rootLayout.setOnClickListener(new j_2() {
+                itemBinding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
-                    public void b(View v) {
+                    public void onDebouncedClick(View v) {
                         // Rows are not clickable when userType is "0".
                         if (userType.equals("0")) return;
 
@@ -131,9 +131,9 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
 
         // Each page request stores the page number first, so page reflects the latest request.
         // Page size is 20.
-        pageHelper = new a(adapter.getLoadMoreModule(), getBinding().recyclerView, new a.b_2() {
+        pageHelper = new LoadMoreHelper(adapter.getLoadMoreModule(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
             @Override
-            public void a(int p) {
+            public void onPageChanged(int p) {
                 page = p;
                 loadPage(p);
             }
@@ -143,7 +143,7 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (pageHelper != null) {
-                    pageHelper.d();
+                    pageHelper.reset();
                 }
             }
         });
@@ -190,7 +190,7 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
     }
 
 
-    public a pageHelper;
+    public LoadMoreHelper pageHelper;
 
     public void loadPage(final int pageNum){
         // Type "0" uses ApiAgencyUserList with userType. Other types use ApiAgencyUserList2

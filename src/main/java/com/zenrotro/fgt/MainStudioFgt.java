@@ -24,7 +24,7 @@ import com.solsatra.ui.main.V3MainActivity;
 
 import app.livecache.LiveCache;
 import app.webjs.bridge.JsBridge;
-import app.region.data.model.RegionInfo;
+import app.country.CountryUtils;
 import app.image.bar.ImmersionBarHelper;
 import app.util2.AppUtils;
 
@@ -118,9 +118,9 @@ public class MainStudioFgt extends YFragment<FgtStudioX5WebViewBinding> {
                         jsonObject.put("token", loginInfo.getToken());
                         jsonObject.put("userId", loginInfo.getUid());
                     }
-                    jsonObject.put("regional", RegionInfo.get(getActivity()).regional);
-                    jsonObject.put("countryName", RegionInfo.get(getActivity()).countryName);
-                    jsonObject.put("countryNameEn", RegionInfo.get(getActivity()).countryNameEn);
+                    jsonObject.put("regional", CountryUtils.getCountryInfo(AppUtils.getCountryCode(getActivity())).regional);
+                    jsonObject.put("countryName", CountryUtils.getCountryInfo(AppUtils.getCountryCode(getActivity())).countryName);
+                    jsonObject.put("countryNameEn", CountryUtils.getCountryInfo(AppUtils.getCountryCode(getActivity())).countryNameEn);
                     if (LiveCache.helper.isChineseLocale()) {
                         jsonObject.put("language", "zh");
                     } else {
@@ -168,7 +168,7 @@ public class MainStudioFgt extends YFragment<FgtStudioX5WebViewBinding> {
             @Override
             public void handler(Object data, WVJBWebView.WVJBResponseCallback<Object> responseCallback) {
                 if (!LiveCache.helper.isLoggedIn()) {
-                    ApiGetActivity.param("" + RegionInfo.get(getActivity()).regional, "0", "home").requestJson(getActivity(), new Function1<ApiGetActivity.Result, Unit>() {
+                    ApiGetActivity.param("" + CountryUtils.getCountryInfo(AppUtils.getCountryCode(getActivity())).regional, "0", "home").requestJson(getActivity(), new Function1<ApiGetActivity.Result, Unit>() {
                         @Override
                         public Unit invoke(ApiGetActivity.Result result) {
                             if (result.getRows() != null && result.getRows().size() > 0) {
@@ -181,7 +181,7 @@ public class MainStudioFgt extends YFragment<FgtStudioX5WebViewBinding> {
             }
         });
 
-        ApiGetActivity.param("" + RegionInfo.get(getActivity()).regional, "0", "university").requestJson(this, new Function1<ApiGetActivity.Result, Unit>() {
+        ApiGetActivity.param("" + CountryUtils.getCountryInfo(AppUtils.getCountryCode(getActivity())).regional, "0", "university").requestJson(this, new Function1<ApiGetActivity.Result, Unit>() {
             @Override
             public Unit invoke(ApiGetActivity.Result result) {
                 // 判断有活动进行显示

@@ -53,10 +53,10 @@ public abstract class V3ActivityUserInfoBinding extends ViewDataBinding {
      * Both fields are null until their setters run, so expressions in the layout must handle null.
      */
     @Bindable
-    public UserInfoData viewModel;
+    protected UserInfoData mViewModel;
 
     @Bindable
-    public V3UserInfoActivity activity;
+    protected V3UserInfoActivity mActivity;
 
     /**
      * Views bind by parameter order. titleText and subtitleText are both TextViews, so swapping
@@ -120,7 +120,7 @@ public abstract class V3ActivityUserInfoBinding extends ViewDataBinding {
     @Nullable
     public UserInfoData getViewModel() {
         // Returns the last value passed to setViewModel, or null if none was passed.
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -130,6 +130,6 @@ public abstract class V3ActivityUserInfoBinding extends ViewDataBinding {
 
     @Nullable
     public V3UserInfoActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 }

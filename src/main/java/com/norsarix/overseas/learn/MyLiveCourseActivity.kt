@@ -39,7 +39,7 @@ class MyLiveCourseActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_live_course)
-        setSysBarHeight(binding.d)
+        setSysBarHeight(binding.systemBar)
 
         init()
 
@@ -47,27 +47,27 @@ class MyLiveCourseActivity: BaseActivity() {
 
     private fun init(){
 
-        binding.b.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
+        binding.nearRecyclerView.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
         val nearDecoration = DividerItemDecoration(this,DividerItemDecoration.VERTICAL)
         nearDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.decoration_height_1dp_dddddd)!!)
-        nearAdapter.bindToRecyclerView(binding.b)
-        binding.b.addItemDecoration(nearDecoration)
+        nearAdapter.bindToRecyclerView(binding.nearRecyclerView)
+        binding.nearRecyclerView.addItemDecoration(nearDecoration)
 
-        binding.b.adapter = nearAdapter
+        binding.nearRecyclerView.adapter = nearAdapter
 
-        binding.a.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
+        binding.finishRecyclerView.layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.VERTICAL }
         val finishDecoration = DividerItemDecoration(this,DividerItemDecoration.VERTICAL)
         finishDecoration.setDrawable(ContextCompat.getDrawable(this,R.drawable.decoration_height_1dp_dddddd)!!)
-        finishAdapter.bindToRecyclerView(binding.a)
-        binding.a.addItemDecoration(finishDecoration)
+        finishAdapter.bindToRecyclerView(binding.finishRecyclerView)
+        binding.finishRecyclerView.addItemDecoration(finishDecoration)
 
-        binding.a.adapter = finishAdapter
+        binding.finishRecyclerView.adapter = finishAdapter
 
-        binding.c.h(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         // Refresh resets page to 1 so the finished list is replaced rather than appended.
-        binding.c.z { page = 1; loadData() }
-        com.norsarix.overseas.R { page =1; loadData() }
-        binding.c.i0()
+        binding.refreshLayout.setOnRefreshListener { page = 1; loadData() }
+        binding.refreshLayout.setOnLoadMoreListener { page++; loadData() }
+        binding.refreshLayout.autoRefresh()
 
     }
 
@@ -77,8 +77,8 @@ class MyLiveCourseActivity: BaseActivity() {
     private fun finishLoadingUi(input: Int){
         // True once per load, when the second of the two requests in loadData reports back.
         if(input==2){
-            binding.c.s()
-            binding.c.V()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 

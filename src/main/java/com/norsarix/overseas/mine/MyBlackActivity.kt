@@ -14,7 +14,7 @@ import com.norsarix.overseas.databinding.ActivityMyBlackBinding
 import com.norsarix.overseas.databinding.MainOrder4ItemBinding
 import com.solsatra.utils.PopupWindowUtil.WannengList
 import com.gyf.immersionbar.ImmersionBar
-import app.live.end.o_2
+import app.live.end.ImageLoader
 import y.libcore.android.module.YActivity
 
 /**
@@ -49,7 +49,7 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                     // This cast holds only while type 0 maps to main_order4_item.
                     binding as MainOrder4ItemBinding
 
-                    o_2.d(
+                    ImageLoader.loadCircleImageWithPlaceholder(
                         this@MyBlackActivity,
                         bean!!.userProfile.faceUrl,
                         binding.headImage,
@@ -61,14 +61,14 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                     binding.isLike.setOnClickListener {
                         // The row is dropped at once; the result of removeFromBlackList is not
                         // checked here.
-                        TIMUtils.removeFromBlackList(bean.userID)
+                        TIMUtils.removeFromBlacklist(bean.userID)
                         adapter?.data?.remove(bean)
                         adapter?.notifyItemRemoved(position)
                     }
                 }
             }).addItemLayout(R.layout.main_order4_item, 0)
         // The first load appends without clearing, and an error leaves the list empty.
-        TIMUtils.getBlackList( object : V2TIMValueCallback<List<V2TIMFriendInfo>> {
+        TIMUtils.getBlackList2( object : V2TIMValueCallback<List<V2TIMFriendInfo>> {
                 override fun onSuccess(v2TIMFriendInfos: List<V2TIMFriendInfo>) {
                     adapter.data.addAll(v2TIMFriendInfos)
                     adapter.notifyDataSetChanged()
@@ -97,7 +97,7 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                 // An empty query reloads the whole blacklist from the server, because filtering
                 // below has thrown away entries from adapter.data.
                 if (TextUtils.isEmpty(s)) {
-                    TIMUtils.getBlackList(FriendListCallback(this@MyBlackActivity))
+                    TIMUtils.getBlackList2(FriendListCallback(this@MyBlackActivity))
                 } else {
 
                     // Filters what is currently shown, so each keystroke narrows the last result:

@@ -13,7 +13,7 @@ import com.norsarix.overseas.databinding.ActivityMyCollectedBinding
 import com.norsarix.overseas.mine.adapter.MyCollectedAdapter
 import com.solsatra.ui.live.V3LiveDetailsActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.cache.MultiItem
 import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
@@ -71,7 +71,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
         getAdapter().setListener(this@MyCollectedActivity)
 
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
-        binding.refreshLayout.z { onRefresh(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
         com.norsarix.overseas.R { onLoadMore(it) }
         // Data is fetched through the state layout's onLoading handler, so loadData also runs when
         // that state is entered again.
@@ -110,8 +110,8 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
     private fun finishRefreshAndLoadMore() {
         // Both indicators are finished whichever one started the request, since loadData does not
         // record its trigger.
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun getAdapter(): MyCollectedAdapter = adapterLazy.value
@@ -119,7 +119,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
     /**
      * 下拉刷新
      */
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Resetting to 1 makes loadData clear items before it adds the fresh results.
         pageNum = 1
         loadData()
@@ -128,7 +128,7 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
     /**
      * 上拉加载更多
      */
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Each pull asks for the next page: after two load-more pulls pageNum is 3.
         pageNum++
         loadData()

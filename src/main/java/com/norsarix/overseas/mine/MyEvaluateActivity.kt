@@ -159,7 +159,7 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
         }).addItemLayout(R.layout.main_evaluate_item, 0)
 
 
-        getBinding().refreshLayout.z {
+        getBinding().refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
@@ -185,7 +185,7 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
             }
             adapter.data?.addAll(result.rows)
             adapter.notifyDataSetChanged()
-            getBinding().refreshLayout.s()
+            getBinding().refreshLayout.finishRefresh()
         }
     }
 

@@ -15,7 +15,7 @@ import com.norsarix.overseas.other.web.X5WebViewActivity
 import com.solsatra.ui.adapter.VpAdapter
 import com.solsatra.utils.PopupWindowUtil.WannengList
 import com.zenrotro.fgt.Main1Fragment
-import g.a0.a.a.j_2
+import app.country.CountryUtils
 import app.util2.AppUtils
 import java.util.ArrayList
 import kotlin.math.abs
@@ -35,32 +35,32 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
         // 沉浸式处理
         com.gyf.immersionbar.ImmersionBar.with(this)
             .fitsSystemWindows(false)
-            .titleBar(mBinding.titleBar)
+            .titleBar(mBinding.topBar)
             .statusBarDarkFont(true)
             .init()
 
         val mFragments = ArrayList<Main1Fragment>()
         mFragments.add(Main1Fragment())
-        mBinding.back.setOnClickListener { onBackClicked(it) }
-        mBinding.shop.setOnClickListener { onShopClicked(it) }
+        mBinding.backButton.setOnClickListener { onBackClicked(it) }
+        mBinding.shoppingIcon.setOnClickListener { onShopClicked(it) }
 
 
-        mBinding.tabBar.setClickColor("#FF000000")
-        mBinding.tabBar.setScrollbarColor("#FF1E81FE")
-        mBinding.tabBar.setDefaultColor("#FF000000")
-        mBinding.tabBar.setTextSize(17)
-        mBinding.tabBar.setTextBoldStyle(2)
-        mBinding.tabBar.setClickTextSize(17)
-        mBinding.tabBar.setScrollbarSize(0)
-        mBinding.tabBar.setScrollbarFixedWidth(true, 50)
-        mBinding.tabBar.setScrollbarRate(55)
-        mBinding.tabBar.setBarRound(6)
-        mBinding.tabBar.setTextImageDp(42)
-        mBinding.tabBar.setTitles(arrayOf(getString(R.string.v4_169)))
+        mBinding.scrollTextTab.setClickColor("#FF000000")
+        mBinding.scrollTextTab.setScrollbarColor("#FF1E81FE")
+        mBinding.scrollTextTab.setDefaultColor("#FF000000")
+        mBinding.scrollTextTab.setTextSize(17)
+        mBinding.scrollTextTab.setTextBoldStyle(2)
+        mBinding.scrollTextTab.setClickTextSize(17)
+        mBinding.scrollTextTab.setScrollbarSize(0)
+        mBinding.scrollTextTab.setFillWidth(true, 50)
+        mBinding.scrollTextTab.setScrollbarRate(55)
+        mBinding.scrollTextTab.setBarRound(6)
+        mBinding.scrollTextTab.setTextImageDp(42)
+        mBinding.scrollTextTab.setTitles(arrayOf(getString(R.string.v4_169)))
 
         val adapter =  WannengList
-            .create(mBinding.recyclerView, object : WannengList.Binder<ApiMoneyList.Result.RowsDTO> {
-                override fun onBindView(
+            .setupVertical(mBinding.recyclerView, object : WannengList.ItemRenderer<ApiMoneyList.Result.RowsDTO> {
+                override fun bindItem(
                     holder: BaseViewHolder,
                     bean: ApiMoneyList.Result.RowsDTO,
                     databindView: ViewDataBinding,
@@ -93,15 +93,15 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
                         64 ->  getString(R.string.v4_274)
                         else -> ""
                     }
-                    binding.typeText.text = tip
-                    binding.timeText.text = bean.createTime
+                    binding.title.text = tip
+                    binding.tvTime.text = bean.createTime
 
                     // Only notes that parse as JSON with a fileName set the file name. Parse
                     // errors are swallowed so a bad note never stops the row from binding.
                     bean.notes?.let {
                         try {
                             val bean = JSONObject(it)
-                            binding.fileNameText.text = bean.getString("fileName")
+                            binding.tvName.text = bean.getString("fileName")
                         } catch (e: Exception) {
                         }
                     }
@@ -109,11 +109,11 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
                     // Only category "1" counts as income (green, "+"). Any other value, null
                     // included, is shown as an expense (red, "-").
                     if ("1" == bean.category) {//表示收入
-                        binding.amountText.setTextColor(Color.parseColor("#FF49DC7B"))
-                        binding.amountText.text = "+" + bean.quantity.toLong()
+                        binding.tvMoney.setTextColor(Color.parseColor("#FF49DC7B"))
+                        binding.tvMoney.text = "+" + bean.quantity.toLong()
                     } else {
-                        binding.amountText.setTextColor(Color.parseColor("#FFFF6151"))
-                        binding.amountText.text = "-" + bean.quantity.toLong()
+                        binding.tvMoney.setTextColor(Color.parseColor("#FFFF6151"))
+                        binding.tvMoney.text = "-" + bean.quantity.toLong()
                     }
 
                 }
@@ -125,7 +125,7 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
 
 
             })
-            .addItemLayout(R.layout.v4_item_money_layout, 0)
+            .addProvider(R.layout.v4_item_money_layout, 0)
 
         ApiMoneyList.param("1").requestJson(this, {
             // Expenses are subtracted into out, so out stays zero or negative and the total is in
@@ -140,9 +140,9 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
                     out -= item.quantity.toInt()
                 }
             }
-            mBinding.totalText.text = (`in` + out).toString()
-            mBinding.expenseText.text = out.toString()
-            mBinding.incomeText.text = abs(`in`).toString()
+            mBinding.totalMoney.text = (`in` + out).toString()
+            mBinding.moneyValue1.text = out.toString()
+            mBinding.moneyValue2.text = abs(`in`).toString()
             // Rows are appended, not replaced; this request runs once per onInit.
             adapter.data.addAll(it.rows)
             adapter.notifyDataSetChanged()
@@ -160,13 +160,13 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
 
         // Only the values 288, 92 and 86 open the shop page; any other value shows the v4_174
         // message instead.
-        if (j_2.f(this).a == 288) {
+        if (CountryUtils.getCountryInfo(AppUtils.getCountryCode(this)).regional == 288) {
             val url: String = ServerUrl.getShopUrl()
             startActivity(X5WebViewActivity.factory.createIntentWithId(this, url,"",""))
-         } else if (j_2.f(this).a == 92) {
+         } else if (CountryUtils.getCountryInfo(AppUtils.getCountryCode(this)).regional == 92) {
             val url: String = ServerUrl.getShopUrl()
             startActivity(X5WebViewActivity.factory.createIntentWithId(this, url,"",""))
-         } else if (j_2.f(this).a == 86) {
+         } else if (CountryUtils.getCountryInfo(AppUtils.getCountryCode(this)).regional == 86) {
             val url: String = ServerUrl.getShopUrl()
             startActivity(X5WebViewActivity.factory.createIntentWithId(this, url,"",""))
         } else AppUtils.showToast(this, getString(R.string.v4_174))

@@ -24,7 +24,7 @@ class MyLevelShopActivity : YActivity<ActivityMyLevelShopBinding>(R.layout.activ
         // 沉浸式处理
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
-            .titleBar(mBinding.titleBar)
+            .titleBar(mBinding.topLayout)
             .statusBarDarkFont(true)
             .init()
 
@@ -32,21 +32,21 @@ class MyLevelShopActivity : YActivity<ActivityMyLevelShopBinding>(R.layout.activ
         mFragments.add(Main1Fragment())
 
 
-        mBinding.back.setOnClickListener{ onBackClicked(it) }
+        mBinding.backView.setOnClickListener{ onBackClicked(it) }
 
-        mBinding.tabBar.setClickColor("#FF000000")
-        mBinding.tabBar.setScrollbarColor("#FF1E81FE")
-        mBinding.tabBar.setDefaultColor("#FF000000")
-        mBinding.tabBar.setTextSize(17)
-        mBinding.tabBar.setTextBoldStyle(2)
-        mBinding.tabBar.setClickTextSize(17)
-        mBinding.tabBar.setScrollbarSize(0)
-        mBinding.tabBar.setScrollbarFixedWidth(true, 50)
-        mBinding.tabBar.setScrollbarRate(55)
-        mBinding.tabBar.setBarRound(6)
-        mBinding.tabBar.setTextImageDp(42)
+        mBinding.scrollTab.setClickColor("#FF000000")
+        mBinding.scrollTab.setScrollbarColor("#FF1E81FE")
+        mBinding.scrollTab.setDefaultColor("#FF000000")
+        mBinding.scrollTab.setTextSize(17)
+        mBinding.scrollTab.setTextBoldStyle(2)
+        mBinding.scrollTab.setClickTextSize(17)
+        mBinding.scrollTab.setScrollbarSize(0)
+        mBinding.scrollTab.setFillWidth(true, 50)
+        mBinding.scrollTab.setScrollbarRate(55)
+        mBinding.scrollTab.setBarRound(6)
+        mBinding.scrollTab.setTextImageDp(42)
         // One tab with an empty title, so the bar is drawn without any label text.
-        mBinding.tabBar.setTitles(arrayOf(""))
+        mBinding.scrollTab.setTitles(arrayOf(""))
     }
 
     private fun onBackClicked(v: View) {

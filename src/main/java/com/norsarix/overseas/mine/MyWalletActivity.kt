@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.norsarix.base.BaseActivity
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityMyWalletBinding
-import app.picture.e_2
+import app.picture.StatusBarHelper
 
 //======================================================================================================================
 // 我的钱包
@@ -21,8 +21,8 @@ class MyWalletActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_wallet)
-        setSysBarHeight(binding.statusBarView)
-        e_2.a.a(this)
+        setSysBarHeight(binding.spacer)
+        StatusBarHelper.applyStatusBar(this)
     }
 
     companion object Launcher {

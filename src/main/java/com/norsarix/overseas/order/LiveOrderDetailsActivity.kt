@@ -112,10 +112,10 @@ class LiveOrderDetailsActivity : BaseActivity() {
         binding.orderNoText.text = it.orderNo
         binding.orderTimeText.text = StringUtil.formatDateMinute(it.createTime)
 
-        GlideImageLoader.loadBitmap(binding.videoImg, it.cover)
+        GlideImageLoader.loadBitmap(binding.videoImageView, it.cover)
         binding.courseNameText.text = it.name
 
-        GlideImageLoader.loadBitmap(binding.headerPortrait, it.faceImg)
+        GlideImageLoader.loadBitmap(binding.headerPortraitImage, it.faceImg)
         binding.nickNameText.text = it.realName
         // Visibility is set in both branches, so a refresh that returns a different course type
         // undoes the earlier state.

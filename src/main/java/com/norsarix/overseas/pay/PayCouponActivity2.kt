@@ -8,7 +8,7 @@ import com.norsarix.http.doc.coupon.ApiListCurUser
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityPayCoupon2Binding
 import com.norsarix.overseas.pay.adapter.PayCouponAdapter2
-import app.util.e_2
+import app.util.RecyclerUtils
 import app.cache.MultiItem
 import com.gyf.immersionbar.ImmersionBar
 import java.math.BigDecimal
@@ -39,13 +39,13 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
     private val adapter by lazy { PayCouponAdapter2(records) }
 
     override fun initData(state: Bundle?, xParam: HashMap<String, Any>) {
-        chooseId = e_2.a.n(xParam["chooseId"])
+        chooseId = RecyclerUtils.toStringSafe(xParam["chooseId"])
         adapter.selectedId = chooseId
     }
 
     override fun initViews(state: Bundle?, xParam: HashMap<String, Any>) {
         // vertical list with divider drawable and adapter
-        e_2.a.f(binding.recyclerView, 1, R.drawable.decoration_height_10dp_ffffff, adapter)
+        RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.decoration_height_10dp_ffffff, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         adapter.setCoupon2Listener(this)

@@ -16,7 +16,7 @@ import app.studygroup.dialog.ShareListDialog
 import app.util.ClickUtils
 import app.util.IntentUtils
 import app.util.RecyclerUtils
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 
@@ -64,10 +64,10 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
         adapter.bindToRecyclerView(binding.recyclerView)
         adapter.setListener(this)
 
-        binding.refreshLayout.h(ClassicsFooter(this))
-        binding.refreshLayout.R { onLoadMore(it) }
-        binding.refreshLayout.z { onRefresh(it) }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun loadData() {
@@ -104,17 +104,17 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
     }
 
     private fun finishRefreshAndLoadMore() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Moves to the next page before requesting it, so the response is appended.
         page ++
         loadData()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Going back to page 1 makes the response clear the old rows.
         page = 1
         loadData()

@@ -29,10 +29,10 @@ class StudyGroupCardDetailActivity : XActivity<ActivityStudyGroupCardDetailBindi
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
         this.groupId = StringUtil.toStringSafe(xParam["id"])
         this.orgId = StringUtil.toStringSafe(xParam["orgId"])
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             this.loadData()
         }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
@@ -46,9 +46,9 @@ class StudyGroupCardDetailActivity : XActivity<ActivityStudyGroupCardDetailBindi
         ApiStudyGroupGetDetail.param(groupId).requestJson(this, {
             bindDetail(it)
             // The error callback makes the same call, so both outcomes end the same way.
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
         }){
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
             false
         }
     }

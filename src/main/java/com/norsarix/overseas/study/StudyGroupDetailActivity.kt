@@ -28,8 +28,8 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
     override fun initData(savedInstanceState: Bundle?,  xParam: HashMap<String, Any>) {
         groupId = RecyclerUtils.toStringSafe(xParam["id"])
         orgId = RecyclerUtils.toStringSafe(xParam["orgId"])
-        binding.refreshLayout.z { loadData() }
-        binding.refreshLayout.i0()
+        binding.refreshLayout.setOnRefreshListener { loadData() }
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun loadData(){
@@ -37,9 +37,9 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
         // returning false.
         ApiStudyGroupGetDetail.param(groupId).requestJson(this, {
             bindDetail(it)
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
         },{
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
             false
         })
 

@@ -23,11 +23,11 @@ class StudyGroupTopicListActivity : XActivity<ActivityStudyGroupTopicListBinding
     var orgId:String?=null
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
         // Refresh restarts at page 1; the next-page handler increments pageIndex before loading.
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             loadData()
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             loadData()
         }
@@ -45,7 +45,7 @@ class StudyGroupTopicListActivity : XActivity<ActivityStudyGroupTopicListBinding
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
         orgId = RecyclerUtils.toStringSafe(xParam["orgId"])
         loadData()
-        binding.refreshLayout.i0()
+        binding.refreshLayout.autoRefresh()
     }
 
     var pageIndex = 1
@@ -59,8 +59,8 @@ class StudyGroupTopicListActivity : XActivity<ActivityStudyGroupTopicListBinding
             val list =ItemWrapperMapper.wrapAll(it.records)
             topics.addAll(list)
             topicAdapter.notifyDataSetChanged()
-            binding.refreshLayout.s()
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         })
     }
 

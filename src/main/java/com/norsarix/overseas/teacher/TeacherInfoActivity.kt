@@ -28,7 +28,7 @@ import app.share.ShareHelper
 import app.bundle.ShareDialog
 import app.activity.launch.startActivity
 import g.h0.login.LoginGuard
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.gyf.immersionbar.ImmersionBar
 import x.libcore.android.ui.XActivity
 import java.util.ArrayList
@@ -74,7 +74,7 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
     /**
      * The refresh event argument is not used. A pull-to-refresh reloads all three sections.
      */
-    private fun onRefresh(id: String, it: f_2) {
+    private fun onRefresh(id: String, it: RefreshLayout) {
         loadTeacherData(id)
     }
 
@@ -142,7 +142,7 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
                         courseAdapter.notifyDataSetChanged()
                     }
 
-                    courseAdapter.setListener(this)
+                    courseAdapter.listener = this
 
                     showLoadState(++loadCount, false)
                 },
@@ -276,7 +276,7 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
         }
         //三个请求都返回后结束刷新
         if(loadCount == 3) {
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
         }
     }
     //</editor-fold>
@@ -300,13 +300,13 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
         binding.userLiveRecyclerView.addItemDecoration(dividerItemDecoration)
         binding.userLiveRecyclerView.layoutManager = liveLayoutManager
         binding.userLiveRecyclerView.adapter = liveAdapter
-        liveAdapter.setListener(this)
+        liveAdapter.listener = this
 
         RecyclerUtils.setupLinearWithDivider(binding.videoRecyclerView, LinearLayoutManager.VERTICAL, R.drawable.v2_decoration_white, courseAdapter)
 
         courseAdapter.bindToRecyclerView(binding.videoRecyclerView)
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(id, it)
         }
 

@@ -69,8 +69,8 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             else -> binding.stateLayout.showContent()
         }
         if (loadState == 2) {
-            binding.refreshLayout.s()
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
 
     }
@@ -139,7 +139,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
 
     /**
      * Reads the four spinner selections as filter ids. With no callback, as after a filter change
-     * or load-more, the result ends with refreshLayout.V(). With a callback, the caller handles
+     * or load-more, the result ends with refreshLayout.finishLoadMore(). With a callback, the caller handles
      * it.
      */
     private fun loadCategories(onLoaded: (() -> Unit)? = null) {
@@ -178,7 +178,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
         ).doProgress().requestJson(
             this,
             {
-                binding.refreshLayout.G(it.isHasNext)
+                binding.refreshLayout.setEnableLoadMore(it.isHasNext)
                 // Page 1 replaces the list and later pages append. The adapter holds this same
                 // list, so after page 1 startIndex is 0 and the whole set is redrawn.
                 if (page == 1) records.clear()
@@ -194,14 +194,14 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
                 if (onLoaded != null) {
                     onLoaded()
                 } else {
-                    binding.refreshLayout.V()
+                    binding.refreshLayout.finishLoadMore()
                 }
             },
             {
                 if (onLoaded != null) {
                     onLoaded()
                 } else {
-                    binding.refreshLayout.V()
+                    binding.refreshLayout.finishLoadMore()
                 }
                 false
             }
@@ -210,15 +210,15 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
 
     override fun initViews(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {
         this.setupRecyclerView()
-        binding.refreshLayout.h(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         // A pull to refresh reloads the filter dictionaries as well as the list, starting again
         // from page 1.
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
         // Load-more asks for the next page with the filters that are selected now.
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page += 1
             loadCategories()
         }
@@ -239,7 +239,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
         categoryAdapter.bindToRecyclerView(binding.courseRecyclerView)
         binding.courseRecyclerView.addItemDecoration(decoration)
         binding.courseRecyclerView.adapter = categoryAdapter
-        categoryAdapter.setListener(this)
+        categoryAdapter.listener = this
     }
 
     override fun onTeacherClick(id: String) {

@@ -47,7 +47,7 @@ class V3MyOrderAdapter(val list: ArrayList<MultiItem<ResultBean>>) : BaseMultiIt
         val createTime = result.liveDate
         val startTime = result.liveDateTime
         val orderstatus = result.status
-        GlideImageLoader.load(b.videoImg, teacherUrl)
+        GlideImageLoader.loadBitmap(b.videoImage, teacherUrl)
         b.orderNoText.text = orderId
         b.nameText.text = videoName
         b.createTimeText.text = createTime

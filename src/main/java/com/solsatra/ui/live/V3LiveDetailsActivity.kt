@@ -503,8 +503,8 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     }
 
     private fun finishRefreshing() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -546,7 +546,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
             val tag = uri?.getQueryParameter("id").toString()
             courseId = tag
         }
-        binding.refreshLayout.z { v -> loadCourseDetail(courseId) }
+        binding.refreshLayout.setOnRefreshListener { v -> loadCourseDetail(courseId) }
         binding.stateLayout.onRefresh { v -> loadCourseDetail(courseId) }
         binding.stateLayout.showLoading()
 
@@ -688,7 +688,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
             val uri = intent.data
             val tag = uri?.getQueryParameter("id").toString()
             courseId = tag
-            binding.refreshLayout.z { v -> loadCourseDetail(courseId) }
+            binding.refreshLayout.setOnRefreshListener { v -> loadCourseDetail(courseId) }
             binding.stateLayout.onRefresh { v -> loadCourseDetail(courseId) }
             binding.stateLayout.showLoading()
         } else if (intent != null) {

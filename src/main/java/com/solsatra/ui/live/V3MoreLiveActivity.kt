@@ -48,11 +48,11 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
         adapter.bindToRecyclerView(binding.recyclerView)
 
         // Pull-to-refresh, the state-layout retry and the reload button each reset to page 1.
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadPage(page) { isSuccess, list, more -> renderResult(isSuccess, list, more) }
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The pre-increment stores the requested page number in the field before the request,
             // so renderResult sees the page being loaded.
             loadPage(++page) { isSuccess, list, more -> renderResult(isSuccess, list, more) }
@@ -272,17 +272,17 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
                     items.add(MultiItem.of(model))
                 }
                 adapter.notifyDataSetChanged()
-                binding.refreshLayout.Q(more)
+                binding.refreshLayout.setEnableLoadMore(more)
                 binding.stateLayout.showContent()
             } else if (this.page == 1) {
                 binding.stateLayout.showEmpty()
             }
-            binding.refreshLayout.Y(true)
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
         } else {
             binding.stateLayout.showError()
-            binding.refreshLayout.Y(false)
-            binding.refreshLayout.q(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
     }
 }

@@ -60,7 +60,7 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
             .statusBarColor(android.R.color.white)
             .init()
 
-        RecyclerUtils.setupLinearWithAdapter(binding.recycleView, 1, adapter)
+        RecyclerUtils.setupLinearWithAdapter(binding.recyclerView, 1, adapter)
         adapter.listener = this
 
 
@@ -99,7 +99,7 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
             // Called on both the success and failure paths.
             finishLoading()
 
-        }, onFailed = { _ ->
+        }, { _ ->
             binding.stateLayout.showError()
             finishLoading()
             false
@@ -118,9 +118,9 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
     fun onRefreshEvent(event: BundleBuilder) {
         // Any of these three account changes makes the current list stale, so it restarts from
         // page 1.
-        if (BundleBuilder.loginSuccessKey == event.stringValue
-            || BundleBuilder.registerSuccessKey == event.stringValue
-            || BundleBuilder.logoffKey == event.stringValue
+        if (BundleBuilder.loginSuccessKey == event.getStringValue()
+            || BundleBuilder.registerSuccessKey == event.getStringValue()
+            || BundleBuilder.logoffKey == event.getStringValue()
         ) {
             page = 1
             loadData()

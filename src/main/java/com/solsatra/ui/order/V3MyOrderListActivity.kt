@@ -41,10 +41,10 @@ class V3MyOrderListActivity : YActivity<V3ActivityMyOrder2Binding>(R.layout.v3_a
         binding.tabView.setTextSize(16)
         binding.tabView.setClickTextSize(16)
         binding.tabView.setScrollbarSize(AppUtils.dp2px(this, 0f))
-        binding.tabView.setScrollbarEnabled(true, -1)
+        binding.tabView.setFillWidth(true, -1)
         binding.tabView.setScrollbarRate(55)
         binding.tabView.setBarRound(6)
-        binding.tabView.bindViewPager(binding.viewPager, false)
+        binding.tabView.bindViewPager2(binding.viewPager, false)
         // There must be exactly one title per fragment, in the same order as the fragments list.
         binding.tabView.setTitles(
             arrayOf(

@@ -216,7 +216,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
     //支付成功   跳转
     fun jumpToSuccess() {
         ToastHelper.makeToast(this, resources.getString(R.string.PaidSuccessfully)).show()
-        startActivity(V3MyOrderActivity.newIntent(this))
+        startActivity(V3MyOrderActivity.createIntent(this))
         finish()
     }
 

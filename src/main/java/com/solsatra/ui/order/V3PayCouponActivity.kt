@@ -47,15 +47,15 @@ class V3PayCouponActivity : V3BaseListActivity<ApiListCurUser.Result.Record>(), 
     }
 
     override fun createAdapter(): BaseMultiItemQuickAdapter<MultiItem<ApiListCurUser.Result.Record>, CommonInnerHolder> {
-        return PayCouponAdapter2(getItems()).apply {
+        return PayCouponAdapter2(items).apply {
             setCoupon2Listener(this@V3PayCouponActivity)
             selectedId = userCouponId
         }
     }
 
-    override fun parseParam(param: Bundle): V3BaseListActivity.TitleParam {
+    override fun parseParam(param: Bundle): V3BaseListActivity.BarParam {
         this.userCouponId = param.getString("userCouponId")
-        return V3BaseListActivity.TitleParam(R.string.Coupon)
+        return V3BaseListActivity.BarParam(R.string.Coupon)
     }
 
     override fun getDrawableRes(): Int {
@@ -66,7 +66,7 @@ class V3PayCouponActivity : V3BaseListActivity<ApiListCurUser.Result.Record>(), 
         // A failed request reports no records and no next page.
         ApiListCurUser.param(page).requestJson(this, {
             over.invoke(true, it.getRecords(), it.isHasNext())
-        }, onFailed = { _ ->
+        }, { _ ->
             over.invoke(false, null, false)
             false
         })

@@ -24,7 +24,7 @@ class V3RechargeSuccessActivity : YActivity<V3ActivityRechargeSuccessBinding>(R.
             binding.moneyValue.text = MoneyFormatter.formatMoney(it.getRechargeMoney(), this)
             binding.result = it
             binding.stateLayout.showContent()
-        },onFailed = { _ ->
+        },{ _ ->
             binding.stateLayout.showError()
             true
         })

@@ -52,7 +52,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
 
         RecyclerUtils.setupLinearWithDivider(binding.imagesRecyclerView, 0, R.drawable.v3_decoration_transparent_width_7, imgsAdapter)
-        imgsAdapter.setListener(this)
+        imgsAdapter.listener = this
         imgsAdapter.bindToRecyclerView(binding.imagesRecyclerView)
 
 

@@ -64,12 +64,12 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
         isTeacher = intentExtras.getBoolean("isTeacher", false)
 
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, RecyclerView.VERTICAL, R.drawable.v3_decoration_transparent_8, adapter)
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.backIcon.setOnClickListener { onBackClick() }
-        binding.refreshLayout.z { onRefresh() }
-        binding.refreshLayout.R { onLoadMore() }
+        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
         // 老师身份隐藏筛选区
         if (isTeacher) binding.searchTypeLayout.visibility = View.GONE else binding.searchTypeLayout.visibility = View.VISIBLE
@@ -195,8 +195,8 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
     }
 
     private fun finishRefresh() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun onRefresh() {

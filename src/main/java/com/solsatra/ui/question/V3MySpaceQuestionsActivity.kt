@@ -26,7 +26,7 @@ import g.m.a.b.w1
 import g.m.a.b.s2.f_2.d_2
 import g.m.a.b.m0
 import app.util.RecyclerUtils
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import y.libcore.android.module.YActivity
 import java.util.ArrayList
 
@@ -110,12 +110,12 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
 
         com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).statusBarColor(android.R.color.white).init()
         RecyclerUtils.initRecyclerView(binding.recyclerView,1,R.drawable.v3_decoration_transparent_8,adapter)
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.ivBack.setOnClickListener { onBackClicked(it) }
-        binding.refreshLayout.z { onRefreshed(it) }
-        binding.refreshLayout.R { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefreshed(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         binding.ivClear.setOnClickListener { onDeleteClicked(it) }
 
         stateHelper = JubaoDialog(this)
@@ -127,19 +127,19 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
         finish()
     }
 
-    private fun onRefreshed(it: f_2) {
+    private fun onRefreshed(it: RefreshLayout) {
         pageIndex = 1
         loadPage()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         pageIndex += 1
         loadPage()
     }
 
     private fun finishLoading(){
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun onDeleteClicked(view: View){

@@ -50,7 +50,7 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
         question = param.getSerializable("question") as V3QuestionModel
 
         RecyclerUtils.setup(binding.answersRecyclerView, 1, R.drawable.v3_decoration_transparent_8, answersAdapter)
-        answersAdapter.setListener(this)
+        answersAdapter.listener = this
         answersAdapter.bindToRecyclerView(binding.answersRecyclerView)
         answersAdapter.setEmptyView(R.layout.v3_state_answers_empty)
 
@@ -122,12 +122,12 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
             }
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             page=1
             requestAnswers {}
         }
 
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             requestAnswers {}
         }
@@ -207,7 +207,7 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
                 answers.clear()
             }
 
-            binding.refreshLayout.Q(result.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(result.isHasNext)
 
             if(result.total>0){
                 // With total 5, the header shows the label followed by "(5)". A total of zero
@@ -226,8 +226,8 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
     }
 
     private fun finishRefreshing() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
 

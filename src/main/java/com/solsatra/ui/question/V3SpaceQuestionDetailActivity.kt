@@ -103,12 +103,12 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         EventBus.getDefault().register(this)
         questionId = bundle.getString("questionId", "")
         RecyclerUtils.setupLinearWithDivider(binding.answersRecyclerView, 1, R.drawable.v3_decoration_transparent_8, answerAdapter)
-        answerAdapter.setListener(this)
+        answerAdapter.listener = this
         answerAdapter.bindToRecyclerView(binding.answersRecyclerView)
         answerAdapter.setEmptyView(R.layout.v3_state_answers_empty)
         binding.backImage.setOnClickListener{onBackClick(it)}
-        binding.refreshLayout.z{onRefresh(it)}
-        binding.refreshLayout.R{onLoadMore(it)}
+        binding.refreshLayout.setOnRefreshListener{onRefresh(it)}
+        binding.refreshLayout.setOnLoadMoreListener{onLoadMore(it)}
 
         // Created here because it is lateinit. Both report paths reuse it.
         bottomSheet = JubaoDialog(this)
@@ -124,7 +124,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         // cleared only on success, so a failed refresh keeps the old items.
         ApiV3SpaceQuestionDetail.param(questionId, page, 10).requestJson(this,{ result ->
             if(page == 1) answerList.clear()
-            binding.refreshLayout.Q(result.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             // A total above zero adds the count, as in "(12)". Zero shows the bare label.
             if(result.total > 0) binding.answerAndCountText.text = getString(com.melmenex.live.R.string.V3_Question_Detail_Answer) + "(${result.total})"
             else binding.answerAndCountText.text = getString(com.melmenex.live.R.string.V3_Question_Detail_Answer)
@@ -565,8 +565,8 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
      * Called on both success and error, so the refresh layout never stays loading.
      */
     private fun finishLoading(){
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

@@ -89,7 +89,7 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
         dynamicModel = param.getSerializable("question") as V3DynamicModel
 
         RecyclerUtils.setupLinearWithDivider(binding.answersList,1,R.drawable.v3_decoration_transparent_20,adapter)
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.bindToRecyclerView(binding.answersList)
         adapter.setEmptyView(R.layout.v3_state_empty)
 
@@ -101,13 +101,13 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
                 startReplyActivity()
             }
         }
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes the reload replace the list instead of appending to it.
             pageIndex = 1
             loadAnswers {
             }
         }
-        binding.refreshLayout.R {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex ++
             loadAnswers {
             }
@@ -160,8 +160,8 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
      * This runs after every answer request, whether it succeeds or fails.
      */
     private fun finishRefreshing(){
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     lateinit var bottomSheet:JubaoDialog
@@ -268,7 +268,7 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
             /**
              * 滑动到底部加载下一页时,需要告诉smartLayout有没有下一页
              */
-            binding.refreshLayout.Q(it.isHasNext)
+            binding.refreshLayout.setEnableLoadMore(it.isHasNext)
             addAnswers(it.records)
             finishRefreshing()
         },{f->

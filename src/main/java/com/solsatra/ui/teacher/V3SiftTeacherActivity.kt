@@ -45,7 +45,7 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
         // 语言列表
         RecyclerUtils.setupLinearWithDivider(binding.languageRecyclerView,
                 0, R.drawable.v3_decoration_transparent_width_7, languageAdapter)
-        languageAdapter.setListener(this)
+        languageAdapter.listener = this
         languageAdapter.bindToRecyclerView(binding.languageRecyclerView)
         loadLanguages()
 

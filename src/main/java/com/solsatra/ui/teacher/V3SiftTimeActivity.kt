@@ -478,7 +478,7 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
         )
         // The listener is set before loadDayItems so the first rendered items can already report
         // taps.
-        dayOfWeekAdapter.setListener(this)
+        dayOfWeekAdapter.listener = this
         dayOfWeekAdapter.bindToRecyclerView(binding.dateRecyclerView)
         loadDayItems()
         RecyclerUtils.setupGridWithDivider(
@@ -487,7 +487,7 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
             R.drawable.v3_decoration_transparent_width_7,
             timeRangeAdapter
         )
-        timeRangeAdapter.setListener(this)
+        timeRangeAdapter.listener = this
         timeRangeAdapter.bindToRecyclerView(binding.timeRecyclerView)
         loadTimeRangeItems()
         // Months shown run from the current month to the month 31 days ahead. Selectable days run

@@ -1,5 +1,6 @@
 package com.solsatra.ui.teacher
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -35,7 +36,7 @@ import app.bundle.ShareDialog
 import app.util.RecyclerUtils
 import app.util.ImageLoader
 import app.util2.AppUtils
-import app.tool.date.DateUtils
+import app.util2.AppUtils as DateUtils
 import g.h0.login.LoginGuard
 import com.gyf.immersionbar.ImmersionBar
 import app.bundle.ToastHelper
@@ -60,8 +61,8 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
 
     var shareDialog: ShareDialog?=null
     private fun finishRefreshAndLoad() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
     override fun initView(bundle: Bundle?, param: Bundle) {
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(x.libcore.R.id.top).init()
@@ -78,7 +79,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
         // The sticky offset is 72dp, converted to pixels for this screen.
         binding.stickyLayout.setStickyOffset(AppUtils.dp2px(this,72.0f))
         binding.stickyLayout.setOnStickyChangeListener({v,is_sticky->this.onStickyChange(v,is_sticky)})
-        binding.refreshLayout.z({it->this.onRefresh(it)})
+        binding.refreshLayout.setOnRefreshListener({it->this.onRefresh(it)})
         com.norsarix.overseas.R({it->this.onLoadMore(it)})
         this.switchTab(0)
     }
@@ -97,7 +98,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
             loadTeacherInfo({b->run{}})
         }
     }
-    private fun onRefresh(it: g.b0.a.b.d.a.f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Only the questions tab pages. On any other tab the refresh indicator is simply ended so
         // it does not stay active.
         if (this.currentTapIndex == 1) {
@@ -123,7 +124,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 if (this.pageNum == 1) {
                     this.dynamicList.clear()
                 }
-                binding.refreshLayout.Q(it.isHasNext())
+                binding.refreshLayout.setEnableLoadMore(it.isHasNext())
                 this.bindDynamicList(it.getRecords())
                 this.finishRefreshAndLoad()
                 onResult(true)
@@ -335,9 +336,9 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 // The same list is reused for the date picker, so the hourly cells are removed
                 // before the weekday headers and dates are added.
                 this.times.clear()
-                val alist = DateUtils.getNextDays(14, "d")
-                val m = DateUtils.getNextDays(14, "M")
-                val alist2 = DateUtils.getNextDays(14, "yyyy-MM-dd")
+                val alist = DateUtils.getFutureDates(14, "d")
+                val m = DateUtils.getFutureDates(14, "M")
+                val alist2 = DateUtils.getFutureDates(14, "yyyy-MM-dd")
                 val calendar = Calendar.getInstance()
                 // The starting weekday of the header row is taken in GMT+8, not in the device's
                 // zone.
@@ -429,7 +430,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 adapter3.selectFirst()
                 binding.tvChat.setOnClickListener { v2: View ->
                     if (this.checkLoggedIn()) {
-                        TIMUtils.startChat(this, model.teaUserId)
+                        TIMUtils.openC2CChat(this, model.teaUserId)
                     }
                 }
                 binding.ivShare.setOnClickListener { v3: View ->
@@ -573,7 +574,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
     private fun onStickyChange(v: View, isSticky: View) {
 
     }
-    private fun onLoadMore(it: g.b0.a.b.d.a.f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         if (this.currentTapIndex == 1) {
             // The page number is raised before the request, and the next page is appended to the
             // current list.

@@ -29,7 +29,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityTeacherListBinding
 import com.melvarel.overseas.user.V2LoginActivity
 import com.solsatra.ui.adapter.V3NewTeacherVideoAdapter
-import g.b0.a.b.d.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
 import java.util.ArrayList
@@ -69,7 +69,7 @@ class V3TeacherListActivity :
                     items.add(MultiItem.of(it))
                 }
                 adapter.notifyDataSetChanged()
-                viewBinding.refreshLayout.Q(hasNext)
+                viewBinding.refreshLayout.setEnableLoadMore(hasNext)
                 viewBinding.stateLayout.showContent()
             } else {
                 // An empty later page keeps the rows already shown; only an empty first page
@@ -78,12 +78,12 @@ class V3TeacherListActivity :
                     viewBinding.stateLayout.showEmpty()
                 }
             }
-            viewBinding.refreshLayout.Y(true)
-            viewBinding.refreshLayout.q(true)
+            viewBinding.refreshLayout.finishRefresh(true)
+            viewBinding.refreshLayout.finishLoadMore(true)
         } else {
             viewBinding.stateLayout.showError()
-            viewBinding.refreshLayout.Y(false)
-            viewBinding.refreshLayout.q(false)
+            viewBinding.refreshLayout.finishRefresh(false)
+            viewBinding.refreshLayout.finishLoadMore(false)
         }
     }
 
@@ -121,8 +121,8 @@ class V3TeacherListActivity :
     }
 
     private fun finishLoading() {
-        viewBinding.refreshLayout.V()
-        viewBinding.refreshLayout.s()
+        viewBinding.refreshLayout.finishLoadMore()
+        viewBinding.refreshLayout.finishRefresh()
 
     }
 
@@ -132,14 +132,14 @@ class V3TeacherListActivity :
         finish()
     }
 
-    private fun onRefreshList(refreshLayout: f_2) {
+    private fun onRefreshList(refreshLayout: RefreshLayout) {
         page = 1
         // Pull-to-refresh drops any search keyword, so it always reloads the unfiltered list.
         keyword = ""
         loadPage(page, this::renderPage)
     }
 
-    private fun onLoadMoreList(refreshLayout: f_2) {
+    private fun onLoadMoreList(refreshLayout: RefreshLayout) {
         // The counter moves before the request, so after the first page the next load asks for
         // page 2.
         page += 1
@@ -230,10 +230,10 @@ class V3TeacherListActivity :
         )
 
         adapter.bindToRecyclerView(viewBinding.recyclerView)
-        adapter.setListener(this)
+        adapter.listener = this
 
-        viewBinding.refreshLayout.z(this::onRefreshList)
-        viewBinding.refreshLayout.R(this::onLoadMoreList)
+        viewBinding.refreshLayout.setOnRefreshListener(this::onRefreshList)
+        viewBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMoreList)
 
         viewBinding.searchIcon.setOnClickListener(this::onSearchButtonClick)
         viewBinding.siftIcon.setOnClickListener(this::onEmptyClick)

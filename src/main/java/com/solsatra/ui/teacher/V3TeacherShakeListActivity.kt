@@ -51,10 +51,10 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
 
         RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, v3NTAdapter)
         v3NTAdapter.bindToRecyclerView(binding.recyclerView)
-        v3NTAdapter.setListener(this)
+        v3NTAdapter.listener = this
         v3NTAdapter.setEmptyView(R.layout.v3_shake_layout)
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             requestTeachers(page) { update, list ->
                 updateTeacherList(update, list)
@@ -145,8 +145,8 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
     }
 
     private fun stopRefreshing() {
-        binding.refreshLayout.V()
-        binding.refreshLayout.s()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
     }
 
     private fun updateTeacherList(update: Boolean, list: ArrayList<V3NewTeacherModel>?) {
@@ -165,23 +165,23 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
 
                     v3NTAdapter.notifyDataSetChanged()
 
-                    binding.refreshLayout.Q(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
 
                     binding.stateLayout.showContent()
                 }
             }
 
-            binding.refreshLayout.Y(true)
+            binding.refreshLayout.finishRefresh(true)
 
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishLoadMore(true)
 
         } else {
 
             binding.stateLayout.showError()
 
-            binding.refreshLayout.Y(false)
+            binding.refreshLayout.finishRefresh(false)
 
-            binding.refreshLayout.q(false)
+            binding.refreshLayout.finishLoadMore(false)
         }
     }
 

@@ -20,7 +20,7 @@ class V3EditSkillActivity : YActivity<V3ActivityEditSkillBinding>(R.layout.v3_ac
 
     val selectedSkills = ArrayList<MultiItem<V3ApiSkillList.Result>>()
     val skills = ArrayList<MultiItem<V3ApiSkillList.Result>>()
-    private val adapter by lazy { V3MySkillsAdapter(skills) }
+    private val adapter = V3MySkillsAdapter(skills)
 
     override fun initView(savedInstanceState: Bundle?, arguments: Bundle) {
 

@@ -68,7 +68,7 @@ class V4ChangePasActivity : YActivity<V3ActivityChangePasBinding>(R.layout.v3_ac
                 V2LoginActivity.navigator.start(this)
                 LiveCache.helper.initTimUtils()
                 finish()
-            }, failure = {
+            }, {
                 false
             })
     }

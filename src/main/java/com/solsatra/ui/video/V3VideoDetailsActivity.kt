@@ -1,5 +1,6 @@
 package com.solsatra.ui.video
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.app.Dialog
 import android.content.Intent
 import android.content.res.Configuration
@@ -122,14 +123,14 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
     override fun i0(bundle: Bundle?, param: Bundle) {
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
-        f0.a.c.a.e_2.a.i(d0().studySpaceList, 1, studySpaceAdapter)
-        studySpaceAdapter.setListener(this)
+        f0.a.c.a.e_2.a.i(d0().relatedList, 1, studySpaceAdapter)
+        studySpaceAdapter.listener = this
         studySpaceAdapter.setEmptyView(R.layout.v3_state_empty_studyspace)
 
-        f0.a.c.a.e_2.a.f(d0().courseCatalogList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
-        tocAdapter.setListener(this)
+        f0.a.c.a.e_2.a.f(d0().chapterList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
+        tocAdapter.listener = this
 
-        f0.a.c.a.e_2.a.i(d0().courseDetailList, 1, courseDetailAdapter)
+        f0.a.c.a.e_2.a.i(d0().commentList, 1, courseDetailAdapter)
 
         //页面开始调用接口 显示加载状态
         videoId = param.getString("id").toString()
@@ -144,12 +145,12 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             requestCourseDetail(pageNum, videoId)
         }
 
-        d0().refreshLayout.z {
+        d0().refreshLayout.setOnRefreshListener {
             pageNum = 1
             requestCourseDetail(1, videoId)
         }
 
-        d0().refreshLayout.R {
+        d0().refreshLayout.setOnLoadMoreListener {
             onRefreshMore(it)
         }
 
@@ -173,7 +174,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         }
 
-        d0().countText1.apply {
+        d0().likeLayout.apply {
             setOnClickListener {
                 //目录
                 tabMode = 1
@@ -294,52 +295,52 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         when (tabMode) {
             0 -> {
                 d0().actionLayout.visibility = View.VISIBLE
-                d0().courseDetailList.visibility = View.VISIBLE
+                d0().commentList.visibility = View.VISIBLE
                 d0().videoInfoLayout.visibility = View.VISIBLE
-                d0().courseCatalogList.visibility = View.GONE
-                d0().studySpaceList.visibility = View.GONE
+                d0().chapterList.visibility = View.GONE
+                d0().relatedList.visibility = View.GONE
                 d0().bottomLayout.visibility = View.GONE
-                d0().commentLayout.visibility = View.GONE
+                d0().followText.visibility = View.GONE
 
-                d0().titleText.setTextColor(Color.parseColor("#151413"))
+                d0().noteText.setTextColor(Color.parseColor("#151413"))
                 d0().hintText.setTextColor(Color.parseColor("#B7B7B7"))
                 d0().moreText.setTextColor(Color.parseColor("#B7B7B7"))
 
-                d0().likeLayout.visibility = View.VISIBLE
+                d0().collectIcon.visibility = View.VISIBLE
                 d0().likeIcon.visibility = View.INVISIBLE
                 d0().shareIcon.visibility = View.INVISIBLE
             }
             1 -> {
                 d0().actionLayout.visibility = View.GONE
-                d0().courseDetailList.visibility = View.GONE
+                d0().commentList.visibility = View.GONE
                 d0().videoInfoLayout.visibility = View.GONE
-                d0().courseCatalogList.visibility = View.VISIBLE
-                d0().studySpaceList.visibility = View.GONE
+                d0().chapterList.visibility = View.VISIBLE
+                d0().relatedList.visibility = View.GONE
                 d0().bottomLayout.visibility = View.GONE
-                d0().commentLayout.visibility = View.GONE
+                d0().followText.visibility = View.GONE
 
-                d0().titleText.setTextColor(Color.parseColor("#B7B7B7"))
+                d0().noteText.setTextColor(Color.parseColor("#B7B7B7"))
                 d0().hintText.setTextColor(Color.parseColor("#151413"))
                 d0().moreText.setTextColor(Color.parseColor("#B7B7B7"))
 
-                d0().likeLayout.visibility = View.INVISIBLE
+                d0().collectIcon.visibility = View.INVISIBLE
                 d0().likeIcon.visibility = View.VISIBLE
                 d0().shareIcon.visibility = View.INVISIBLE
             }
             else -> {
                 d0().actionLayout.visibility = View.GONE
-                d0().courseDetailList.visibility = View.GONE
+                d0().commentList.visibility = View.GONE
                 d0().videoInfoLayout.visibility = View.GONE
-                d0().courseCatalogList.visibility = View.GONE
-                d0().studySpaceList.visibility = View.VISIBLE
+                d0().chapterList.visibility = View.GONE
+                d0().relatedList.visibility = View.VISIBLE
                 d0().bottomLayout.visibility = View.VISIBLE
-                d0().commentLayout.visibility = View.VISIBLE
+                d0().followText.visibility = View.VISIBLE
 
-                d0().titleText.setTextColor(Color.parseColor("#B7B7B7"))
+                d0().noteText.setTextColor(Color.parseColor("#B7B7B7"))
                 d0().hintText.setTextColor(Color.parseColor("#B7B7B7"))
                 d0().moreText.setTextColor(Color.parseColor("#151413"))
 
-                d0().likeLayout.visibility = View.INVISIBLE
+                d0().collectIcon.visibility = View.INVISIBLE
                 d0().likeIcon.visibility = View.INVISIBLE
                 d0().shareIcon.visibility = View.VISIBLE
 
@@ -357,15 +358,15 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     }
 
     private fun finishRefreshAndLoad() {
-        d0().refreshLayout.s()
-        d0().refreshLayout.V()
+        d0().refreshLayout.finishRefresh()
+        d0().refreshLayout.finishLoadMore()
     }
 
     private fun bindCourseDetail(detailModel: V3CourseDetailModel) {
-        d0().authorLayout.setOnClickListener {
+        d0().authorFollowIcon.setOnClickListener {
             onAuthorClick(this, it)
         }
-        d0().durationText.setOnClickListener {
+        d0().fullscreenIcon.setOnClickListener {
             onBuyClick(this, detailModel, it)
         }
         if (detailModel.amount == null) {
@@ -381,24 +382,24 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
         d0().teacherNameText.text = detailModel.teacherName
         d0().teacherDescText.text = detailModel.teacherName
-        f0.a.c.a.f_2.a.h(d0().teacherHeader, detailModel.teacherImg)
-        f0.a.c.a.f_2.a.h(d0().teacherHeaderSmall, detailModel.teacherImg)
+        f0.a.c.a.f_2.a.h(d0().teacherAvatar, detailModel.teacherImg)
+        f0.a.c.a.f_2.a.h(d0().authorAvatar, detailModel.teacherImg)
         // Fan counts from 1000 up are shown in thousands with one decimal, rounded by
         // DecimalFormat. For example, 1260 / 1000.0f gives "1.3k". This differs from the
         // truncating view count below.
-        d0().fanCountText.text = if (detailModel.fanCount < 1000) detailModel.fanCount.toString() else
+        d0().titleLabel.text = if (detailModel.fanCount < 1000) detailModel.fanCount.toString() else
             DecimalFormat("0.0").format(detailModel.fanCount / 1000.0f) + "k"
 
         if (detailModel.isFree) {
-            d0().shareText.text = getString(R.string.Free)
+            d0().likeCountText.text = getString(R.string.Free)
         } else {
-            d0().shareText.text = g.i0.b.g_2.a.a(detailModel.preferentialPrice, this)
+            d0().likeCountText.text = g.i0.b.g_2.a.a(detailModel.preferentialPrice, this)
         }
 
         // View counts above 999 show one decimal in thousands by truncation, not rounding. For
         // example, 1299 / 100 = 12 (Long division), then / 10.0 gives "1.2k". A count of 999 still
         // shows "999".
-        d0().durationLabel.text = if (detailModel.videoView > 999L) {
+        d0().durationText.text = if (detailModel.videoView > 999L) {
                 (detailModel.videoView / 100 / 10.0).toString() + "k"
             } else {
                 detailModel.videoView.toString()
@@ -418,78 +419,78 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             onCollectClick(this, detailModel, it)
         }
         if (!detailModel.isConcern) {
-            d0().followLayout.visibility = View.VISIBLE
-            d0().followText.visibility = View.GONE
+            d0().shadowLayout.visibility = View.VISIBLE
+            d0().replyLayout.visibility = View.GONE
 
-            d0().authorFollowIcon.setBackgroundResource(R.drawable.v3_btn_corners_radius15)
-            d0().authorFollowIcon.text = getString(com.melmenex.live.R.string.V3_Follow)
-            d0().authorFollowIcon.setTextColor(Color.parseColor("#ffffff"))
+            d0().titleText.setBackgroundResource(R.drawable.v3_btn_corners_radius15)
+            d0().titleText.text = getString(com.melmenex.live.R.string.V3_Follow)
+            d0().titleText.setTextColor(Color.parseColor("#ffffff"))
         } else {
-            d0().followLayout.visibility = View.GONE
-            d0().followText.visibility = View.VISIBLE
+            d0().shadowLayout.visibility = View.GONE
+            d0().replyLayout.visibility = View.VISIBLE
         }
 
-        d0().authorFollowIcon.setOnClickListener {
+        d0().titleText.setOnClickListener {
             onFollowClick(this, detailModel, it)
         }
 
-        d0().teacherLayout.setOnClickListener {
+        d0().commentLayout.setOnClickListener {
             onDescClick(detailModel, this, it)
         }
 
-        d0().followText.setOnClickListener {
+        d0().replyLayout.setOnClickListener {
             onReplyClick(detailModel, this, it)
         }
 
 
-        d0().titleLabel.text = detailModel.courseTitle
+        d0().durationLabel.text = detailModel.courseTitle
         if (g.g0.a.f_2.a.u()) {
             when (detailModel.dictKey) {
-                1 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_1_zh)
-                2 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_2_zh)
-                3 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_3_zh)
-                4 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_4_zh)
-                5 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_5_zh)
+                1 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_1_zh)
+                2 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_2_zh)
+                3 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_3_zh)
+                4 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_4_zh)
+                5 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_5_zh)
             }
         } else {
             when (detailModel.dictKey) {
-                1-> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_1_en)
-                2 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_2_en)
-                3 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_3_en)
-                4 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_4_en)
-                5 -> d0().levelTagImage.setImageResource(R.mipmap.v3_tag_5_en)
+                1-> d0().backIcon.setImageResource(R.mipmap.v3_tag_1_en)
+                2 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_2_en)
+                3 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_3_en)
+                4 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_4_en)
+                5 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_5_en)
             }
         }
 
         if (detailModel.isBuy) {
             d0().headerLayout.visibility = View.GONE
-            d0().collectIcon.isEnabled = false
-            d0().collectIcon.setBackgroundResource(R.drawable.v3_btn_corners_graywhite_25_padding)
+            d0().subtitleText.isEnabled = false
+            d0().subtitleText.setBackgroundResource(R.drawable.v3_btn_corners_graywhite_25_padding)
             if (detailModel.isFree) {
-                d0().collectIcon.text = getString(com.melmenex.live.R.string.v3_CourseReceived)
+                d0().subtitleText.text = getString(com.melmenex.live.R.string.v3_CourseReceived)
             } else {
-                d0().collectIcon.text = getString(com.melmenex.live.R.string.V3_Buyed)
+                d0().subtitleText.text = getString(com.melmenex.live.R.string.V3_Buyed)
             }
         } else {
             d0().headerLayout.visibility = View.VISIBLE
-            d0().collectIcon.isEnabled = true
-            d0().collectIcon.setBackgroundResource(R.drawable.v3_btn_corners_orange_25)
+            d0().subtitleText.isEnabled = true
+            d0().subtitleText.setBackgroundResource(R.drawable.v3_btn_corners_orange_25)
             if (detailModel.isPublicWelfare) {
-                d0().collectIcon.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
+                d0().subtitleText.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
             } else {
                 if (detailModel.isFree) {
-                    d0().collectIcon.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
+                    d0().subtitleText.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
                 } else {
-                    d0().collectIcon.text = getString(com.melmenex.live.R.string.V3_BuyNow)
+                    d0().subtitleText.text = getString(com.melmenex.live.R.string.V3_BuyNow)
                 }
             }
         }
-        d0().collectIcon.setOnClickListener {
+        d0().subtitleText.setOnClickListener {
             onPayClick(this, detailModel, it)
         }
         // Entries that are part of a course hide the buy button but keep its space, using
         // INVISIBLE.
-        d0().collectIcon.visibility =
+        d0().subtitleText.visibility =
             if (detailModel.isCourse) View.INVISIBLE else View.VISIBLE
         // The earn label and share-to-earn action appear only when videoIsSales is 1.
         if (detailModel.videoIsSales == 1) {
@@ -503,17 +504,17 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             d0().actionText.visibility = View.GONE
         }
 
-        d0().commentLayout.setOnClickListener {
+        d0().followText.setOnClickListener {
             onNoticeClick(detailModel, this, it)
         }
 
         val viivNotices = detailModel.viivNotices
         if (f0.a.c.a.e_2.a.e(viivNotices)) {
-            d0().replyLayout.visibility = View.VISIBLE
-            d0().replyText.text = viivNotices.get(0).content
-            d0().replyText.isSelected = true
+            d0().authorLayout.visibility = View.VISIBLE
+            d0().collectCountText.text = viivNotices.get(0).content
+            d0().collectCountText.isSelected = true
         } else {
-            d0().replyLayout.visibility = View.GONE
+            d0().authorLayout.visibility = View.GONE
         }
     }
 
@@ -651,8 +652,8 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
     private fun attentionTeacher(toUserId: String) {
         ApiV3AttentionTeacher.param(toUserId, false).requestJson(this, {
-            d0().followLayout.visibility = View.GONE
-            d0().followText.visibility = View.VISIBLE
+            d0().shadowLayout.visibility = View.GONE
+            d0().replyLayout.visibility = View.VISIBLE
         }) {
             true
         }
@@ -1087,7 +1088,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 }
             }
             studySpaceAdapter.notifyDataSetChanged()
-            d0().refreshLayout.Q(hn)
+            d0().refreshLayout.setEnableLoadMore(hn)
             finishRefreshAndLoad()
         } else {
             finishRefreshAndLoad()
@@ -1305,12 +1306,12 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                     pageNum = 1
                     requestCourseDetail(pageNum, videoId)
                 }
-                d0().refreshLayout.z {
+                d0().refreshLayout.setOnRefreshListener {
                     pageNum = 1
                     requestCourseDetail(1, videoId)
                 }
 
-                d0().refreshLayout.R { refreshLayout ->
+                d0().refreshLayout.setOnLoadMoreListener { refreshLayout ->
                     onRefreshMore(refreshLayout)
                 }
                 d0().stateLayout.showLoading()
@@ -1325,7 +1326,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         }
     }
 
-    private fun onRefreshMore(refreshLayout: g.b0.a.b.d.a.f_2) {
+    private fun onRefreshMore(refreshLayout: RefreshLayout) {
         when (tabMode) {
             2 -> {
                 // The page number is advanced before the request. Only the questions tab (tabMode

@@ -78,6 +78,9 @@ abstract class YActivity<B : ViewDataBinding>(
     }
 
     lateinit var binding: B
+    // The binding under the other names some subclasses use.
+    val mBinding: B get() = binding
+    val viewBinding: B get() = binding
     fun d0(): B = binding // the binding under the name the callers use
     final override fun onCreate(savedInstanceState: Bundle?)
     {

@@ -110,6 +110,7 @@ class V2MyPurseAdapter(val items: ArrayList<MultiItem<ApiPurseList.Result.ViivRe
 
         when(selected){
             true -> adapter.listener?.onPurseSelected(source)
+            else -> {}
         }
 
     }

@@ -96,6 +96,7 @@ class V2PurseTypeAdapter(val items: ArrayList<MultiItem<ApiPurseType.Result.PayL
 
         when(selected){
             true -> adapter.listener?.onPayTypeSelected(source)
+            else -> {}
         }
 
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.util.ImageLoader
-import app.base.util.tools.NumberUtils
+import app.util.RecyclerUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.norsarix.common.CommonInnerHolder
 import com.norsarix.http.doc.learn2.LearnModel
@@ -92,14 +92,14 @@ class V2LearnNearAdapter(
         ImageLoader.loadImage(binding.image,model.videoPlan)
         // Rows are recycled, so all three state layouts are hidden first and only the branch below
         // shows one again.
-        binding.courseStateInclude.tipLayout.visibility=View.GONE
-        binding.courseStateInclude.willStartLayout.visibility=View.GONE
-        binding.courseStateInclude.startedLayout.visibility=View.GONE
+        binding.courseStateInclude.showRecorded.visibility=View.GONE
+        binding.courseStateInclude.showLive.visibility=View.GONE
+        binding.courseStateInclude.showLiveIng.visibility=View.GONE
         getItemPosition(item)
         when(model.statu){
             2->{
                 binding.countDownLayout.visibility = View.VISIBLE
-                binding.courseStateInclude.startedLayout.visibility=View.VISIBLE
+                binding.courseStateInclude.showLiveIng.visibility=View.VISIBLE
                 binding.liveTxt.text = context.getString(R.string.V2_Learn_ItemStateStarted)
                 binding.countView.visibility = View.GONE
                 binding.countView2.visibility = View.VISIBLE
@@ -107,7 +107,7 @@ class V2LearnNearAdapter(
                 // after recycling keeps the time accumulated by the interval listener. For
                 // example, beginTimes "90" gives 90000 ms.
                 if (timerState.beginMillis<=0L){
-                    timerState.beginMillis = TimeUnit.SECONDS.toMillis(NumberUtils.toLongSafe(model.beginTimes))
+                    timerState.beginMillis = TimeUnit.SECONDS.toMillis(RecyclerUtils.toLong(model.beginTimes))
                 }
                 // The start value is the stored millis plus the elapsedRealtime distance from
                 // elapsedStart, so the shown time keeps moving while the row is off screen.
@@ -119,12 +119,12 @@ class V2LearnNearAdapter(
             }
             4->{
                 binding.countDownLayout.visibility = View.VISIBLE
-                binding.courseStateInclude.willStartLayout.visibility=View.VISIBLE
+                binding.courseStateInclude.showLive.visibility=View.VISIBLE
                 binding.liveTxt.text = context.getString(R.string.V2_Learn_ItemStateWillStart)
                 binding.countView.visibility = View.VISIBLE
                 binding.countView2.visibility = View.GONE
                 if (timerState.liveMillis<=0L) {
-                    timerState.liveMillis = TimeUnit.SECONDS.toMillis(NumberUtils.toLongSafe(model.seconds))
+                    timerState.liveMillis = TimeUnit.SECONDS.toMillis(RecyclerUtils.toLong(model.seconds))
                 }
                 val toCountMillis = SystemClock.elapsedRealtime() - timerState.elapsedStart + timerState.liveMillis
                 binding.countView.setOnIntervalListener { view, millis ->
@@ -166,12 +166,12 @@ class V2LearnNearAdapter(
         }
         binding.showTime.text = model.showTime
         // Whole numbers after toIntSafe, so "3" and "10" show as "3/10".
-        binding.courseInfo.text = "${NumberUtils.toIntSafe(model.addCourseNums)}/${NumberUtils.toIntSafe(model.planCourseNums)}"
+        binding.courseInfo.text = "${RecyclerUtils.toInt(model.addCourseNums)}/${RecyclerUtils.toInt(model.planCourseNums)}"
         if(model.isBuy){
-            binding.watchCountTxt.text = context.getString(R.string.V2_DiscussionNum,NumberUtils.toStringSafe(NumberUtils.toIntSafe(model.num)))
+            binding.watchCountTxt.text = context.getString(R.string.V2_DiscussionNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.num)))
             binding.btn.text = context.getString(R.string.V2_Learn_EnterClass)
         }else{
-            binding.watchCountTxt.text = context.getString(R.string.V2_PeopleWatchingNum,NumberUtils.toStringSafe(NumberUtils.toIntSafe(model.videoView)))
+            binding.watchCountTxt.text = context.getString(R.string.V2_PeopleWatchingNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.videoView)))
             binding.btn.text = context.getString(R.string.V2_CurrencyValue,model.price.toString())
         }
         // The card is hidden only when there are no days and isComment is not explicitly false; a
@@ -183,7 +183,7 @@ class V2LearnNearAdapter(
                 binding.cardDays.visibility=View.GONE
             }else{
                 binding.cardDays.visibility=View.VISIBLE
-                binding.cardDays.text= context.getString(R.string.V2_Learn_CardTip,NumberUtils.toStringSafe(model.days),NumberUtils.toStringSafe(NumberUtils.toIntSafe(model.planCourseNums)))
+                binding.cardDays.text= context.getString(R.string.V2_Learn_CardTip,RecyclerUtils.toStringSafe(model.days),RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.planCourseNums)))
             }
             if (model.isComment==false){
                 binding.comment.visibility=View.VISIBLE
@@ -198,10 +198,10 @@ class V2LearnNearAdapter(
     private fun bindVideoStyle(binding: V2ItemLearnVideoStyleBinding, item: MultiItem<LearnModel>) {
         val model=item.data
         ImageLoader.loadImage(binding.image,model.videoPlan)
-        binding.courseStateInclude.tipLayout.visibility=View.GONE
-        binding.courseStateInclude.startedLayout.visibility=View.GONE
-        binding.courseStateInclude.willStartLayout.visibility=View.GONE
-        binding.courseStateInclude.willStartLayout.visibility=View.VISIBLE
+        binding.courseStateInclude.showRecorded.visibility=View.GONE
+        binding.courseStateInclude.showLiveIng.visibility=View.GONE
+        binding.courseStateInclude.showLive.visibility=View.GONE
+        binding.courseStateInclude.showLive.visibility=View.VISIBLE
         binding.nameTxt.text = model.videoTitle
         model.videoCategory?.let {
             when(it){
@@ -219,12 +219,12 @@ class V2LearnNearAdapter(
                 }
             }
         }
-        binding.courseInfo.text="${NumberUtils.toIntSafe(model.addCourseNums)}/${NumberUtils.toIntSafe(model.planCourseNums)}"
+        binding.courseInfo.text="${RecyclerUtils.toInt(model.addCourseNums)}/${RecyclerUtils.toInt(model.planCourseNums)}"
         if(model.isBuy){
-            binding.watchCountTxt.text = context.getString(R.string.V2_DiscussionNum,NumberUtils.toStringSafe(NumberUtils.toIntSafe(model.num)))
+            binding.watchCountTxt.text = context.getString(R.string.V2_DiscussionNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.num)))
             binding.btn.text =  context.getString(R.string.V2_Learn_EnterClass)
         }else{
-            binding.watchCountTxt.text = context.getString(R.string.V2_PeopleWatchingNum,NumberUtils.toStringSafe(NumberUtils.toIntSafe(model.num)))
+            binding.watchCountTxt.text = context.getString(R.string.V2_PeopleWatchingNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.num)))
             binding.btn.text = context.getString(R.string.V2_CurrencyValue,model.price.toString())
         }
         // learnPre is set only for courseType 0; otherwise this method leaves it unchanged.
@@ -244,7 +244,7 @@ class V2LearnNearAdapter(
                 binding.cardDays.visibility=View.GONE
             }else{
                 binding.cardDays.visibility=View.VISIBLE
-                binding.cardDays.text= context.getString(R.string.V2_Learn_CardTip,NumberUtils.toStringSafe(model.days),NumberUtils.toStringSafe(NumberUtils.toIntSafe(model.planCourseNums)))
+                binding.cardDays.text= context.getString(R.string.V2_Learn_CardTip,RecyclerUtils.toStringSafe(model.days),RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.planCourseNums)))
             }
             if (model.isComment==false){
                 binding.comment.visibility=View.VISIBLE

@@ -28,28 +28,28 @@ class AllCouponAdapter(val list: ArrayList<MultiItem<ApiAllUserPayCoupon.Result.
 
     @SuppressLint("SetTextI18n")
     private fun bindCouponItem(binding: MineCouponItemLayoutBinding, record: ApiAllUserPayCoupon.Result.Record) {
-        binding.amountText.text = StringUtil.formatDecimal(record.amount)
+        binding.moneyValueText.text = StringUtil.formatDecimal(record.amount)
         binding.nameText.text = record.name
-        binding.descriptionText.text = record.description
+        binding.useTipText.text = record.description
         // Shows the start and end as two formatted dates joined by a hyphen with no spaces.
-        binding.timeText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        binding.tipText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
         // The listener is read at click time, so one set after binding still receives clicks.
         // While it is null, taps do nothing.
-        binding.useButton.setOnClickListener { listener?.onCouponSelected(record) }
+        binding.toUseText.setOnClickListener { listener?.onCouponSelected(record) }
     }
 
     @SuppressLint("SetTextI18n")
     private fun bindUnuseCouponItem(binding: MineCouponUnuseItemLayoutBinding, record: ApiAllUserPayCoupon.Result.Record) {
-        binding.amountText.text = StringUtil.formatDecimal(record.amount)
-        binding.nameText.text = record.name
-        binding.descriptionText.text = record.description
-        binding.timeText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        binding.moneyValue.text = StringUtil.formatDecimal(record.amount)
+        binding.nameTxt.text = record.name
+        binding.useTipTxt.text = record.description
+        binding.tipTxt.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
         // Only states 2 (used) and 3 (expired) write stateText. Any other state leaves it as it
         // was.
         if (record.state == 2) {
-            binding.stateText.text = context.getString(R.string.HaveBeenUsed)
+            binding.state.text = context.getString(R.string.HaveBeenUsed)
         } else if (record.state == 3) {
-            binding.stateText.text = context.getString(R.string.Expired)
+            binding.state.text = context.getString(R.string.Expired)
         }
     }
 

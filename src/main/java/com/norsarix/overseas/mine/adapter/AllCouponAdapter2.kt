@@ -28,21 +28,21 @@ class AllCouponAdapter2(val list: ArrayList<MultiItem<ApiAllUserPayCoupon.Result
 
     @SuppressLint("SetTextI18n")
     private fun bindCouponItem(binding: MineCouponItemLayout2Binding, record: ApiAllUserPayCoupon.Result.Record) {
-        binding.amountText.text = StringUtil.formatDecimal(record.amount)
+        binding.moneyValueText.text = StringUtil.formatDecimal(record.amount)
         binding.nameText.text = record.name
-        binding.descriptionText.text = record.description
+        binding.useTipText.text = record.description
         // Formats start and expiry as two dates joined by a plain hyphen.
-        binding.timeText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        binding.tipText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
         // The listener is looked up when the button is tapped. If none is set, the tap is ignored.
-        binding.useButton.setOnClickListener { listener?.onCouponSelected(record) }
+        binding.toUseText.setOnClickListener { listener?.onCouponSelected(record) }
     }
 
     @SuppressLint("SetTextI18n")
     private fun bindUnuseCouponItem(binding: MineCouponUnuseItemLayout2Binding, record: ApiAllUserPayCoupon.Result.Record) {
-        binding.amountText.text = StringUtil.formatDecimal(record.amount)
+        binding.moneyValueText.text = StringUtil.formatDecimal(record.amount)
         binding.nameText.text = record.name
-        binding.descriptionText.text = record.description
-        binding.timeText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        binding.useTipText.text = record.description
+        binding.tipText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
         // Only state 2 (used) or 3 (expired) sets stateText. Other values leave the previous text
         // in place.
         if (record.state == 2) {

@@ -29,16 +29,16 @@ class ExpiredCouponAdapter(val list: ArrayList<MultiItem<ApiUserOverdueCoupon.Re
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.view)!!
         val binding1 = (binding as MineCouponUnuseItemLayoutBinding)
         val record = item.data
-        binding1.amountText.text = StringUtil.formatDecimal(record.amount)
-        binding1.nameText.text = record.name
+        binding1.moneyValue.text = StringUtil.formatDecimal(record.amount)
+        binding1.nameTxt.text = record.name
         // Only states 2 and 3 write stateText. Any other state keeps the earlier text.
         if (record.state == 2) {
-            binding1.stateText.text = context.getString(R.string.HaveBeenUsed)
+            binding1.state.text = context.getString(R.string.HaveBeenUsed)
         } else if (record.state == 3) {
-            binding1.stateText.text = context.getString(R.string.Expired)
+            binding1.state.text = context.getString(R.string.Expired)
         }
-        binding1.descriptionText.text = record.description
-        binding1.timeText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        binding1.useTipTxt.text = record.description
+        binding1.tipTxt.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
     }
 
     override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {

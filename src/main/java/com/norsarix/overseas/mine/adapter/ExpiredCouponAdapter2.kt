@@ -29,7 +29,7 @@ class ExpiredCouponAdapter2(val list: ArrayList<MultiItem<ApiUserOverdueCoupon.R
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.view)!!
         val binding1 = (binding as MineCouponUnuseItemLayout2Binding)
         val record = item.data
-        binding1.amountText.text = StringUtil.formatDecimal(record.amount)
+        binding1.moneyValueText.text = StringUtil.formatDecimal(record.amount)
         binding1.nameText.text = record.name
         // stateText changes only for state 2 (used) or 3 (expired). Other values leave it
         // unchanged.
@@ -38,8 +38,8 @@ class ExpiredCouponAdapter2(val list: ArrayList<MultiItem<ApiUserOverdueCoupon.R
         } else if (record.state == 3) {
             binding1.stateText.text = context.getString(R.string.Expired)
         }
-        binding1.descriptionText.text = record.description
-        binding1.timeText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        binding1.useTipText.text = record.description
+        binding1.tipText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
     }
 
     override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {

@@ -15,7 +15,7 @@ import com.norsarix.overseas.databinding.ItemMyCollectedLayoutBinding
 import app.cache.MultiItem
 import app.image2.GlideImageLoader
 import app.picture.LiveStatusMapper
-import app.picture.MediaType
+import app.picture.LiveStatusMapper.MediaType
 import app.livecache.LiveCache
 
 import java.util.ArrayList

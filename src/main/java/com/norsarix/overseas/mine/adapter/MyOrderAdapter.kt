@@ -3,7 +3,7 @@ package com.norsarix.overseas.mine.adapter
 import androidx.databinding.DataBindingUtil
 import app.cache.MultiItem
 import app.picture.LiveStatusMapper
-import app.picture.MediaType
+import app.picture.LiveStatusMapper.MediaType
 import app.image2.GlideImageLoader
 import g.i0.nav.MoneyFormatter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter

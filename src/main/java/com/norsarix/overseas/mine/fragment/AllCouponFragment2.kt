@@ -48,7 +48,7 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
 
     }
 
-    override fun initImmersionBar() {
+    override fun initStatusBar() {
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 

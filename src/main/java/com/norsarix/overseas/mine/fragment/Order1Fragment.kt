@@ -46,12 +46,12 @@ class Order1Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         // 列表初始化
         val manager = LinearLayoutManager(context)
         manager.orientation = RecyclerView.VERTICAL
-        binding.recyclerView.layoutManager = manager
+        binding.recycleView.layoutManager = manager
         // Register this fragment so that item actions reach onUserClick and onActionClick.
         adapter.listener = this
-        adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recycleView)
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
-        binding.recyclerView.adapter = adapter
+        binding.recycleView.adapter = adapter
 
         // 刷新布局
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))

@@ -17,6 +17,8 @@ import com.norsarix.overseas.databinding.FragmentOrder1Binding
 import com.norsarix.overseas.mine.adapter.OrderKeAdapter
 import com.melvarel.overseas.user.V2LoginActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import androidx.appcompat.app.AppCompatActivity
+import io.agora.openlive.utils.LiveIntentUtils
 
 class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
     private lateinit var binding: FragmentOrder1Binding
@@ -51,7 +53,7 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
     private fun checkLogin(): Boolean {
         val loginInfo = UserLifecycleImpl.loginInfo()
         if (loginInfo == null || !loginInfo.isLogin || loginInfo.isVisitor) {
-            V2LoginActivity.start(this)
+            V2LoginActivity.startFromFragment(this)
             return false
         }
         return true
@@ -61,11 +63,11 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         // recycle view
         val manager = LinearLayoutManager(context)
         manager.orientation = RecyclerView.VERTICAL
-        binding.recyclerView.layoutManager = manager
+        binding.recycleView.layoutManager = manager
         adapter.listener = this
-        adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.bindToRecyclerView(binding.recycleView)
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
-        binding.recyclerView.adapter = adapter
+        binding.recycleView.adapter = adapter
 
         // refresh layout
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
@@ -112,7 +114,7 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
     }
 
     override fun onActionClick(id: String, roomid: String) {
-        TODO("Not yet implemented")
+        if (checkLogin()) activity?.run { LiveIntentUtils.liveGo(this as AppCompatActivity, roomid, id) }
     }
 
     override fun onUserClick(id: String) {

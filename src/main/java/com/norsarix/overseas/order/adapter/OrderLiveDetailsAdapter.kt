@@ -10,7 +10,7 @@ import com.norsarix.overseas.databinding.ItemOrderDetailsBinding
 import app.buildconfig.StringUtil
 import app.cache.MultiItem
 import app.picture.LiveStatusMapper
-import app.picture.MediaType
+import app.picture.LiveStatusMapper.MediaType
 
 class OrderLiveDetailsAdapter(private val list: ArrayList<MultiItem<ApiMyOrderDetailsDir.Result.Record>>) :
     BaseMultiItemQuickAdapter<MultiItem<ApiMyOrderDetailsDir.Result.Record>, CommonInnerHolder>(

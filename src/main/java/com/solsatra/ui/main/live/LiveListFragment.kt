@@ -40,7 +40,7 @@ import com.solsatra.ui.adapter.V3LiveListAdapter2
 import com.solsatra.ui.main.V3MainActivity
 import com.solsatra.ui.video.V3VideoDetailsActivity
 import com.youth.banner.adapter.BannerAdapter
-import app.account.user.info.UserInfoHelper
+import app.country.CountryUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.gyf.immersionbar.ImmersionBar
 import io.agora.openlive.utils.LiveIntentUtils
@@ -358,7 +358,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         if (!loginInfo) return
 
         ApiGetActivity.param(
-            UserInfoHelper.getCurrent(activity).id.toString() + "",
+            CountryUtils.getCountryInfo(AppUtils.getCountryCode(requireContext())).regional.toString(),
             "1",
             "live"
         ).requestJson(this,

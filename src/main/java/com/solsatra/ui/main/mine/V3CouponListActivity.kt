@@ -47,10 +47,10 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
     }
 
     override fun i0(bundle: Bundle?, param: Bundle) {
-        RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, couponAdapter)
-        RecyclerUtils.setupLinearWithDivider(binding.recyclerView2, 1, R.drawable.v3_decoration_transparent_8, couponAdapter2)
-        couponAdapter.bindToRecyclerView(binding.recyclerView)
-        couponAdapter2.bindToRecyclerView(binding.recyclerView2)
+        RecyclerUtils.setupLinearWithDivider(binding.couponList, 1, R.drawable.v3_decoration_transparent_8, couponAdapter)
+        RecyclerUtils.setupLinearWithDivider(binding.secondCouponList, 1, R.drawable.v3_decoration_transparent_8, couponAdapter2)
+        couponAdapter.bindToRecyclerView(binding.couponList)
+        couponAdapter2.bindToRecyclerView(binding.secondCouponList)
         couponAdapter.setEmptyView(R.layout.v3_message_empty_layout)
 
         couponAdapter2.listener = (object : V3CouponAdapter2.CouponRowListener{
@@ -68,7 +68,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
                     // Only this exact server message opens the popup; any other failure text shows
                     // nothing here.
                     if ("Your point credit is negative, so you can't get the voucher temporarily. Please go to the task center to get points." == it) {
-                        WannengAlertPop.create().show(getString(R.string.v4_219),
+                        WannengAlertPop.create().showMessage(getString(R.string.v4_219),
                             "", object : WannengAlertPop.AlertListener {
                                 override fun confirm() {
                                     // checkLoggedIn opens the login screen itself when it returns
@@ -155,7 +155,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
         ApiV3CouponList2.param(1, 10000).requestJson(this){
             if (RecyclerUtils.isNotEmpty(it.rows)) {
                 binding.claimableLabel.visibility = View.VISIBLE
-                binding.recyclerView2.visibility = View.VISIBLE
+                binding.secondCouponList.visibility = View.VISIBLE
                 couponRows.clear()
                 for (c in it.rows!!) {
                     couponRows.add(MultiItem.of<ApiV3CouponList2.Result.RowsDTO>(c))
@@ -163,7 +163,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
                 couponAdapter2.notifyDataSetChanged()
             }else{
                 binding.claimableLabel.visibility = View.GONE
-                binding.recyclerView2.visibility = View.GONE
+                binding.secondCouponList.visibility = View.GONE
             }
         }
     }

@@ -6,7 +6,7 @@ import com.norsarix.http.model.V3AnswerModel
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyanswerBinding
 import com.solsatra.ui.adapter.V3MyAnswersAdapter
-import app.util.e_2
+import app.util.RecyclerUtils
 import app.cache.MultiItem
 import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
@@ -34,15 +34,15 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
             .statusBarColor(android.R.color.white)
             .init()
 
-        e_2.f(
+        RecyclerUtils.setupLinearWithDivider(
             binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter,
         )
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.backIcon.setOnClickListener { finish() }
-        binding.refreshLayout.z { page = 1;requestAnswers() }
-        com.norsarix.overseas.R { page++;requestAnswers() }
+        binding.refreshLayout.setOnRefreshListener { page = 1;requestAnswers() }
+        binding.refreshLayout.setOnLoadMoreListener { page++;requestAnswers() }
 
         //首次进入先加载数据
         requestAnswers()
@@ -67,7 +67,7 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
     }
 
     private fun populateAnswers(list: ArrayList<V3AnswerModel>?) {
-        if (e_2.e(list)) {
+        if (RecyclerUtils.isNotEmpty(list)) {
             list!!.forEach { itemData -> answers.add(MultiItem.ofType<V3AnswerModel>(itemData, 1)) }
         }
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
@@ -76,8 +76,8 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
     }
 
     private fun stopLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
 }

@@ -6,7 +6,7 @@ import com.norsarix.http.model.V3QuestionModel
 import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyquestionBinding
 import com.solsatra.ui.adapter.V3MyQuestionsAdapter
-import app.util.e_2
+import app.util.RecyclerUtils
 import app.cache.MultiItem
 import com.gyf.immersionbar.ImmersionBar
 import y.libcore.android.module.YActivity
@@ -34,15 +34,15 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
             .statusBarColor(android.R.color.white)
             .init()
 
-        e_2.f(
+        RecyclerUtils.setupLinearWithDivider(
             binding.recyclerView, 1, R.drawable.v3_decoration_transparent_8, adapter,
         )
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
 
         binding.backIcon.setOnClickListener { finish() }
-        binding.refreshLayout.z { page = 1;requestQuestions() }
-        com.norsarix.overseas.R { page++;requestQuestions() }
+        binding.refreshLayout.setOnRefreshListener { page = 1;requestQuestions() }
+        binding.refreshLayout.setOnLoadMoreListener { page++;requestQuestions() }
 
         //首次进入先加载数据
         requestQuestions()
@@ -69,7 +69,7 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
     }
 
     private fun populateQuestions(list: ArrayList<V3QuestionModel>?) {
-        if (e_2.e(list)) {
+        if (RecyclerUtils.isNotEmpty(list)) {
             list!!.forEach { itemData -> questions.add(MultiItem.ofType<V3QuestionModel>(itemData, 1)) }
         }
         adapter.setEmptyView(R.layout.v3_message_empty_layout)
@@ -78,8 +78,8 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
     }
 
     private fun stopLoading() {
-        binding.refreshLayout.s()
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
 }

@@ -21,7 +21,7 @@ class V3RedeemCodeActivity : YActivity<V3ActivityRedeemcodeBinding>(R.layout.v3_
 
         binding.redeemCode.text = redeemCode
 
-        binding.backButton.setOnClickListener { finish() }
+        binding.menuBack.setOnClickListener { finish() }
         binding.copyButton.setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the displayed text, so the clipboard holds exactly what the user sees.

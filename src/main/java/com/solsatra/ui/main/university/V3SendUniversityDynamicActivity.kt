@@ -63,11 +63,11 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                                     }
 
                                     OssUploader.uploadAnswerFile(
-                                        activity = this,
-                                        filePath = media.compressPath,
+                                        this,
+                                        media.compressPath,
                                         { path ->
                                             runOnUiThread {
-                                                imgs.add(0, MultiItem.of(TextItem().apply { imageUrl=path }))
+                                                imgs.add(0, MultiItem.of(TextItem().apply { text=path }))
                                                 imgsAdapter.notifyDataSetChanged()
                                                 refreshAddButton()
                                                 dismissProgress()
@@ -158,11 +158,11 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                                 showProgress("waiting...")
                             }
                             OssUploader.uploadAnswerFile(
-                                activity = this,
-                                filePath = media.compressPath,
+                                this,
+                                media.compressPath,
                                 { path ->
                                     runOnUiThread {
-                                        imgs.add(0, MultiItem.of(TextItem().apply { imageUrl=path }))
+                                        imgs.add(0, MultiItem.of(TextItem().apply { text=path }))
                                         // New images go in at index 0, so the placeholder is
                                         // always last. Once the list reaches four, dropping index
                                         // 3 removes the placeholder and caps the list at three
@@ -211,9 +211,9 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
         var urls=""
         list.forEach { multiItem ->
             if(urls.length==0){
-                urls=multiItem.data.imageUrl
+                urls=multiItem.data.text
             }else{
-                urls+=","+multiItem.data.imageUrl
+                urls+=","+multiItem.data.text
             }
         }
         if(urls.isNotEmpty() ){
