@@ -53,6 +53,11 @@ class LiveCache {
 
         private var liveRunning: Boolean = false
 
+        // Whether videos may play without Wi-Fi: set once the user accepts the mobile-data prompt, for this run.
+        private var mobilePlayAllowed: Boolean = false
+        fun isMobilePlayAllowed(): Boolean = mobilePlayAllowed
+        fun setMobilePlayAllowed(allowed: Boolean) { mobilePlayAllowed = allowed }
+
         // 上一次请求的时间
         private var lastCheckTime: Long = System.currentTimeMillis()
 

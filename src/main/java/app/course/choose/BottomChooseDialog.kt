@@ -66,7 +66,7 @@ class BottomChooseDialog(val context: Context) {
             }
 
             adapter = SonCourseAdapter(items, max)
-            adapter?.setListener(ItemClickListener(max, listener, this, min))
+            adapter?.listener = ItemClickListener(max, listener, this, min)
 
             RecyclerUtils.setupLinearWithAdapter(binding!!.recycleView, 1, adapter!!)
         }

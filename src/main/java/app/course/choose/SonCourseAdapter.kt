@@ -63,7 +63,7 @@ class SonCourseAdapter(list: ArrayList<MultiItem<V3CourseDetailModel.SonCourseVo
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
     }
 
-    fun getSelectedCourses(): ArrayList<V3CourseDetailModel.SonCourseVo> {
+    val selectedCourses: ArrayList<V3CourseDetailModel.SonCourseVo> get() {
         val ret = ArrayList<V3CourseDetailModel.SonCourseVo>()
         for (item in items) {
             if (true == item.extra) {

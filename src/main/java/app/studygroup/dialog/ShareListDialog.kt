@@ -40,7 +40,7 @@ class ShareListDialog(context: Context,private val items:ArrayList<MultiItem<Api
 		val adapter = SGShareAdapter(items!!)
 		// The listener is set before the adapter reaches the RecyclerView, so the first bound rows
 		// already report to it.
-		adapter.listener = adapterEvent
+		adapter.onShareListener = adapterEvent
 
 		findViewById<RecyclerView>(R.id.recyclerView).run {
 

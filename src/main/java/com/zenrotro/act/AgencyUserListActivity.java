@@ -16,7 +16,7 @@ import com.solsatra.ui.adapter.VpAdapter;
 import com.solsatra.weight.ScrollTextTabView;
 import com.zenrotro.fgt.AgencyItem1Fgt;
 
-import app.device.f_2;
+import app.device.Animations;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class AgencyUserListActivity extends YActivity<AgencyUserListBinding> {
             public void onItemClick(View view, int position) {
                 // Swiping is turned off below, so tab clicks are the only shown way to change
                 // page.
-                f_2.a(getBinding().checkView,position);
+                Animations.slideHorizontal(getBinding().checkView,position);
             }
         });
 

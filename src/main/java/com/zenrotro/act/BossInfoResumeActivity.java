@@ -49,8 +49,8 @@ import app.image.ImageLoader;
 import g.h0.b.login.model.CountDownTimer2;
 import app.livecache.LiveCache;
 import app.picture.MediaPicker;
-import app.common.media.upload.FileUploader;
-import app.region.data.source.CountryTable;
+import app.upload.OssUploader;
+import app.country.CountryUtils;
 import app.live.end.ThrottledClickListener;
 import app.popup.DimmedPopup;
 import app.util2.AppUtils;
@@ -355,7 +355,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
             public void onDebouncedClick(View v) {
                 View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
                 WannengAlertPop.create()
-                        .showCustomView(view, new WannengAlertPop.ViewListener() {
+                        .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                             @Override
                             public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                                 EditText editText = contentView.findViewById(R.id.editText);
@@ -393,7 +393,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                 View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
                 WannengAlertPop.create()
-                        .showCustomView(view, new WannengAlertPop.ViewListener() {
+                        .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                             @Override
                             public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                                 EditText editText = contentView.findViewById(R.id.editText);
@@ -442,7 +442,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
 
                     WannengAlertPop.create()
-                            .showPopupList(getBinding().topView, sexBeans.size(), new WannengAlertPop.PopupListListener() {
+                            .createPopupWithItems(getBinding().topView, sexBeans.size(), new WannengAlertPop.PopupListListener() {
                                 @Override
                                 public void onInflated(@NonNull View contentView) {
                                 }
@@ -512,7 +512,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                 View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
                 WannengAlertPop.create()
-                        .showCustomView(view, new WannengAlertPop.ViewListener() {
+                        .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                             @Override
                             public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                                 EditText editText = contentView.findViewById(R.id.editText);
@@ -641,9 +641,9 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 this.resume.setRealName(loginInfo.getNickName());
                 // The country is looked up three times from the same login value. Its id, English
                 // name and local name all come from that one record.
-                this.resume.setCountryId(CountryTable.findCountry(loginInfo.getCountry()).id + "");
-                this.resume.setCountryNameEn(CountryTable.findCountry(loginInfo.getCountry()).nameEn);
-                this.resume.setCountryName(CountryTable.findCountry(loginInfo.getCountry()).name);
+                this.resume.setCountryId(CountryUtils.getCountryInfo(loginInfo.getCountry()).regional + "");
+                this.resume.setCountryNameEn(CountryUtils.getCountryInfo(loginInfo.getCountry()).countryNameEn);
+                this.resume.setCountryName(CountryUtils.getCountryInfo(loginInfo.getCountry()).countryName);
                 this.resume.setSex(loginInfo.getSex());
                 ImageLoader.loadCircleWithPlaceholder(this, this.resume.getAvatar(), getBinding().headerPortrait, R.mipmap.default_head2);
 
@@ -841,7 +841,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         }
         LayoutInflater factory = LayoutInflater.from(BossInfoResumeActivity.this);
         final View view = factory.inflate(R.layout.boss_edit3_add_layout1, null);
-        popup = WannengAlertPop.create().showCustomView(view,
+        popup = WannengAlertPop.create().createSimplePopup(view,
                 new ResumeEditPopupInitializer(this, data, isEdit));
     }
 
@@ -855,7 +855,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         // whole list.
         ResumeWork target = createNew == null ? new ResumeWork() : createNew;
 
-        popup = WannengAlertPop.create().showCustomView(view, new WannengAlertPop.ViewListener() {
+        popup = WannengAlertPop.create().createSimplePopup(view, new WannengAlertPop.ViewListener() {
             @Override
             public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
 
@@ -875,7 +875,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                         // label and target.
                         final View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
                         WannengAlertPop.create()
-                                .showCustomView(view, new WannengAlertPop.ViewListener() {
+                                .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                                     @Override
                                     public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                                         EditText editText = contentView.findViewById(R.id.editText);
@@ -901,7 +901,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                         final View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
                         WannengAlertPop.create()
-                                .showCustomView(view, new WannengAlertPop.ViewListener() {
+                                .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                                     @Override
                                     public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                                         EditText editText = contentView.findViewById(R.id.editText);
@@ -927,7 +927,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                         final View view = View.inflate(BossInfoResumeActivity.this, R.layout.resume_edit, null);
                         WannengAlertPop.create()
-                                .showCustomView(view, new WannengAlertPop.ViewListener() {
+                                .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                                     @Override
                                     public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                                         EditText editText = contentView.findViewById(R.id.editText);
@@ -1103,7 +1103,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         final String[] skills = new String[]{"excel", "word", "PPT", "xmind", "PS"};
 
         WannengAlertPop.create()
-                .showCheckList(getBinding().topView, 5, new WannengAlertPop.CheckListListener() {
+                .createPopupWithOptions(getBinding().topView, 5, new WannengAlertPop.CheckListListener() {
                     @Override
                     public void onBindItem(int index, @NonNull View itemView, ImageView ivChecked, ImageView ivArrow, TextView tvText) {
                         tvText.setText(skills[index]);
@@ -1190,7 +1190,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     public void showNameDialog() {
         View view = View.inflate(this, R.layout.resume_edit, null);
         WannengAlertPop.create()
-                .showCustomView(view, new WannengAlertPop.ViewListener() {
+                .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                     @Override
                     public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                         EditText editText = contentView.findViewById(R.id.editText);
@@ -1223,7 +1223,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      */
     public void pickAvatar() {
         MediaPicker.Companion.pickImage(this, path -> {
-            FileUploader.Companion.upload(getBaseContext(), path, url -> {
+            OssUploader.Companion.uploadImage(getBaseContext(), path, url -> {
                 // Views are touched only through runOnUiThread, whichever thread the upload
                 // reports on. The avatar URL is stored only after a successful upload, and the
                 // failure callbacks do nothing.
@@ -1246,7 +1246,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     public void showCityDialog() {
         View view = View.inflate(this, R.layout.resume_edit, null);
         WannengAlertPop.create()
-                .showCustomView(view, new WannengAlertPop.ViewListener() {
+                .createSimplePopup(view, new WannengAlertPop.ViewListener() {
                     @Override
                     public void onViewInflated(@NonNull WannengAlertPop pop, @NonNull View contentView) {
                         EditText editText = contentView.findViewById(R.id.editText);
@@ -1333,7 +1333,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
 
             WannengAlertPop.create()
-                    .showPopupList(getBinding().topView, sexBeans.size(), new WannengAlertPop.PopupListListener() {
+                    .createPopupWithItems(getBinding().topView, sexBeans.size(), new WannengAlertPop.PopupListListener() {
                         @Override
                         public void onInflated(@NonNull View contentView) {
                         }
@@ -1368,7 +1368,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
         final String[] strings = new String[]{"HSK 1","HSK 2","HSK 3","HSK 4","HSK 5"};
         WannengAlertPop.create()
-                .showPopupList(getBinding().topView, 5, new WannengAlertPop.PopupListListener() {
+                .createPopupWithItems(getBinding().topView, 5, new WannengAlertPop.PopupListListener() {
                     @Override
                     public void onInflated(@NonNull View contentView) {
                     }
@@ -1408,7 +1408,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         // fillResumeForm reads "0", "1", "2" in that order.
         final String[] strings = new String[]{girlMan, girlStr,girlSen};
         WannengAlertPop.create()
-                .showPopupList(getBinding().topView, 3, new WannengAlertPop.PopupListListener() {
+                .createPopupWithItems(getBinding().topView, 3, new WannengAlertPop.PopupListListener() {
                     @Override
                     public void onInflated(@NonNull View contentView) {
                     }

@@ -2,7 +2,7 @@ package com.zenrotro.act;
 
 import com.norsarix.http.doc2.boss.ApiGetBossId;
 
-import app.account.data.local.UserUtil;
+import app.livecache.LiveCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public class ChatRequestCallback implements Function0<Unit> {
 
         // bossInfo is non-null here, because ChatClick checked it before sending the first
         // request.
-        ApiGetBossId.param(UserUtil.bind(chatClick.itemRenderer.activity).nodeKey, chatClick.itemRenderer.activity.bossInfo.getId())
+        ApiGetBossId.param(LiveCache.helper.getLoginUid(), chatClick.itemRenderer.activity.bossInfo.getId())
                 .requestJsonzhen(chatClick.itemRenderer.activity,new ChatSuccessCallback(this), new ChatFailureCallback(this));
         return null;
     }

@@ -84,7 +84,7 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
             @Override
             public Unit invoke() {
                 View view = View.inflate(CreateGroup.this, R.layout.create_group_window, null);
-                popup = WannengAlertPop.create().show(view, new WannengAlertPop.ViewListener() {
+                popup = WannengAlertPop.create().createSimplePopup(view, new WannengAlertPop.ViewListener() {
                     @Override
                     public void onViewInflated(WannengAlertPop pop, View contentView) {
                         TextView tvOK = contentView.findViewById(R.id.tvOK2);

@@ -20,7 +20,7 @@ import com.solsatra.utils.PopupWindowUtil.WannengAlertPop;
 import com.zenrotro.view.EvaluateView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import app.live.end.c0_2;
+import app.live.end.ThrottledClickListener;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class EvaluateActivity extends YActivity<EvaluateLayoutBinding> {
         getBinding().evaluateView2.setEvSize(5);
         getBinding().evaluateView1.setEvSize(5);
 
-        g.a.e(this, head, getBinding().headImage, R.mipmap.default_head);
+        app.image.ImageLoader.loadCircleWithPlaceholder(this, head, getBinding().headImage, R.mipmap.default_head);
 
         getBinding().sbSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -170,9 +170,9 @@ public class EvaluateActivity extends YActivity<EvaluateLayoutBinding> {
             }
         });
 
-        getBinding().okButton.setOnClickListener(new c0_2() {
+        getBinding().okButton.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 // This submits the five sub-scores plus evaluateView6, which holds either their
                 // average or the main rating. The screen closes only in the success callback, so
                 // after a failure it stays open for another attempt.

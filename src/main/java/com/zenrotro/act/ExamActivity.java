@@ -22,7 +22,7 @@ import com.solsatra.utils.PopupWindowUtil.WannengList;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import app.core.j_2;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 
 import kotlin.Unit;
@@ -132,9 +132,9 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
 
                 // An exam in progress opens its record by id; any other state opens a new start
                 // screen for that level.
-                b.rootLayout.setOnClickListener(new j_2() {
+                b.rootLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
-                    public void b(View v) {
+                    public void onDebouncedClick(View v) {
                         if(e.getTesting() == 1){
                             Intent i5 = new Intent(ExamActivity.this, ExamInfoActivity.class);
                             i5.putExtra("id", e.getRecordId());
@@ -189,9 +189,9 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
 
         setupAdapter();
 
-        getBinding().chengShiLayout.setOnClickListener(new j_2() {
+        getBinding().chengShiLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 finish();
             }
         });

@@ -773,7 +773,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
         } catch (Exception e) {
         }
         boolean st = status;
-        WannengAlertPop.create().showAlert(getString(R.string.v4_96), st ? "" : getString(R.string.v4_122), new WannengAlertPop.AlertListener() {
+        WannengAlertPop.create().showMessage(getString(R.string.v4_96), st ? "" : getString(R.string.v4_122), new WannengAlertPop.AlertListener() {
             @Override
             public void onCancel() {
 

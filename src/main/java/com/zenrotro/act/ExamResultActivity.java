@@ -19,10 +19,10 @@ import com.norsarix.overseas.databinding.ExamResultLayoutBinding;
 import com.norsarix.overseas.other.web.X5WebViewActivity;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.image.a;
+import app.image.ImageLoader;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import app.device.f_2;
-import app.core.j_2;
+import app.device.Animations;
+import app.live.end.ThrottledClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 
 import y.libcore.android.module.YActivity;
@@ -74,7 +74,7 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
                 // The cast truncates, so a score of 87.9 shows as 87.
                 bin2.e.setText(String.valueOf((int) dto.getScore()));
                 bin2.d.setText(dto.getNickName());
-                a.f(ExamResultActivity.this, dto.getAvatar(), bin2.b, 360, R.mipmap.default_head);
+                ImageLoader.loadRoundedCorners(ExamResultActivity.this, dto.getAvatar(), bin2.b, 360, R.mipmap.default_head);
 
                 String str = "";
                 // Each label becomes "#name" plus two spaces, so labels A and B give "#A  #B  ".
@@ -86,9 +86,9 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
                 }
 
                 bin2.c.setText(str);
-                bin2.a.setOnClickListener(new j_2() {
+                bin2.a.setOnClickListener(new ThrottledClickListener() {
                     @Override
-                    public void b(View v) {
+                    public void onDebouncedClick(View v) {
                         openTeacherHome(dto.getId());
                     }
                 });
@@ -150,9 +150,9 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
                     // A zero result sets 0 directly. Otherwise the value is the result score
                     // divided by the full score from the intent.
                     if (finalResult.getScore() == 0) {
-                        f_2.i(getBinding().c, 0.0F);
+                        Animations.rotateFlip(getBinding().c, 0.0F);
                     } else {
-                        f_2.i(getBinding().c, finalResult.getScore() / score);
+                        Animations.rotateFlip(getBinding().c, finalResult.getScore() / score);
                     }
                 }
             });
@@ -166,23 +166,23 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
             }
         }
 
-        getBinding().d.setOnClickListener(new j_2() {
+        getBinding().d.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 finish();
             }
         });
 
 
-        getBinding().c.setOnClickListener(new j_2() {
+        getBinding().c.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
             }
         });
 
-        getBinding().l.setOnClickListener(new j_2() {
+        getBinding().l.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 initData();
             }
         });
@@ -196,9 +196,9 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
         });
 
 
-        getBinding().b.setOnClickListener(new j_2() {
+        getBinding().b.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 finish();
             }
         });

@@ -18,8 +18,8 @@ import com.norsarix.overseas.databinding.ExamStartLayoutBinding;
 import com.norsarix.overseas.databinding.ExamStartLayoutItemBinding;
 import com.solsatra.utils.PopupWindowUtil.WannengList;
 
-import app.livecache.f_2;
-import app.core.j_2;
+import app.livecache.LiveCache;
+import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
 
 import kotlin.Unit;
@@ -134,12 +134,12 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
         getBinding().l.setText("HSK level" + level);
         getBinding().k.setText("HSK level" + level);
 
-        getBinding().o.setOnClickListener(new j_2() {
+        getBinding().o.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 // The returned string is passed to ExamInfoActivity as "id", and this page then
                 // finishes, so going back skips it.
-                ApiExamInfoList.param(level, f_2.a.q()).requestJsonzhen(ExamStartActivity.this, new Function1<String, Unit>() {
+                ApiExamInfoList.param(level, LiveCache.helper.getLoginUid()).requestJsonzhen(ExamStartActivity.this, new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String s) {
 
@@ -157,9 +157,9 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
                 });
             }
         });
-        getBinding().c.setOnClickListener(new j_2() {
+        getBinding().c.setOnClickListener(new ThrottledClickListener() {
             @Override
-            public void b(View v) {
+            public void onDebouncedClick(View v) {
                 finish();
             }
         });

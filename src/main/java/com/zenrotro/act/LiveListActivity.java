@@ -26,8 +26,8 @@ import app.live.end.ThrottledClickListener;
 import app.popup.DimmedPopup;
 import app.loadmore.LoadMoreHelper;
 
-import g.b0.a.b.d.a.RefreshLayout;
-import g.b0.a.b.d.d.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.gyf.immersionbar.ImmersionBar;
 
 import io.agora.openlive.utils.LiveIntentUtils;
@@ -56,7 +56,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
         // The dialog is kept in alertDialog so that both button handlers can dismiss it. Each call
         // builds a new dialog for the room id passed in.
         View inflate = View.inflate(this, R.layout.password_layout, null);
-        alertDialog = WannengAlertPop.create().setViewListener(inflate, new WannengAlertPop.ViewListener() {
+        alertDialog = WannengAlertPop.create().createSimplePopup(inflate, new WannengAlertPop.ViewListener() {
             @Override
             public void onViewInflated(WannengAlertPop pop, View customView) {
                 TextView btConfirm = customView.findViewById(R.id.btOk);

@@ -122,7 +122,7 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
             public void onDebouncedClick(View v) {
                 // Clears the red error background that loadData set when this field was empty.
                 getBinding().optionText.setBackgroundResource(R.drawable.teacher_edit_style);
-                WannengAlertPop.create().showItemsPopup(getBinding().popupAnchor.getRootView(), 2, new WannengAlertPop.PopupListListener() {
+                WannengAlertPop.create().createPopupWithItems(getBinding().popupAnchor.getRootView(), 2, new WannengAlertPop.PopupListListener() {
                     @Override
                     public void onInflated(View contentView) {
 

@@ -28,7 +28,7 @@ class SchoolClickListener extends ThrottledClickListener {
     public void onDebouncedClick(View v) {
         View popContentView = View.inflate(initializer.activity, R.layout.resume_edit, null);
         WannengAlertPop.create()
-                .showViewPopup(popContentView, new SchoolPopupInitializer(this))
+                .createSimplePopup(popContentView, new SchoolPopupInitializer(this))
                 .setCancelable(true);
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import y.libcore.android.module.YActivity;
 
-import event.bus.core.Node;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Daily sign-in screen with a progress bar over the day list, a sign button and a task list built
@@ -85,7 +85,7 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                 } else {
                     message = "If the login is interrupted, the system recalculates the number of consecutive login days";
                 }
-                WannengAlertPop.create().showAlert("rules", message, new WannengAlertPop.AlertListener() {
+                WannengAlertPop.create().showMessage("rules", message, new WannengAlertPop.AlertListener() {
                     @Override
                     public void onAttached(WannengAlertPop pop, View view) {
                         // Hides tv_back, so the alert shows without that button; the other
@@ -217,7 +217,7 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                                             // finish() only schedules closing, so the event below
                                             // is still posted.
                                             finish();
-                                            Node.getDefault().post(new BundleBuilder()
+                                            EventBus.getDefault().post(new BundleBuilder()
                                                     .putStringValue(BundleBuilder.Companion.getGoMainVideoKey()));
                                         } else if (resultX.getActivityType() == 11 ||
                                                 resultX.getActivityType() == 12||

@@ -28,7 +28,7 @@ class SpecialtyClickListener extends ThrottledClickListener {
     public void onDebouncedClick(View v) {
         View popContentView = View.inflate(initializer.activity, R.layout.resume_edit, null);
         WannengAlertPop.create()
-                .showViewPopup(popContentView, new SpecialtyPopupInitializer(this))
+                .createSimplePopup(popContentView, new SpecialtyPopupInitializer(this))
                 .setCancelable(true);
     }
 }

@@ -14,7 +14,7 @@ import com.melvarel.overseas.user.V2LoginActivity
 import app.bundle.ShareDialog
 import g.i0.nav.MoneyFormatter
 import com.gyf.immersionbar.ImmersionBar
-import g.platform.analytics.AnalyticsHelper
+import app.livecache.AnalyticsHelper
 import app.share.ShareHelper
 import app.util2.AppUtils
 import java.math.BigDecimal
@@ -52,7 +52,7 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
                 val li = UserLifecycleImpl.loginInfo()
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
                 // 關鍵埋點
-                AnalyticsHelper.logEvent(firebaseAnalytics)
+                AnalyticsHelper.logShare(firebaseAnalytics)
                 if (li != null)
                 {
                     ApiShareImage

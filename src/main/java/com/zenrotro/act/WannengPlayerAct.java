@@ -38,7 +38,7 @@ import app.webjs.bridge.JsBridge;
 import app.core.MessageDispatcher;
 import app.live.end.ThrottledClickListener;
 import app.util2.AppUtils;
-import app.locale.region.model.RegionInfo;
+import app.country.CountryUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -395,9 +395,9 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
                         jsonData.put("token", loginInfo.getToken());
                         jsonData.put("userId", loginInfo.getUid());
                     }
-                    jsonData.put("regional", RegionInfo.get(WannengPlayerAct.this).regional);
-                    jsonData.put("countryName", RegionInfo.get(WannengPlayerAct.this).countryName);
-                    jsonData.put("countryNameEn", RegionInfo.get(WannengPlayerAct.this).countryNameEn);
+                    jsonData.put("regional", CountryUtils.getCountryInfo(AppUtils.getCountryCode(WannengPlayerAct.this)).regional);
+                    jsonData.put("countryName", CountryUtils.getCountryInfo(AppUtils.getCountryCode(WannengPlayerAct.this)).countryName);
+                    jsonData.put("countryNameEn", CountryUtils.getCountryInfo(AppUtils.getCountryCode(WannengPlayerAct.this)).countryNameEn);
 
                     if (LiveCache.helper.isChineseLocale()) {
                         jsonData.put("language", "zh");

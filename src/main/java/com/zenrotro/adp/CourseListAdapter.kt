@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import app.util2.AppUtils
 import app.cache.MultiItem
 import app.live.end.ThrottledClickListener
-import lib.ui.binding.util.ImageViewUtils
+import app.image.ImageLoader
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.makeramen.roundedimageview.RoundedImageView
@@ -138,7 +138,7 @@ class CourseListAdapter(
         // Only the hour and minute are shown: a value whose time is 19:30:00 shows 19:30.
         detailText.text = AppUtils.convertDateFormat(course.liveDateTime, "yyyy-MM-dd HH:mm:ss", "HH:mm")
 
-        ImageViewUtils.load(head, course.avatar)
+        ImageLoader.load2(head.context, course.avatar, head)
 
         allImage.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(view: View?) {

@@ -95,12 +95,12 @@ class Main2Adapter(
             // Each comma-separated part becomes one chip, and an empty langeName gives none.
             if (!TextUtils.isEmpty(teacher.langeName)) {
                 for (lang in teacher.langeName.split(",")) {
-                    langItems.add(MultiItem.Companion.create<Any>(lang) as MultiItem<String>)
+                    langItems.add(MultiItem.create<Any>(lang) as MultiItem<String>)
                 }
             }
             // An empty list gets one default chip, so the row never shows without one.
             if (langItems.size == 0) {
-                langItems.add(MultiItem.Companion.create<Any>("中文") as MultiItem<String>)
+                langItems.add(MultiItem.create<Any>("中文") as MultiItem<String>)
             }
             val langAdapter = V3LanguageSkillAdapter(langItems)
             RecyclerUtils.setupLinearWithAdapter(binding.languageSkill, 0, langAdapter)
@@ -158,7 +158,7 @@ class Main2Adapter(
         } else if (getItemViewType(getItemPosition(item)) == 2) {
             val binding = DataBindingUtil.getBinding<MainOrder4ItemBinding>(holder.view)!!
             binding.teacherName.text = teacher.userName
-            ImageLoader.loadCircleWithPlaceholder(context, imageBaseUrl + teacher.avatar, binding.headImage, R.mipmap.default_head)
+            ImageLoader.loadCircleWithPlaceholder(context, imageBaseUrl + teacher.avatar, binding.head, R.mipmap.default_head)
 
             binding.rootLayout.setOnClickListener(object : ThrottledClickListener() {
                 override fun onDebouncedClick(v: View?) { if (listener != null) listener!!.onTeacherClick(teacher.teacherId, teacher.userId) }

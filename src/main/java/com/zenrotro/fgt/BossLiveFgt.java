@@ -302,7 +302,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
                             @Override
                             public void onDebouncedClick(View v) {
                                 WannengAlertPop.create()
-                                        .showPopupList(b4.g, 1, new WannengAlertPop.PopupListListener() {
+                                        .createPopupWithItems(b4.g, 1, new WannengAlertPop.PopupListListener() {
                                             @Override
                                             public void onInflated(View contentView) {
                                             }

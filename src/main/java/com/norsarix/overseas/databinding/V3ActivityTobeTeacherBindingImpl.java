@@ -284,7 +284,7 @@ public class V3ActivityTobeTeacherBindingImpl extends V3ActivityTobeTeacherBindi
                 if (activityJavaLangObjectNull) {
 
 
-                    activity.submit();
+                    activity.selectGender();
                 }
                 break;
             }

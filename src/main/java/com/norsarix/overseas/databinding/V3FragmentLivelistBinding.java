@@ -78,7 +78,7 @@ public abstract class V3FragmentLivelistBinding extends ViewDataBinding {
      * and execution are all forwarded to it.
      */
     @NonNull
-    public final V3SearchDialogBinding mSearchDialog;
+    public final V3SearchDialogBinding searchDialog;
 
     @NonNull
     public final TextView signHintText;
@@ -121,10 +121,10 @@ public abstract class V3FragmentLivelistBinding extends ViewDataBinding {
         this.rlSignLayout = rlSignLayout;
         this.rlSignLayoutGen = rlSignLayoutGen;
         this.scrollTextTabView = scrollTextTabView;
-        this.mSearchDialog = searchDialog;
+        this.searchDialog = searchDialog;
         // Registers the included binding as a child, so its changes reach onFieldChange as local
         // field 0. This call must come after the assignment, because it uses the field.
-        setContainedBinding(this.mSearchDialog);
+        setContainedBinding(this.searchDialog);
         this.signHintText = signHintText;
         this.stateLayout = stateLayout;
         this.tvMoney = tvMoney;

@@ -92,7 +92,7 @@ public class V3FragmentLivelistBindingImpl extends V3FragmentLivelistBinding {
                 // pass also binds it.
                 mDirtyFlags = 0x2L;
         }
-        mSearchDialog.invalidateAll();
+        searchDialog.invalidateAll();
         requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class V3FragmentLivelistBindingImpl extends V3FragmentLivelistBinding {
         }
         // Pending work in the child counts as pending here, even when this binding's own flags are
         // clear.
-        if (mSearchDialog.hasPendingBindings()) {
+        if (searchDialog.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class V3FragmentLivelistBindingImpl extends V3FragmentLivelistBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the child's lifecycle-aware observers follow the same owner.
-        mSearchDialog.setLifecycleOwner(lifecycleOwner);
+        searchDialog.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class V3FragmentLivelistBindingImpl extends V3FragmentLivelistBinding {
         }
 
         // Runs the child's pending bindings within this same pass.
-        executeBindingsOn(mSearchDialog);
+        executeBindingsOn(searchDialog);
     }
     // dirty flag
 

@@ -31,15 +31,15 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
 
 
-        adapter = WannengList.create(
+        adapter = WannengList.setupVertical(
             binding.recyclerView,
-            object : WannengList.ItemBinder<V2TIMFriendInfo>() {
+            object : WannengList.ItemRenderer<V2TIMFriendInfo> {
                 // Every row uses view type 0, the only layout registered with addItemLayout.
                 override fun getItemType(bean: V2TIMFriendInfo, position: Int): Int {
                     return 0
                 }
 
-                override fun onBindView(
+                override fun bindItem(
                     helper: BaseViewHolder?,
                     bean: V2TIMFriendInfo?,
                     binding: ViewDataBinding?,
@@ -52,7 +52,7 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                     ImageLoader.loadCircleImageWithPlaceholder(
                         this@MyBlackActivity,
                         bean!!.userProfile.faceUrl,
-                        binding.headImage,
+                        binding.head,
                         R.mipmap.default_head
                     )
 
@@ -66,7 +66,7 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                         adapter?.notifyItemRemoved(position)
                     }
                 }
-            }).addItemLayout(R.layout.main_order4_item, 0)
+            }).addProvider(R.layout.main_order4_item, 0)
         // The first load appends without clearing, and an error leaves the list empty.
         TIMUtils.getBlackList2( object : V2TIMValueCallback<List<V2TIMFriendInfo>> {
                 override fun onSuccess(v2TIMFriendInfos: List<V2TIMFriendInfo>) {

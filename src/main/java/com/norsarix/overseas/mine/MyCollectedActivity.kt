@@ -68,11 +68,11 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
         getAdapter().bindToRecyclerView(binding.recycleView)
         binding.recycleView.addItemDecoration(dividerItemDecoration)
         binding.recycleView.adapter = getAdapter()
-        getAdapter().setListener(this@MyCollectedActivity)
+        getAdapter().listener = this@MyCollectedActivity
 
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
-        com.norsarix.overseas.R { onLoadMore(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         // Data is fetched through the state layout's onLoading handler, so loadData also runs when
         // that state is entered again.
         binding.stateLayout.onLoading { loadData() }
@@ -138,12 +138,12 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
         var bundle = Bundle()
         // Both detail screens receive the record id under the key "id".
         bundle.putString("id",id)
-        g0.a.a.b.a.a(V3LiveDetailsActivity::class.java, this,bundle)
+        app.activity.launch.startActivity(V3LiveDetailsActivity::class.java, this,bundle)
     }
 
     override fun onVideoClick(id: String) {
         var bundle = Bundle()
         bundle.putString("id",id)
-        g0.a.a.b.a.a(V3VideoDetailsActivity::class.java, this,bundle)
+        app.activity.launch.startActivity(V3VideoDetailsActivity::class.java, this,bundle)
     }
 }

@@ -39,7 +39,7 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
         } catch (e: Exception) {
         }
 
-        adapter = WannengList.setupVertical(getBinding().recyclerView, object : WannengList.ItemRenderer<ApiEvaluateList.Result.RowsDTO>() {
+        adapter = WannengList.setupVertical(binding.recyclerView, object : WannengList.ItemRenderer<ApiEvaluateList.Result.RowsDTO> {
             override fun bindItem(
                 helper: BaseViewHolder?,
                 bean: ApiEvaluateList.Result.RowsDTO,
@@ -156,16 +156,16 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
             override fun getItemType(bean: ApiEvaluateList.Result.RowsDTO, position: Int): Int {
                 return 0
             }
-        }).addItemLayout(R.layout.main_evaluate_item, 0)
+        }).addProvider(R.layout.main_evaluate_item, 0)
 
 
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
 
         // The helper reports the page number to load, and loadData reads it from page.
-        LoadMoreHelper(adapter.loadMoreModule, getBinding().recyclerView, object : LoadMoreHelper.PageListener {
+        LoadMoreHelper(adapter.loadMoreModule, binding.recyclerView, object : LoadMoreHelper.PageListener {
             override fun onPageChanged(pageNumber: Int) {
                 page = pageNumber
                 loadData()
@@ -185,7 +185,7 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
             }
             adapter.data?.addAll(result.rows)
             adapter.notifyDataSetChanged()
-            getBinding().refreshLayout.finishRefresh()
+            binding.refreshLayout.finishRefresh()
         }
     }
 

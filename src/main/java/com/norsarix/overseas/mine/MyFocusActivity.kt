@@ -23,12 +23,12 @@ class MyFocusActivity : YActivity<ActivityMyFocusBinding>(R.layout.activity_my_f
 
     override fun onBindView(bundle: Bundle?, param: Bundle) {
         // exposes this activity to the layout's data binding variable
-        getBinding().setVariable(9, this)
+        binding.setVariable(9, this)
 
 
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
-            .titleBar(getBinding().topBar)
+            .titleBar(binding.topBar)
             .statusBarDarkFont(true)
             .init()
 
@@ -37,24 +37,24 @@ class MyFocusActivity : YActivity<ActivityMyFocusBinding>(R.layout.activity_my_f
         val fragmentList = ArrayList<Fragment>()
         fragmentList.add(Main1Fragment())
         vpAdapter.set(VpAdapter(this,fragmentList))
-        getBinding().viewPager.setUserInputEnabled(false);//禁止滑动
+        binding.viewPager.setUserInputEnabled(false);//禁止滑动
 
-        getBinding().backButton.setOnClickListener(View.OnClickListener { finish() })
+        binding.backButton.setOnClickListener(View.OnClickListener { finish() })
 
-        getBinding().scrollTextTab.setClickColor("#FF000000");
-        getBinding().scrollTextTab.setScrollbarColor("#FF1E81FE");
-        getBinding().scrollTextTab.setDefaultColor("#FF000000");
-        getBinding().scrollTextTab.setTextSize(17);
-        getBinding().scrollTextTab.setTextBoldStyle(2);
-        getBinding().scrollTextTab.setClickTextSize(17);
-        getBinding().scrollTextTab.setScrollbarSize(0);
-        getBinding().scrollTextTab.setAverageSpace(true, 50);
-        getBinding().scrollTextTab.setScrollbarRate(55);
-        getBinding().scrollTextTab.setBarRound(6);
-        getBinding().scrollTextTab.setTextImageDp(42);
+        binding.scrollTextTab.setClickColor("#FF000000");
+        binding.scrollTextTab.setScrollbarColor("#FF1E81FE");
+        binding.scrollTextTab.setDefaultColor("#FF000000");
+        binding.scrollTextTab.setTextSize(17);
+        binding.scrollTextTab.setTextBoldStyle(2);
+        binding.scrollTextTab.setClickTextSize(17);
+        binding.scrollTextTab.setScrollbarSize(0);
+        binding.scrollTextTab.setFillWidth(true, 50);
+        binding.scrollTextTab.setScrollbarRate(55);
+        binding.scrollTextTab.setBarRound(6);
+        binding.scrollTextTab.setTextImageDp(42);
 
-        getBinding().scrollTextTab.setViewpager(getBinding().viewPager);
-        getBinding().scrollTextTab.setTitles(arrayOf(
+        binding.scrollTextTab.setViewpager(binding.viewPager);
+        binding.scrollTextTab.setTitles(arrayOf(
             getString(R.string.Attention)
         ))
 

@@ -44,11 +44,11 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     }
 
-    override fun initData(savedInstanceState: Bundle?, param: HashMap<String, Any?>) {
+    override fun initData(savedInstanceState: Bundle?, param: HashMap<String, Any>) {
         orgId = RecyclerUtils.toStringSafe(param["orgId"])
     }
 
-    override fun initViews(savedInstanceState: Bundle?, param: HashMap<String, Any?>) {
+    override fun initViews(savedInstanceState: Bundle?, param: HashMap<String, Any>) {
         ClickUtils.onClick(binding.rankBtn) {
             orgId?.let {
                 IntentUtils.startActivityWithParam(
@@ -62,7 +62,7 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
 
         RecyclerUtils.setupLinearWithAdapter(binding.recyclerView, 1, adapter)
         adapter.bindToRecyclerView(binding.recyclerView)
-        adapter.setListener(this)
+        adapter.listener = this
 
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }

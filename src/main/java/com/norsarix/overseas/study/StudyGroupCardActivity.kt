@@ -101,12 +101,12 @@ class StudyGroupCardActivity : XActivity<ActivityStudyGroupCardBinding>(R.layout
     private fun loadCards(){
         if (cards != null){
             // Reuses the loaded list instead of requesting it again.
-            this.showCardListDialog(ItemWrapperMapper.wrapToLatent(cards))
+            this.showCardListDialog(ItemWrapperMapper.wrapAll(cards))
             return
         }
         ApiStudyGroupFindContentById.param(groupId).requestArray(this){
             this.cards = it
-            this.showCardListDialog(ItemWrapperMapper.wrapToLatent(cards))
+            this.showCardListDialog(ItemWrapperMapper.wrapAll(cards))
             // cards has just been replaced, so the navigation state is recomputed.
             this.updateNavButtons()
         }

@@ -10,7 +10,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.ActivityStudyGroupCardDetailBinding
 import app.cache.MultiItem
 import app.picture.ItemWrapperMapper
-import com.app.format.TextFormatter
+import app.buildconfig.StringUtil as TextFormatter
 import app.studygroup.dialog.QuestionListDialog
 import com.gyf.immersionbar.ImmersionBar
 import app.util.ImageLoader
@@ -119,12 +119,12 @@ class StudyGroupCardDetailActivity : XActivity<ActivityStudyGroupCardDetailBindi
     private fun loadCards(){
         // Reuses the loaded list instead of requesting it again.
         if (cards != null){
-            this.showCardListDialog(ItemWrapperMapper.wrapToLatent(cards))
+            this.showCardListDialog(ItemWrapperMapper.wrapAll(cards))
             return
         }
         ApiStudyGroupFindContentById.param(groupId).requestArray(this){
             this.cards = it
-            this.showCardListDialog(ItemWrapperMapper.wrapToLatent(cards))
+            this.showCardListDialog(ItemWrapperMapper.wrapAll(cards))
         }
 
     }

@@ -46,7 +46,7 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
         }
 
     private fun bindDetail(result:ApiStudyGroupGetDetail.Result){
-        ImageLoader.loadImage(binding.headerPortrait,result.headImg)
+        ImageLoader.loadImage(binding.avatarImage,result.headImg)
         binding.contentText.text = result.nickName
         binding.timeText.text = "点赞"+result.likeNumber
         binding.titleText.text = result.content
@@ -55,13 +55,13 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
         // request.
         liked = result.isLike
         if (result.isLike){
-            binding.likeButton.text = getString(R.string.SG_LikeCancel)
+            binding.countText.text = getString(R.string.SG_LikeCancel)
         }else{
-            binding.likeButton.text = getString(R.string.SG_Like)
+            binding.countText.text = getString(R.string.SG_Like)
         }
         // The listener is set again on every load; it takes only the id from result, and the like
         // state from liked.
-        ImageLoader.onClick(binding.likeButton) {
+        ImageLoader.onClick(binding.countText) {
             val id = result.id
             if (liked){
                 requestUnlike(id)
@@ -82,7 +82,7 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
             // request both keep their previous values.
             if (it.isState){
                 liked = true
-                binding.likeButton.text = getString(R.string.SG_LikeCancel)
+                binding.countText.text = getString(R.string.SG_LikeCancel)
             }
         })
     }
@@ -92,7 +92,7 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
         ApiStudyGroupDelLike.param(id).requestJson(this,{
             if (it.isState){
                 liked = false
-                binding.likeButton.text = getString(R.string.SG_Like)
+                binding.countText.text = getString(R.string.SG_Like)
             }
         })
     }

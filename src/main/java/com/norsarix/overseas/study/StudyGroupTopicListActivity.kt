@@ -38,7 +38,7 @@ class StudyGroupTopicListActivity : XActivity<ActivityStudyGroupTopicListBinding
             topicAdapter
         )
         topicAdapter.bindToRecyclerView(binding.recyclerView)
-        topicAdapter.setListener(this)
+        topicAdapter.listener = this
 
     }
 

@@ -82,7 +82,7 @@ class V3AnswersAdapter(val list: ArrayList<MultiItem<V3AnswerModel>>) : BaseMult
             RecyclerUtils.setupLinearWithDivider(
                 binding.imagesRecyclerView,
                 orientation = RecyclerView.HORIZONTAL,
-                decoration = R.drawable.v3_decoration_transparent_width_7,
+                drawable = R.drawable.v3_decoration_transparent_width_7,
                 adapter = imgsadApter
             )
         } else {
@@ -93,7 +93,7 @@ class V3AnswersAdapter(val list: ArrayList<MultiItem<V3AnswerModel>>) : BaseMult
             RecyclerUtils.setupLinearWithDivider(
                 binding.imagesRecyclerView,
                 orientation = RecyclerView.HORIZONTAL,
-                decoration = R.drawable.v3_decoration_transparent_width_7,
+                drawable = R.drawable.v3_decoration_transparent_width_7,
                 adapter = imgsadApter
             )
         }

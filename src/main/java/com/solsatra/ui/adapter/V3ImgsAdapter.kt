@@ -60,7 +60,7 @@ class V3ImgsAdapter(val list: ArrayList<MultiItem<TextItem>>) : BaseMultiItemQui
                 val bindingHolder = DataBindingUtil.getBinding<V3ItemQuestionImgBinding>(holder.view)
                 bindingHolder!!.apply {
                     ImageLoader.loadImage(ivImg, source.text)
-                    closeButton.setOnClickListener {
+                    ivClose.setOnClickListener {
                         onRemoveItem(tag,it)
                     }
                 }
@@ -76,16 +76,16 @@ class V3ImgsAdapter(val list: ArrayList<MultiItem<TextItem>>) : BaseMultiItemQui
             else->{
                 val bindingHolder2 = DataBindingUtil.getBinding<V3ItemQuestionImg2Binding>(holder.view)
                 bindingHolder2!!.apply {
-                    addLayout.setOnClickListener {
+                    rlAdd.setOnClickListener {
                         onAddItem(it)
                     }
                 }
 
-                bindingHolder2.addLayout.layoutParams.height =
+                bindingHolder2.rlAdd.layoutParams.height =
                         (itemSize-AppUtils.dp2px(context,60F))/3
-                bindingHolder2.addLayout.layoutParams.width =
+                bindingHolder2.rlAdd.layoutParams.width =
                         (itemSize-AppUtils.dp2px(context,60F))/3
-                bindingHolder2.addLayout.setLayoutParams(bindingHolder2.addLayout.getLayoutParams())
+                bindingHolder2.rlAdd.setLayoutParams(bindingHolder2.rlAdd.getLayoutParams())
             }
 
         }

@@ -47,7 +47,7 @@ class V3ImgsPreviewAdapter(val list: ArrayList<MultiItem<String>>) : BaseMultiIt
             itemSize = AppUtils.getScreenSize(context)[0]
         }
         // The layout is shared with the editable grid, so its close button is hidden here.
-        bindingHolder.closeButton.visibility = View.GONE
+        bindingHolder.ivClose.visibility = View.GONE
         ImageLoader.loadImage(bindingHolder.ivImg, source)
         bindingHolder.ivImg.setOnClickListener {
             onItemClick(tag,it)

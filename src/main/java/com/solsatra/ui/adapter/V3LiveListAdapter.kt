@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import app.core.config.LocaleHelper
+import app.livecache.LiveCache
 import app.cache.MultiItem
 import app.util2.AppUtils
 import com.bumptech.glide.Glide
@@ -65,13 +65,13 @@ class V3LiveListAdapter(
 
         //0 : Not Purchased 1 : Purchased
         if ("0" == source.isOrder) {
-            if (LocaleHelper.isChineseLocale()) {
+            if (LiveCache.isChineseLocale()) {
                 binding.ivIsOrder.setImageResource(R.mipmap.live_icon_state1)
             } else {
                 binding.ivIsOrder.setImageResource(R.mipmap.live_icon_en_state1)
             }
         } else {
-            if (LocaleHelper.isChineseLocale()) {
+            if (LiveCache.isChineseLocale()) {
                 binding.ivIsOrder.setImageResource(R.mipmap.live_icon_state2)
             } else {
                 binding.ivIsOrder.setImageResource(R.mipmap.live_icon_en_state2)

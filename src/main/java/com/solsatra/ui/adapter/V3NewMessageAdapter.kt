@@ -54,58 +54,58 @@ class V3NewMessageAdapter(val list: ArrayList<MultiItem<ApiMessageAll2.Result.Re
         }
 
         // Every type shows up to 100 lines except type 0, which lowers this to 2 below.
-        binding.c.maxLines = 100
+        binding.node.maxLines = 100
 
         when {
             // The type is looked up from the item's current position on each bind.
             getItemViewType(getItemPosition(item)) == 1 -> {
-                binding.f.text = context.resources.getString(com.melmenex.live.R.string.V3_Message_sys)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.message_icon1)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(com.melmenex.live.R.string.V3_Message_sys)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.message_icon1)
+                binding.time.text = model.createTime
             }
             getItemViewType(getItemPosition(item)) == 2 -> {
-                binding.f.text = context.resources.getString(R.string.v4_59)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.message_icon2)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(R.string.v4_59)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.message_icon2)
+                binding.time.text = model.createTime
             }
             getItemViewType(getItemPosition(item)) == 3 -> {
-                binding.f.text = context.resources.getString(R.string.v4_60)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.message_icon3)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(R.string.v4_60)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.message_icon3)
+                binding.time.text = model.createTime
             }
             getItemViewType(getItemPosition(item)) == 4 -> {
-                binding.f.text = context.resources.getString(R.string.v4_61)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.message_icon4)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(R.string.v4_61)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.message_icon4)
+                binding.time.text = model.createTime
             }
             getItemViewType(getItemPosition(item)) == 5 -> {
-                binding.f.text = context.resources.getString(R.string.CourseNotice)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.message_icon1)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(R.string.CourseNotice)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.message_icon1)
+                binding.time.text = model.createTime
             }
             getItemViewType(getItemPosition(item)) == 0 -> {
-                binding.f.text = context.resources.getString(R.string.v4_154)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.icon_message5_1)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(R.string.v4_154)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.icon_message5_1)
+                binding.time.text = model.createTime
 
                 // 内容最多只显示2行
-                binding.c.maxLines =  2
+                binding.node.maxLines =  2
             }
             getItemViewType(getItemPosition(item)) == 6 -> {
-                binding.f.text = context.resources.getString(R.string.v4_156)
-                binding.c.text = model.message
-                binding.a.setImageResource(R.mipmap.icon_changetime)
-                binding.g.text = model.createTime
+                binding.sysMsg.text = context.resources.getString(R.string.v4_156)
+                binding.node.text = model.message
+                binding.iconView.setImageResource(R.mipmap.icon_changetime)
+                binding.time.text = model.createTime
             }
         }
 
-        binding.b.setOnClickListener {
+        binding.itemLayout.setOnClickListener {
             when {
                 // Type 0 opens the list screen and does not mark the message read.
                 getItemViewType(getItemPosition(item)) == 0 -> context.startActivity(Intent(context, TeacherSystemListAty::class.java))
@@ -122,8 +122,8 @@ class V3NewMessageAdapter(val list: ArrayList<MultiItem<ApiMessageAll2.Result.Re
         // Only "0" shows the dot. Any other value, including null, hides it. INVISIBLE keeps its
         // layout space.
         when ("0" == model.readStatus) {
-            true -> binding.d.visibility = View.VISIBLE
-            else -> binding.d.visibility = View.INVISIBLE
+            true -> binding.readPoint.visibility = View.VISIBLE
+            else -> binding.readPoint.visibility = View.INVISIBLE
         }
     }
 

@@ -27,7 +27,7 @@ class V3PartnerAdapter(private val items: ArrayList<MultiItem<V3PartnerModel>>) 
                 .getBinding<V3ItemPartnerBinding>(holder.view)!!
         val model = item.data
 
-        ImageLoader.loadUrl(binding.ivAvatar, model.headImg)
+        ImageLoader.loadUrl(binding.avatar, model.headImg)
         // There are two separate targets: statusImage reports onHeadClicked, and the rest of the
         // row reports onItemClicked.
         binding.statusImage.setOnClickListener {

@@ -37,9 +37,9 @@ class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : Base
 
     private fun bindContent(binding : V3ItemQuestionBinding, node: V3QuestionModel){
         ImageLoader.load(binding.headImage,node.userImg)
-        binding.nameView.setText(node.userName)
-        binding.timeView.setText(node.onlineTime)
-        binding.questionTextView.setText(node.content)
+        binding.name.setText(node.userName)
+        binding.time.setText(node.onlineTime)
+        binding.questionText.setText(node.content)
 
         //1.1 添加多图或单图
         var imgs    = ArrayList<MultiItem<String>>()
@@ -60,15 +60,15 @@ class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : Base
 
         //1.2 添加视频
         if(RecyclerUtils.isNotNull(node.video) && node.video.isNotBlank()){
-            binding.playerView.visibility = View.VISIBLE
-            binding.playerView.setUp(node.video,false,"")
+            binding.player.visibility = View.VISIBLE
+            binding.player.setUp(node.video,false,"")
 
         }
         else{
-            binding.playerView.visibility       = View.GONE
+            binding.player.visibility       = View.GONE
             // Resetting to an empty source keeps a recycled row from holding the previous
             // question's video.
-            binding.playerView.setUp("",false,"")
+            binding.player.setUp("",false,"")
         }
 
 
@@ -88,8 +88,8 @@ class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : Base
             binding.tags.removeAllViews()
         }
 
-        binding.viewCountView.setText(node.browse.toString())
-        binding.answerCountView.setText(node.count.toString())
+        binding.viewCount.setText(node.browse.toString())
+        binding.answerCount.setText(node.count.toString())
 
         //1.5 官方标签
         if(node.type==2){
@@ -106,7 +106,7 @@ class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : Base
         }
 
         //1.6 跳转
-        binding.mainLayout.setOnClickListener {
+        binding.rlMain.setOnClickListener {
             var bundle = Bundle()
             // The whole model goes to the detail screen under the "question" key, so
             // V3QuestionModel must stay Serializable.

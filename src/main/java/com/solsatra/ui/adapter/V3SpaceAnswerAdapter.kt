@@ -59,7 +59,7 @@ class V3SpaceAnswerAdapter(val dataList: ArrayList<MultiItem<V3SpaceAnswerModel>
         val imgList = ArrayList<MultiItem<String>>()
         // With an empty or blank picUrl the grid gets an empty list. Otherwise each
         // comma-separated piece becomes one image, so "a,b" shows two.
-        if (RecyclerUtils.isNotEmpty(data.picUrl) && data.picUrl.isNotBlank()) {
+        if (!data.picUrl.isNullOrEmpty() && data.picUrl.isNotBlank()) {
             data.picUrl.split(",").forEach {
                 imgList.add(MultiItem.of(it))
             }

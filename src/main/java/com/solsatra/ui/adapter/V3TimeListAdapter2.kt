@@ -80,7 +80,7 @@ class V3TimeListAdapter2(val list: ArrayList<MultiItem<DownloadInfo>>) : BaseMul
                     notifyDataSetChanged()
 
                     // 通知选中的日期
-                    listener?.onDateSelected(data.date)
+                    listener?.onDateSelected(data.title)
                 }
             }
         }else{
@@ -94,7 +94,7 @@ class V3TimeListAdapter2(val list: ArrayList<MultiItem<DownloadInfo>>) : BaseMul
      */
     fun notifySelectedDate() {
         if (listener != null && data != null && data.size > 0) {
-            listener?.onDateSelected(data[checkPosition].source.date)
+            listener?.onDateSelected(data[checkPosition].data.title)
         }
     }
 

@@ -511,9 +511,9 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     fun onCourseEvent(event: BundleBuilder) {
         // Login, registration and logoff change the bought and follow state, so each of them
         // reloads the details.
-        if (BundleBuilder.loginSuccessKey == event.stringValue
-                || BundleBuilder.registerSuccessKey == event.stringValue
-                || BundleBuilder.logoffKey == event.stringValue) {
+        if (BundleBuilder.loginSuccessKey == event.getStringValue()
+                || BundleBuilder.registerSuccessKey == event.getStringValue()
+                || BundleBuilder.logoffKey == event.getStringValue()) {
 
             loadCourseDetail(courseId)
         }

@@ -28,7 +28,7 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
      * The adapter is built from this list, and renderResult changes it in place before calling
      * notifyDataSetChanged.
      */
-    private val items = java.util.ArrayList<MultiItem<V3CourseModel?>?>()
+    private val items = java.util.ArrayList<MultiItem<V3CourseModel>>()
     private var page = 1
 
     /**
@@ -243,7 +243,7 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
             binding.menuTitle.text.toString(),
             filterType
         )
-            .requestJson<ApiV3LiveList.Result>(
+            .requestJson(
                 this@V3MoreLiveActivity,
                 { result -> over(true, result.getRecords(), result.isHasNext()) },
                 { error ->

@@ -26,14 +26,14 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMyspaceanswerBinding
 import com.solsatra.ui.adapter.V3MySpaceAnswersAdapter
 
-import g.m.a.b.k2.i_2
-import g.m.a.b.m0
-import g.m.a.b.q2.z_2
-import g.m.a.b.r0
-import g.m.a.b.s2.f_2.d_2
-import g.m.a.b.u2.v_2
-import g.m.a.b.u2.x_2
-import g.m.a.b.w1
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import app.bundle.ToastHelper
 
@@ -56,7 +56,7 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
 
     // delete dialog & player
     private var deleteDialog: Dialog? = null
-    private var player: w1? = null
+    private var player: SimpleExoPlayer? = null
 
     override fun initView(savedInstanceState: Bundle?, intentExtras: Bundle) {
         initPlayer()
@@ -91,9 +91,9 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
     private fun playAudio(url: String) {
         // Does nothing until initPlayer has created the player.
         if (player == null) return
-        val dataSourceFactory = x_2(applicationContext, "demoapp", v_2())
-        val mediaSource = z_2(Uri.parse(url), dataSourceFactory, i_2(), null, null)
-        player?.W(mediaSource)
+        val dataSourceFactory = DefaultDataSourceFactory(applicationContext, "demoapp", DefaultBandwidthMeter())
+        val mediaSource = ExtractorMediaSource(Uri.parse(url), dataSourceFactory, DefaultExtractorsFactory(), null, null)
+        player?.prepare(mediaSource)
     }
 
     fun stopPlayer() {
@@ -133,13 +133,13 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
     private fun initPlayer() {
         if (player != null) return  // 已创建就复用
 
-        val trackSelector = DefaultTrackSelector(d_2())
-        player = r0.n(
+        val trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory())
+        player = ExoPlayerFactory.newSimpleInstance(
             applicationContext,
             trackSelector,
-            m0()
+            DefaultLoadControl()
         )
-        player?.M(true)
+        player?.setPlayWhenReady(true)
     }
 
     /**

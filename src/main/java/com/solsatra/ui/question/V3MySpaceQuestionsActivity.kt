@@ -17,14 +17,14 @@ import com.norsarix.overseas.databinding.V3ActivityMyspacequestionBinding
 import com.solsatra.ui.adapter.V3MySpaceQuestionsAdapter
 import app.cache.MultiItem as CommonSource
 import app.course.choose.JubaoDialog
-import g.m.a.b.k2.i_2
-import g.m.a.b.q2.z_2
-import g.m.a.b.u2.v_2
-import g.m.a.b.u2.x_2
-import g.m.a.b.r0
-import g.m.a.b.w1
-import g.m.a.b.s2.f_2.d_2
-import g.m.a.b.m0
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
+import com.google.android.exoplayer2.DefaultLoadControl
 import app.util.RecyclerUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import y.libcore.android.module.YActivity
@@ -44,16 +44,16 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
 
     private var pageIndex = 1
 
-    private var player : w1 ?= null
+    private var player : SimpleExoPlayer ?= null
 
     /**
      * Does nothing while player is null; initView creates it before any item can be clicked.
      */
     private fun playAudio(audioUrl : String){
         if(null != player){
-            val dataSourceFactory = x_2(applicationContext,"demoapp", v_2())
-            val mediaSource = z_2(Uri.parse(audioUrl),dataSourceFactory,i_2(), null, null)
-            player?.W(mediaSource)
+            val dataSourceFactory = DefaultDataSourceFactory(applicationContext,"demoapp", DefaultBandwidthMeter())
+            val mediaSource = ExtractorMediaSource(Uri.parse(audioUrl),dataSourceFactory,DefaultExtractorsFactory(), null, null)
+            player?.prepare(mediaSource)
         }
     }
 
@@ -77,14 +77,14 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
     private fun initPlayer(){
         if(player == null){
             // 1、创建一个默认的 TrackSelector
-            val trackSelectionFactory = d_2()
+            val trackSelectionFactory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(trackSelectionFactory)
             // 2、创建一个默认的 LoadControl
-            val loadControl = m0()
+            val loadControl = DefaultLoadControl()
             // 3、创建播放器
-            player = r0.n(this.applicationContext, trackSelector, loadControl)
+            player = ExoPlayerFactory.newSimpleInstance(this.applicationContext, trackSelector, loadControl)
             // 4、音频自动播放
-            player?.M(true)
+            player?.setPlayWhenReady(true)
         }
     }
 

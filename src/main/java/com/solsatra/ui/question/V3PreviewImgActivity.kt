@@ -28,7 +28,7 @@ class V3PreviewImgActivity : YActivity<V3ActivityPreviewImageBinding>(R.layout.v
         // A missing "position" gives 0.
         val position = param.getInt("position")
 
-        adapter.setCloseListener(this)
+        adapter.closeListener = this
         binding.viewPager.setAdapter(adapter)
         binding.viewPager.setCurrentItem(position)
     }

@@ -242,7 +242,7 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
     fun onEventReceived(event: BundleBuilder) {
         // Login, register and logoff all reload from the first page, because checkLoggedIn's
         // outcome changes with them.
-        if(BundleBuilder.loginSuccessKey==event.stringValue || BundleBuilder.registerSuccessKey==event.stringValue || BundleBuilder.logoffKey==event.stringValue){
+        if(BundleBuilder.loginSuccessKey==event.getStringValue() || BundleBuilder.registerSuccessKey==event.getStringValue() || BundleBuilder.logoffKey==event.getStringValue()){
             page=1
             requestAnswers {}
         }

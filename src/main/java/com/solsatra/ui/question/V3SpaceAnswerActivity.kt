@@ -26,19 +26,19 @@ import app.cache.MultiItem
 import app.upload.OssUploader
 import app.picture.MediaPicker
 import app.model.TextItem
-import g.m.a.b.j1
-import g.m.a.b.k2.i_2
-import g.m.a.b.l1
-import g.m.a.b.m0
-import g.m.a.b.p0
-import g.m.a.b.q2.z_2
-import g.m.a.b.r0
-import g.m.a.b.s2.f_2
-import g.m.a.b.s2.m_2
-import g.m.a.b.u2.v_2
-import g.m.a.b.u2.x_2
-import g.m.a.b.w1
-import g.m.a.b.y1
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
 import g.n0.a.a.b_2 as Recorder
 import g.n0.a.a.c.a.a_2 as Format
 import g.n0.a.a.c.b_2.h_2 as State
@@ -58,7 +58,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     private var uploadStep = 0
     var progressDialog:ProgressDialog? = null
     private var countDownTimer: AnswerTimer? = null
-    private var player: w1? = null
+    private var player: SimpleExoPlayer? = null
 
     private var questionId:String = ""
 
@@ -340,11 +340,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     private fun initPlayer() {
         if (player == null) {
             //初始化播放器
-            val adaptiveTrackSelectionFactory = f_2.d_2()
+            val adaptiveTrackSelectionFactory = AdaptiveTrackSelection.Factory()
             val defaultTrackSelector =  DefaultTrackSelector(adaptiveTrackSelectionFactory)
-            player = r0.n(applicationContext, defaultTrackSelector, m0())
-            player?.P0(PlayerEventListener())
-            player?.M(true)
+            player = ExoPlayerFactory.newSimpleInstance(applicationContext, defaultTrackSelector, DefaultLoadControl())
+            player?.addListener(PlayerEventListener())
+            player?.setPlayWhenReady(true)
         }
     }
 
@@ -373,9 +373,9 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
     private fun playAudio(audioUrl: String, isRecordAudio: Boolean) {
         if (player != null) {
-            val dataSourceFactory = x_2(applicationContext, "sampleapp", v_2())
-            val audioSource = z_2(Uri.parse(audioUrl), dataSourceFactory, i_2(), null, null)
-            player?.W(audioSource)
+            val dataSourceFactory = DefaultDataSourceFactory(applicationContext, "sampleapp", DefaultBandwidthMeter())
+            val audioSource = ExtractorMediaSource(Uri.parse(audioUrl), dataSourceFactory, DefaultExtractorsFactory(), null, null)
+            player?.prepare(audioSource)
 
             if (isRecordAudio) {
                 uploadStep = 2 // 播放录音
@@ -494,19 +494,19 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         pauseRecorder()
     }
 
-    class PlayerEventListener: l1.e_2 {
+    class PlayerEventListener: Player.EventListener {
 
-        fun onTimelineUpdated(timeline: y1?, manifest: Any?) {}
+        fun onTimelineUpdated(timeline: Timeline?, manifest: Any?) {}
 
         fun onSeekFinished() {}
 
         override fun onLoadingChanged(isLoading: Boolean) {}
 
-        override fun onPlaybackParametersChanged(playbackParameters: j1) {}
+        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
 
-        override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: m_2) {}
+        override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {}
 
-        override fun onPlayerError(error: p0) {}
+        override fun onPlayerError(error: ExoPlaybackException) {}
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
     }

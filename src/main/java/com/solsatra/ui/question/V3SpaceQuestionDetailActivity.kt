@@ -1,5 +1,6 @@
 package com.solsatra.ui.question
 
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -88,11 +89,11 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
 
     private fun initPlayer() {
         if (player == null) {
-            val bandwidthMeter = g.m.a.b.s2.f_2.d_2()
+            val bandwidthMeter = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(bandwidthMeter)
             val loadControl = DefaultLoadControl()
             player = ExoPlayerFactory.newSimpleInstance(applicationContext, trackSelector, loadControl)
-            player?.M(true)
+            player?.setPlayWhenReady(true)
         }
     }
 
@@ -207,7 +208,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
     fun onEventMessage(event: BundleBuilder) {
         // Login, register and logoff reload from page 1, so per-user flags such as isMePublish and
         // isLikes are fetched again.
-        if (BundleBuilder.loginSuccessKey == event.stringValue || BundleBuilder.registerSuccessKey == event.stringValue || BundleBuilder.logoffKey == event.stringValue) {
+        if (BundleBuilder.loginSuccessKey == event.getStringValue() || BundleBuilder.registerSuccessKey == event.getStringValue() || BundleBuilder.logoffKey == event.getStringValue()) {
             //刷新页面
             pageIndex = 1
             loadQuestionDetail(pageIndex)
@@ -232,7 +233,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
             val dataSourceFactory = DefaultDataSourceFactory(applicationContext, "norsarix", DefaultBandwidthMeter())
 
             val mediaSource = ExtractorMediaSource(Uri.parse(url), dataSourceFactory, DefaultExtractorsFactory(), null, null)
-            player?.W( mediaSource)
+            player?.prepare( mediaSource)
         }
     }
 

@@ -134,7 +134,7 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: BundleBuilder){
-        when(event.stringValue){
+        when(event.getStringValue()){
             // A change of login state reloads from page 1, so the answers and like state match the
             // current user.
             BundleBuilder.loginSuccessKey, BundleBuilder.registerSuccessKey,BundleBuilder.logoffKey ->{

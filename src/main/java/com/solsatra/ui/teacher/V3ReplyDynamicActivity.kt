@@ -30,7 +30,7 @@ class V3ReplyDynamicActivity: YActivity<V3ActivityDynamicReplyBinding>(R.layout.
             submitReply()
         }
 
-        binding.etContent.addTextChangedListener(object : TextWatcher {
+        binding.contentEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -57,13 +57,13 @@ class V3ReplyDynamicActivity: YActivity<V3ActivityDynamicReplyBinding>(R.layout.
 
         // Whitespace-only input counts as empty, but accepted text is sent as typed, without
         // trimming.
-        if (binding.etContent.text.isBlank()){
+        if (binding.contentEdit.text.isBlank()){
             ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Answer_Content_Hint).show()
             return
         }
 
         ApiV3SaveDynamicReply
-                .param(dynamicId,binding.etContent.text.toString(),"")
+                .param(dynamicId,binding.contentEdit.text.toString(),"")
                 .doProgress().requestNullData(this) {
                     // RESULT_OK is set only in the success callback, so the caller sees it only
                     // after the reply was saved.

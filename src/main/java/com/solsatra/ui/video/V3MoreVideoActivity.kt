@@ -106,7 +106,7 @@ class V3MoreVideoActivity : YActivity<V3ActivityMoreVideoListBinding>(R.layout.v
             })
             
             // 搜索
-            searchButton.setOnClickListener {
+            search.setOnClickListener {
                 // A search restarts from page 1 with the text currently in menuTitle.
                 page = 1
                 loadPage(page){ success, result, more ->
@@ -114,28 +114,28 @@ class V3MoreVideoActivity : YActivity<V3ActivityMoreVideoListBinding>(R.layout.v
                 }
             }
             // 返回
-            backButton.setOnClickListener {
+            menuBack.setOnClickListener {
                 finish()
             }
 
             // 选择的课程分类
-            allTabButton.setOnClickListener {
+            rlTag0.setOnClickListener {
                 selectTab(-1)
             }
-            tab1Button.setOnClickListener {
+            rlTag1.setOnClickListener {
                 selectTab(1)
             }
             
-            tab2Button.setOnClickListener { 
+            rlTag2.setOnClickListener { 
                 selectTab(2)
             }
-            tab3Button.setOnClickListener { 
+            rlTag3.setOnClickListener { 
                 selectTab(3)
             }
-            tab4Button.setOnClickListener {
+            rlTag4.setOnClickListener {
                 selectTab(4)
             }
-            tab5Button.setOnClickListener { 
+            rlTag5.setOnClickListener { 
                 selectTab(5)
             }
         }

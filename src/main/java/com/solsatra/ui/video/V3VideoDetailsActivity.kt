@@ -1,5 +1,7 @@
 package com.solsatra.ui.video
 
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.app.Dialog
 import android.content.Intent
@@ -42,15 +44,24 @@ import com.solsatra.ui.adapter.V3VideoDetailsTOCAdapter
 import com.solsatra.ui.question.V3SpaceQuestionActivity
 import com.solsatra.ui.teacher.V3TeacherHomeActivity
 import app.cache.MultiItem
-import app.share.c_2
-import app.course.choose.r_2
-import app.bundle.j_2
-import g.m.a.b.k2.i_2
-import g.m.a.b.q2.z_2
-import g.m.a.b.r0
-import g.m.a.b.u2.v_2
-import g.m.a.b.u2.x_2
-import g.m.a.b.w1
+import app.util.RecyclerUtils
+import app.util.ImageLoader
+import app.activity.result.ResultChecker
+import g.i0.nav.MoneyFormatter
+import app.livecache.LiveCache
+import app.activity.launch.startActivityForResult
+import g.i0.nav.LoginChecker
+import app.bundle.BundleBuilder
+import app.share.ShareHelper
+import app.course.choose.JubaoDialog
+import app.course.choose.JubaoChooseListener
+import app.bundle.ShareDialog2
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 import java.text.DecimalFormat
 import y.libcore.android.module.YActivity
 import org.greenrobot.eventbus.Subscribe
@@ -60,19 +71,19 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     V3StudySpaceAdapter.OnQuestionActionListener {
     var isActivityVideo: Boolean = false
     var lastPlayTime = 0L
-    private var shareDialog: j_2? = null //分享弹窗
+    private var shareDialog: ShareDialog2? = null //分享弹窗
     private var noWifiDialog: Dialog? = null //非wifi提示弹窗
     private var welfareDialog: Dialog? = null //支持公益的弹窗
     private var h5Dialog: Dialog? = null //跳转h5的提示弹窗
     private var deleteDialog: Dialog? = null //删除问答的提示弹窗
-    private lateinit var bottomSheet: r_2
+    private lateinit var bottomSheet: JubaoDialog
 
 
     private var hasChanged = false
 
 
     // Audio player
-    private var player: w1? = null
+    private var player: SimpleExoPlayer? = null
 
     private val synopsisList: ArrayList<MultiItem<V3CourseDetailModel.Synopsis>> = arrayListOf()
     private val courseDetailAdapter by lazy { V3CourseDetailAdapter(synopsisList) }
@@ -85,7 +96,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         // adapter is notified either way.
         tocList.clear()
         val sonCourseVos = detailModel.sonCourseVos
-        if (f0.a.c.a.e_2.a.e(sonCourseVos)) {
+        if (RecyclerUtils.isNotEmpty(sonCourseVos)) {
             for (sonCourseVo in sonCourseVos) {
                 // Each catalogue entry gets the parent's bought-or-course flag, so items need no
                 // reference back to the detail model.
@@ -123,14 +134,14 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
     override fun i0(bundle: Bundle?, param: Bundle) {
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
-        f0.a.c.a.e_2.a.i(d0().relatedList, 1, studySpaceAdapter)
+        RecyclerUtils.setupLinearWithAdapter(d0().relatedList, 1, studySpaceAdapter)
         studySpaceAdapter.listener = this
         studySpaceAdapter.setEmptyView(R.layout.v3_state_empty_studyspace)
 
-        f0.a.c.a.e_2.a.f(d0().chapterList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
+        RecyclerUtils.setupLinearWithDivider(d0().chapterList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
         tocAdapter.listener = this
 
-        f0.a.c.a.e_2.a.i(d0().commentList, 1, courseDetailAdapter)
+        RecyclerUtils.setupLinearWithAdapter(d0().commentList, 1, courseDetailAdapter)
 
         //页面开始调用接口 显示加载状态
         videoId = param.getString("id").toString()
@@ -238,7 +249,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
         initPlayer()
 
-        bottomSheet = r_2(this)
+        bottomSheet = JubaoDialog(this)
     }
 
 
@@ -284,7 +295,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (g0.a.a.c.a.a.a(result)) {
+            if (ResultChecker.isResultOk(result)) {
                 hasChanged = true
                 pageNum = 1
                 requestCourseDetail(1, videoId)
@@ -373,17 +384,17 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             d0().priceText.visibility = View.GONE
         } else {
             d0().priceText.visibility = View.VISIBLE
-            d0().priceText.text = g.i0.b.g_2.a.a(detailModel.amount, this)
+            d0().priceText.text = MoneyFormatter.formatMoney(detailModel.amount, this)
         }
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        f0.a.c.a.f_2.a.h(imageView, detailModel.courseCover)
+        ImageLoader.load(imageView, detailModel.courseCover)
         d0().videoPlayer.setThumbImageView(imageView)
 
         d0().teacherNameText.text = detailModel.teacherName
         d0().teacherDescText.text = detailModel.teacherName
-        f0.a.c.a.f_2.a.h(d0().teacherAvatar, detailModel.teacherImg)
-        f0.a.c.a.f_2.a.h(d0().authorAvatar, detailModel.teacherImg)
+        ImageLoader.load(d0().teacherAvatar, detailModel.teacherImg)
+        ImageLoader.load(d0().authorAvatar, detailModel.teacherImg)
         // Fan counts from 1000 up are shown in thousands with one decimal, rounded by
         // DecimalFormat. For example, 1260 / 1000.0f gives "1.3k". This differs from the
         // truncating view count below.
@@ -393,7 +404,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         if (detailModel.isFree) {
             d0().likeCountText.text = getString(R.string.Free)
         } else {
-            d0().likeCountText.text = g.i0.b.g_2.a.a(detailModel.preferentialPrice, this)
+            d0().likeCountText.text = MoneyFormatter.formatMoney(detailModel.preferentialPrice, this)
         }
 
         // View counts above 999 show one decimal in thousands by truncation, not rounding. For
@@ -444,7 +455,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
 
         d0().durationLabel.text = detailModel.courseTitle
-        if (g.g0.a.f_2.a.u()) {
+        if (LiveCache.isChineseLocale()) {
             when (detailModel.dictKey) {
                 1 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_1_zh)
                 2 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_2_zh)
@@ -509,7 +520,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         }
 
         val viivNotices = detailModel.viivNotices
-        if (f0.a.c.a.e_2.a.e(viivNotices)) {
+        if (RecyclerUtils.isNotEmpty(viivNotices)) {
             d0().authorLayout.visibility = View.VISIBLE
             d0().collectCountText.text = viivNotices.get(0).content
             d0().collectCountText.isSelected = true
@@ -573,8 +584,8 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         it: V3CourseDetailModel,
         view: View
     ) {
-        if (g.g0.a.f_2.a.s()) {
-            if (!g.g0.a.f_2.a.r()) {
+        if (LiveCache.isLoggedIn()) {
+            if (!LiveCache.isRequestThrottled()) {
                 attentionTeacher(it.teacherId)
             }
         } else {
@@ -589,7 +600,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     ) {
         val bundle = Bundle()
         bundle.putString("id", detailModel.teacherId)
-        g0.a.a.b.a.d(V3TeacherHomeActivity::class.java, this, bundle, 26226)
+        startActivityForResult(V3TeacherHomeActivity::class.java, this, bundle, 26226)
     }
 
     private fun onReplyClick(
@@ -599,7 +610,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     ) {
         val bundle = Bundle()
         bundle.putString("id", detailModel.teacherId)
-        g0.a.a.b.a.d(V3TeacherHomeActivity::class.java, this, bundle, 26226)
+        startActivityForResult(V3TeacherHomeActivity::class.java, this, bundle, 26226)
     }
 
     private fun onPayClick(
@@ -609,7 +620,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     ) {
         // This is the inverse of the check in shareVideo. When it holds the user is sent to login
         // instead of ordering.
-        if (!g.i0.b.d_2.a.a()) {
+        if (!LoginChecker.isGuest()) {
             sendPayOrder(
                 d.isFree,
                 d.appSelectPayUrl,
@@ -646,7 +657,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             bundle.putBoolean("isCourse", detailModel.isCourse)
             bundle.putString("courseId", detailModel.id)
             bundle.putSerializable("sonCourseVos", detailModel.sonCourseVos)
-            g0.a.a.b.a.d(V3SpaceQuestionActivity::class.java, this, bundle, 26230)
+            startActivityForResult(V3SpaceQuestionActivity::class.java, this, bundle, 26230)
         }
     }
 
@@ -663,7 +674,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         // Disabled until the request returns so that repeated taps cannot send overlapping
         // toggles. Both the success and failure paths re-enable it.
         d0().coverIcon.isEnabled = false
-        val isCollectOrSub = g.g0.b.d_2.a.c(d0().coverIcon.tag)
+        val isCollectOrSub = RecyclerUtils.isTrue(d0().coverIcon.tag)
         ApiV3FavoriteVideo.param(1, id, isCollectOrSub).requestJson(this, {
             d0().coverIcon.tag = !isCollectOrSub
             if (!isCollectOrSub) {
@@ -680,7 +691,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
 
     private fun shareVideo(id: String, courseType: Int, isEarn: Boolean) {
-        if (g.i0.b.d_2.a.a()) {
+        if (LoginChecker.isGuest()) {
             V2LoginActivity.navigator.start(this)
             return
         }
@@ -690,12 +701,12 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             // The share dialog is created once and refilled with the picture and url on each
             // share.
             if (shareDialog == null) {
-                shareDialog = j_2(this)
+                shareDialog = ShareDialog2(this)
             }
-            shareDialog?.s {
+            shareDialog?.setCloseListener {
             }
-            shareDialog?.t(c_2.c_3.VIDEO, id, isEarn)
-            shareDialog?.u(it.picStr, it.url)
+            shareDialog?.setShareData(ShareHelper.ShareType.VIDEO, id, isEarn)
+            shareDialog?.setContent(it.picStr, it.url)
             shareDialog?.show()
 
         })
@@ -709,7 +720,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     ) {
         // This is the same check that routes to V2LoginActivity in shareVideo and onPayClick. When
         // it holds, nothing is reported and the caller's finish is skipped.
-        if (g.i0.b.d_2.a.a()) {
+        if (LoginChecker.isGuest()) {
             return
         }
 
@@ -861,7 +872,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         }
 
         tvAccept.setOnClickListener {
-            if (g.g0.a.f_2.a.r()) {
+            if (LiveCache.isRequestThrottled()) {
                 return@setOnClickListener
             }
 
@@ -937,7 +948,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         tvAccept.setOnClickListener {
             noWifiDialog?.dismiss()
             // y(true) is recorded before playback starts from the no-Wi-Fi prompt.
-            g.g0.a.f_2.a.y(true)
+            LiveCache.setMobilePlayAllowed(true)
             playVideo(url, title, totalTime, liveId)
         }
     }
@@ -980,7 +991,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun updateSynopsis(detailModel: V3CourseDetailModel) {
         synopsisList.clear()
         val synopsisList1 = detailModel.synopsis
-        if (f0.a.c.a.e_2.a.e(synopsisList1)) {
+        if (RecyclerUtils.isNotEmpty(synopsisList1)) {
             for (synopsis in synopsisList1) {
                 synopsisList.add(MultiItem.of(synopsis))
             }
@@ -997,7 +1008,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 markLearning(sonCourseVo.liveId)
             })
         } else {
-            if (!g.i0.b.d_2.a.a()) {
+            if (!LoginChecker.isGuest()) {
                 ApiFindVideoUrl.param(sonCourseVo.liveId).doProgress().requestJson(this, {
                     playOrShowWifiDialog(it.url, it.title, it.totalTime, sonCourseVo.liveId)
                     markLearning(sonCourseVo.liveId)
@@ -1014,7 +1025,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
      * Plays at once when the h() flag is set or Wi-Fi is connected. Otherwise it asks first.
      */
     private fun playOrShowWifiDialog(url: String, title: String?, totalTime: Int, liveId: String) {
-        if (g.g0.a.f_2.a.h()
+        if (LiveCache.isMobilePlayAllowed()
             || NetworkUtils.isWifiConnected(this)
         ) {
             playVideo(url, title, totalTime, liveId)
@@ -1038,10 +1049,10 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
      * Handled on the main thread. Any of the three matched event types reloads from page 1.
      */
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
-    fun onEventBusMessage(message: g.i0.g.f_2) {
-        if (g.i0.g.f_2.b.f().equals(message.B())
-            || g.i0.g.f_2.b.n().equals(message.B())
-            || g.i0.g.f_2.b.g().equals(message.B())
+    fun onEventBusMessage(message: BundleBuilder) {
+        if (BundleBuilder.loginSuccessKey.equals(message.getStringValue())
+            || BundleBuilder.registerSuccessKey.equals(message.getStringValue())
+            || BundleBuilder.logoffKey.equals(message.getStringValue())
         ) {
             pageNum = 1
             requestCourseDetail(1, videoId)
@@ -1081,7 +1092,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         // failed one, empties the list before appending.
         if (pageNum == 1) studySpaceList.clear()
         if (isSuccess) {
-            if (f0.a.c.a.e_2.a.e(it)) {
+            if (RecyclerUtils.isNotEmpty(it)) {
                 for (v3SpaceQuestionModel in it!!) {
 
                     studySpaceList.add(MultiItem.of(v3SpaceQuestionModel))
@@ -1108,22 +1119,22 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         // nothing.
         if (player != null) {
 
-            val dataSourceFactory = x_2(
-                applicationContext, "exampleapp", v_2()
+            val dataSourceFactory = DefaultDataSourceFactory(
+                applicationContext, "exampleapp", DefaultBandwidthMeter()
             )
-            val videoSource = z_2(
+            val videoSource = ExtractorMediaSource(
                 Uri.parse(audioUrl), dataSourceFactory,
-                i_2(), null, null
+                DefaultExtractorsFactory(), null, null
             )
-            player?.W(videoSource)
+            player?.prepare(videoSource)
         }
     }
 
     override fun onDeleteClick(source: V3SpaceQuestionModel) {
         ApiV3JubaoList.param().requestArray(this, {
-            if (f0.a.c.a.e_2.a.e(it)) bottomSheet.h(getString(com.melmenex.live.R.string.V3_Jubao), it) { data ->
+            if (RecyclerUtils.isNotEmpty(it)) bottomSheet.show(getString(com.melmenex.live.R.string.V3_Jubao), it, object : JubaoChooseListener {
 
-            }
+            })
         })
     }
 
@@ -1343,17 +1354,17 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun initPlayer() {
         if (player == null) {
             // 1. 创建一个 TrackSelector
-            val trackSelector = DefaultTrackSelector(g.m.a.b.s2.f_2.d_2())
+            val trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory())
 
             // The load control and track selector are built before the player that takes them.
-            val loadControl = g.m.a.b.m0()
+            val loadControl = DefaultLoadControl()
 
             // 2. 创建播放器
-            player = r0.n(
+            player = ExoPlayerFactory.newSimpleInstance(
                 applicationContext,
                 trackSelector,
                 loadControl)
-            player?.M(true)
+            player?.setPlayWhenReady(true)
         }
 
     }

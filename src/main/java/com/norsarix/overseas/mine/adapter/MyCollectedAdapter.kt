@@ -68,7 +68,7 @@ class MyCollectedAdapter(val list: ArrayList<MultiItem<ApiMyFavorite.Result.Reco
 
         // dictKey values 1 to 5 pick a tag image for the locale. Any other value leaves the image
         // the view already had.
-        if (LiveCache.isChineseLocale) {
+        if (LiveCache.isChineseLocale()) {
             if (record.dictKey == 1) {
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_1_zh)
             } else if (record.dictKey == 2) {

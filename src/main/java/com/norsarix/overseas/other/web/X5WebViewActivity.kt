@@ -81,10 +81,10 @@ class X5WebViewActivity : YActivity<ActivityX5WebViewBinding>(R.layout.activity_
         binding.webView.loadUrl(extras.getString("url") ?: "")
     }
 
-    private fun register(name: String, handler: (Any?, WVJBWebView.WVJBResponseCallback<Any>?) -> Unit) {
+    private fun register(name: String, block: (Any?, WVJBWebView.WVJBResponseCallback<Any>?) -> Unit) {
         binding.webView.registerHandler(name, object : WVJBWebView.WVJBHandler<Any, Any> {
             override fun handler(data: Any?, callback: WVJBWebView.WVJBResponseCallback<Any>?) {
-                handler(data, callback)
+                block(data, callback)
             }
         })
     }

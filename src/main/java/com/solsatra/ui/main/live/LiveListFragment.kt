@@ -112,9 +112,9 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
 
         // 设置 搜索监听
-        binding.searchDialog.searchButton.setOnClickListener(this::onSearchClick)
-        binding.searchDialog.clearButton.setOnClickListener(this::onClearSearchClick)
-        binding.searchDialog.editText.addTextChangedListener(object : TextWatcher {
+        binding.searchDialog.tvSearch.setOnClickListener(this::onSearchClick)
+        binding.searchDialog.ivCancle.setOnClickListener(this::onClearSearchClick)
+        binding.searchDialog.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -124,14 +124,14 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
             // The button only switches between INVISIBLE and VISIBLE. If it is GONE, it stays
             // GONE.
             override fun afterTextChanged(s: Editable?) {
-                val inputText = binding.searchDialog.editText.text.toString()
+                val inputText = binding.searchDialog.etSearch.text.toString()
                 if (TextUtils.isEmpty(inputText)) {
-                    if (binding.searchDialog.clearButton.visibility == View.VISIBLE) {
-                        binding.searchDialog.clearButton.visibility = View.INVISIBLE
+                    if (binding.searchDialog.ivCancle.visibility == View.VISIBLE) {
+                        binding.searchDialog.ivCancle.visibility = View.INVISIBLE
                     }
                 } else {
-                    if (binding.searchDialog.clearButton.visibility == View.INVISIBLE) {
-                        binding.searchDialog.clearButton.visibility = View.VISIBLE
+                    if (binding.searchDialog.ivCancle.visibility == View.INVISIBLE) {
+                        binding.searchDialog.ivCancle.visibility = View.VISIBLE
                     }
                 }
             }
@@ -277,7 +277,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         pageNum = 1
         loadData()
         // Setting the text to "" fires the TextWatcher, which hides the clear button.
-        binding.searchDialog.editText.setText("")
+        binding.searchDialog.etSearch.setText("")
         searchText = ""
         updateSignInBanner()
         loadActivityBanner()
@@ -285,7 +285,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
 
     fun onSearchClick(v : View ) {
 
-        searchText = binding.searchDialog.editText.getText().toString()
+        searchText = binding.searchDialog.etSearch.getText().toString()
 
         val items =arrayListOf<MultiItem<V3LiveListModel.ListDTO>>()
 
@@ -312,7 +312,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
      * clearing the search reloads from the server.
      */
     fun onClearSearchClick(v: View) {
-        binding.searchDialog.editText.setText("")
+        binding.searchDialog.etSearch.setText("")
         searchText = ""
         pageNum = 1
         loadData()
@@ -574,14 +574,14 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         }
     }
 
-    override fun onFragmentPause() {
-        super.onFragmentPause()
+    override fun onInvisible() {
+        super.onInvisible()
         // The page name must match the one passed to onPageStart so the two calls pair up.
         MobclickAgent.onPageEnd("直播列表");
     }
 
-    override fun onFragmentResume() {
-        super.onFragmentResume()
+    override fun onVisible() {
+        super.onVisible()
         // After the first setup, every resume reloads the list and both banners.
         if (!firstLoad) {
             loadData()
@@ -599,7 +599,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
 
         searchText = roomid
 
-        binding.searchDialog.editText.setText(roomid)
+        binding.searchDialog.etSearch.setText(roomid)
 
         val items =arrayListOf<MultiItem<V3LiveListModel.ListDTO>>()
 

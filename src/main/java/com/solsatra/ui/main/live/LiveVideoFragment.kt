@@ -288,16 +288,16 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
     /**
      * 页面不可见时
      */
-    override fun onPageStop() {
-        super.onPageStart()
+    override fun onInvisible() {
+        super.onInvisible()
         // Leaving the page pauses playback and closes the analytics page that onPageStart opened
         // under the same name.
         GSYVideoManager.onPause()
         MobclickAgent.onPageEnd("视频课程")
     }
 
-    override fun onPageStart() {
-        super.onPageStart()
+    override fun onVisible() {
+        super.onVisible()
 
         if (!isFirst) loadData()
 

@@ -191,14 +191,14 @@ public class MainFgt2 extends YFragment<MainFgt2Binding>{
     }
 
     @Override
-    public void onLazyPause() {
-        super.onLazyPause();
+    public void onInvisible() {
+        super.onInvisible();
         MobclickAgent.onPageEnd("课程表");
     }
 
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
+    public void onVisible() {
+        super.onVisible();
         MobclickAgent.onPageStart("课程表");
     }
 

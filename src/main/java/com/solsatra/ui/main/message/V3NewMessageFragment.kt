@@ -217,8 +217,8 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
         super.onDestroy()
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         // tabIndex is set directly rather than through selectTab, so the same-tab check is
         // bypassed and a load always runs, even after initViews already selected tab 1.
         tabIndex = 1

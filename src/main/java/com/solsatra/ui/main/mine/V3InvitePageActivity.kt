@@ -17,7 +17,7 @@ class V3InvitePageActivity : YActivity<V3ActivityInvitePageBinding>(R.layout.v3_
     private fun onInviteClicked(v: View) {
         // Taps are ignored while the request throttle is active, so repeated taps do nothing until
         // it clears.
-        if (LiveCache.helper.isRequestThrottled) {
+        if (LiveCache.helper.isRequestThrottled()) {
             return
         }
         requireLogin(true)

@@ -716,8 +716,8 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
         }
     }
 
-    override fun onFirstVisible() {
-        super.onFirstVisible()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         // Data loads on first visibility only. Later reloads come from onActivityResult.
         loadData()
     }

@@ -13,8 +13,8 @@ import app.cache.MultiItem
  */
 class V3MyLikeActivity : V3BaseListActivity<V3ApiMyLikeList.Result.Record>() {
 
-    override fun parseParam(intentData: Bundle): V3BaseListActivity.TitleParam {
-        return V3BaseListActivity.TitleParam(com.melmenex.live.R.string.V3_MyLike)
+    override fun parseParam(intentData: Bundle): V3BaseListActivity.BarParam {
+        return V3BaseListActivity.BarParam(com.melmenex.live.R.string.V3_MyLike)
     }
 
     override fun createAdapter(): BaseMultiItemQuickAdapter<MultiItem<V3ApiMyLikeList.Result.Record>, CommonInnerHolder> {
@@ -26,7 +26,7 @@ class V3MyLikeActivity : V3BaseListActivity<V3ApiMyLikeList.Result.Record>() {
      */
     override fun requestPage(
         page: Int,
-        over: (success: Boolean?, list: ArrayList<V3ApiMyLikeList.Result.Record>?, hasNext: Boolean?) -> Unit
+        over: (success: Boolean, list: ArrayList<V3ApiMyLikeList.Result.Record>?, hasNext: Boolean) -> Unit
     ) {
         V3ApiMyLikeList.param(page).requestJson(this,
             {

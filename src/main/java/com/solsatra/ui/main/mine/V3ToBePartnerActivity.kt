@@ -56,10 +56,10 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         fun onAgreeClick(toBePartnerActivity: V3ToBePartnerActivity, view: View){
             // The tag is a Boolean toggle where true means agreed. The icon is refreshed after
             // each flip.
-            if (toBePartnerActivity.binding.agreeIcon.tag == true) { //true为同意
-                toBePartnerActivity.binding.agreeIcon.tag = false
+            if (toBePartnerActivity.binding.ivAgree.tag == true) { //true为同意
+                toBePartnerActivity.binding.ivAgree.tag = false
             }else{
-                toBePartnerActivity.binding.agreeIcon.tag = true
+                toBePartnerActivity.binding.ivAgree.tag = true
             }
             toBePartnerActivity.updateAgreeImage()
         }
@@ -105,30 +105,30 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
 
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
 
-        binding.submitText.setOnClickListener{ view -> onSubmitClick(this, view) }
+        binding.tvSubmit.setOnClickListener{ view -> onSubmitClick(this, view) }
 
-        binding.agreeIcon.tag = false
+        binding.ivAgree.tag = false
         updateAgreeImage()
-        binding.agreeIcon.setOnClickListener{ view -> onAgreeClick(this, view) }
-        binding.agreementText.setOnClickListener{ view -> onTeacherAgreementClick(this, view) }
+        binding.ivAgree.setOnClickListener{ view -> onAgreeClick(this, view) }
+        binding.tvAgreement.setOnClickListener{ view -> onTeacherAgreementClick(this, view) }
 
         // This must be created before showSexPicker runs, because bottomSheet is lateinit.
         bottomSheet = OptionChooseDialog(this)
 
         // The default country is China, shown with its flag and with "cn" as the code in the tag.
-        binding.flagIcon.setImageResource(com.norsarix.http.R.drawable.flag_cn)
-        binding.flagIcon.tag = "cn"
-        binding.countryText.text = "中国"
+        binding.ivFlag.setImageResource(com.norsarix.http.R.drawable.flag_cn)
+        binding.ivFlag.tag = "cn"
+        binding.country.text = "中国"
         binding.setActivity(this)
         loadData()
 
     }
 
     private fun updateAgreeImage() {
-        if (binding.agreeIcon.tag == true) { //true为同意
-            binding.agreeIcon.setImageResource(R.mipmap.v3_tobeteacher_agree)
+        if (binding.ivAgree.tag == true) { //true为同意
+            binding.ivAgree.setImageResource(R.mipmap.v3_tobeteacher_agree)
         }else {
-            binding.agreeIcon.setImageResource(R.mipmap.v3_tobeteacher_unagree)
+            binding.ivAgree.setImageResource(R.mipmap.v3_tobeteacher_unagree)
         }
     }
 
@@ -141,15 +141,15 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
             // A flag of 0 means there is no flag for the pick, so the icon and the code in the
             // tag keep their old values while the name is still updated.
             if (parse.flag != 0) {
-                binding.flagIcon.setImageResource(parse.flag)
-                binding.countryText.text = parse.name
-                binding.flagIcon.tag = parse.code
+                binding.ivFlag.setImageResource(parse.flag)
+                binding.country.text = parse.name
+                binding.ivFlag.tag = parse.code
             }
-            binding.countryText.text = parse.name
+            binding.country.text = parse.name
         }
         if (requestCode == 26233 && data != null) {
             val language = data.getStringExtra("language")
-            binding.languageText.text = language
+            binding.language.text = language
         }
         if (requestCode == 26240 && data != null) {
             // The old list is emptied and then replaced by the list sent back under "skill".
@@ -176,10 +176,10 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
                 skillIds = skillIds.substring(0, skillIds.length - 1)
             }
 
-            binding.skillText.text = skillString
+            binding.skill.text = skillString
         }
         if (requestCode == 26241 && data != null) {
-            binding.myInfoText.text = data.getStringExtra("myInfo")
+            binding.myInfo.text = data.getStringExtra("myInfo")
         }
     }
 
@@ -187,24 +187,24 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         V3ApiFindUserInfoV2.param().requestJson(this) {
             binding.setActivity(this@V3ToBePartnerActivity)
             // uid is null when no login info is cached, which leaves the field empty.
-            binding.idText.text = UserLifecycleImpl.loginInfo()?.uid
-            binding.nickNameText.text = it.nickName
-            binding.sexText.text = it.userSex
-            binding.birthdayText.text = it.age
+            binding.ID.text = UserLifecycleImpl.loginInfo()?.uid
+            binding.nickName.text = it.nickName
+            binding.sex.text = it.userSex
+            binding.birthday.text = it.age
         }
     }
 
     private fun submit() {
         // The tag is set to false in initView, so it is never null here. Only an explicit false
         // blocks the submit.
-        if (false == binding.agreeIcon.tag) {
+        if (false == binding.ivAgree.tag) {
             ToastHelper.makeText(this, R.string.agreementTip).show()
             return
         }
 
         // The tag holds the option id and is set only by SexSelectListener. loadData fills the
         // text but not the tag, so a sex loaded from the profile must still be chosen again.
-        val sex = binding.sexText.tag
+        val sex = binding.sex.tag
         if (sex == null || sex
                 .toString().isEmpty()
         ) {
@@ -212,16 +212,16 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
             return
         }
 
-        val age = binding.birthdayText.text.toString()
+        val age = binding.birthday.text.toString()
 
-        val country = binding.countryText.text.toString()
+        val country = binding.country.text.toString()
 
-        val language = binding.languageText.text.toString()
+        val language = binding.language.text.toString()
 
         // The flag tag holds the country code, e.g. the default "cn" becomes "CN".
-        val countryCode=  binding.flagIcon.tag.toString().toUpperCase()
+        val countryCode=  binding.ivFlag.tag.toString().uppercase()
 
-        val myInfo = binding.myInfoText.text.toString()
+        val myInfo = binding.myInfo.text.toString()
 
         val skill = skillIds
 
@@ -251,9 +251,9 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
     internal class SexSelectListener(private val activity: V3ToBePartnerActivity) : OnMineSelectListener {
 
         override fun onItemChosen(option: V3ApiQueryMineOption.Result) {
-            getBinding(activity).sexText.text = option.name
+            getBinding(activity).sex.text = option.name
             // submit checks this id, not the shown name.
-            getBinding(activity).sexText.tag = option.id
+            getBinding(activity).sex.tag = option.id
         }
 
     }
@@ -362,7 +362,7 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
             override fun onDatePicked(year: String?, month: String?, day: String?) {
                 // The picker's parts are joined with "-", and the same string is stored and shown.
                 setBirthday(this@V3ToBePartnerActivity, year + "-" + month + "-" + day)
-                getBinding(this@V3ToBePartnerActivity).birthdayText.text = getBirthday(this@V3ToBePartnerActivity)
+                getBinding(this@V3ToBePartnerActivity).birthday.text = getBirthday(this@V3ToBePartnerActivity)
                 picker.dismiss()
             }
         })
@@ -379,7 +379,7 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
 
     fun openMyInfoEditor() {
         val bundle = Bundle()
-        bundle.putString("value", binding.myInfoText.text.toString())
+        bundle.putString("value", binding.myInfo.text.toString())
         // The current text is sent under "value", and the edited text comes back as "myInfo" for
         // request code 26241.
         startActivityForResult(V3EditMyInfoActivity::class.java, this, bundle, 26241)
@@ -387,7 +387,7 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
 
     fun openRealNameEditor() {
         val bundle = Bundle()
-        bundle.putString("value", binding.nickNameText.text.toString())
+        bundle.putString("value", binding.nickName.text.toString())
         startActivityForResult(V3EditRealNameActivity::class.java, this, bundle, 26232)
     }
 
@@ -404,5 +404,14 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         IntentUtils.startActivityForResultFlag(V3EditSkillActivity::class.java, this, 26240)
     }
 
+    // The layout's eight rows, top to bottom, call these through V3ActivityTobePartnerBindingImpl.
+    fun onFirstItemClick() = pickAvatar()
+    fun onSecondItemClick() = openRealNameEditor()
+    fun onThirdItemClick() = showSexPicker()
+    fun onFourthItemClick() = showBirthdayPicker()
+    fun onFifthItemClick() = openCountryPicker()
+    fun onSixthItemClick() = openLanguagePicker()
+    fun onSeventhItemClick() = openSkillEditor()
+    fun onEighthItemClick() = openMyInfoEditor()
 
 }

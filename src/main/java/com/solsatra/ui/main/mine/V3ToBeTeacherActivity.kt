@@ -24,7 +24,7 @@ import com.solsatra.ui.user.V3EditMyInfoActivity
 import com.solsatra.ui.user.V3EditSkillActivity
 import app.activity.launch.startActivityForResult
 import app.activity.result.ResultChecker
-import event.dispatch.core.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.util.ImageLoader
 import app.util.IntentUtils
 import app.util.RecyclerUtils
@@ -70,8 +70,8 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
     }
 
     private fun onAgreementClick(view: View) {
-        if (binding.firstIcon.tag == true) binding.firstIcon.tag = false
-        else binding.firstIcon.tag = true
+        if (binding.ivAgree.tag == true) binding.ivAgree.tag = false
+        else binding.ivAgree.tag = true
         updateAgreementIcon()
     }
 
@@ -88,10 +88,10 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
     }
 
     private fun updateAgreementIcon() {
-        if (binding.firstIcon.tag == true) {
-            binding.firstIcon.setImageResource(R.mipmap.v3_tobeteacher_agree)
+        if (binding.ivAgree.tag == true) {
+            binding.ivAgree.setImageResource(R.mipmap.v3_tobeteacher_agree)
         } else {
-            binding.firstIcon.setImageResource(R.mipmap.v3_tobeteacher_unagree)
+            binding.ivAgree.setImageResource(R.mipmap.v3_tobeteacher_unagree)
         }
     }
 
@@ -101,31 +101,31 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
      * stops there instead of reopening the page.
      */
     private fun submitApplication(isModify: Boolean) {
-        // The tag on firstIcon holds the agreement flag as a Boolean. It is set to false in
+        // The tag on ivAgree holds the agreement flag as a Boolean. It is set to false in
         // onInitialize and flipped on each tap.
-        if (binding.firstIcon.tag == false) {
+        if (binding.ivAgree.tag == false) {
             ToastHelper.makeText(this, R.string.agreementTip).show()
             return
         }
-        // The tag on fifthText holds the gender id chosen in selectGender. It stays null until an
+        // The tag on thirdText holds the gender id chosen in selectGender. It stays null until an
         // option is picked.
-        if (binding.fifthText.tag == null || binding.fifthText.tag.toString().length < 1) {
+        if (binding.thirdText.tag == null || binding.thirdText.tag.toString().length < 1) {
             ToastHelper.makeText(this, LiveR.string.V3_No_Gender).show()
             return
         }
 
         // This shadows the birthday field and reads the shown text instead, so a value typed or
-        // set elsewhere in firstText is what gets sent.
-        val birthday = binding.firstText.text.toString()
-        val country = binding.secondText.text.toString()
-        val language = binding.thirdText.text.toString()
-        // The tag on secondIcon holds the country code, for example the default "cn", which is
+        // set elsewhere in et is what gets sent.
+        val birthday = binding.et.text.toString()
+        val country = binding.firstText.text.toString()
+        val language = binding.secondText.text.toString()
+        // The tag on ivFlag holds the country code, for example the default "cn", which is
         // sent as "CN".
-        val countryCode = binding.secondIcon.tag.toString().toUpperCase()
-        val selfIntro = binding.fourthText.text.toString()
-        val realName = binding.realName.text.toString()
+        val countryCode = binding.ivFlag.tag.toString().uppercase()
+        val selfIntro = binding.submitText.text.toString()
+        val realName = binding.text.text.toString()
         val skillIds = this.skillIds
-        val gender = binding.fifthText.tag.toString()
+        val gender = binding.thirdText.tag.toString()
 
         if (birthday.isBlank()) {
             ToastHelper.makeText(this, LiveR.string.V3_No_Birthday).show()
@@ -182,7 +182,7 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
                 result.requestNullData(this) {
                     // On success, listeners get a teacher-status event, and the caller gets
                     // RESULT_OK before this screen closes.
-                    EventDispatcher.getInstance()
+                    EventBus.getDefault()
                         .post(BundleBuilder().putStringValue(BundleBuilder.teacherStatusKey))
                     ToastHelper.makeText(this, LiveR.string.V3_Submit_Success).show()
                     setResult(Activity.RESULT_OK)
@@ -196,26 +196,26 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         // The image is loaded only for http(s) values, but a non-empty non-http value is still
         // kept and submitted as headImg.
         if (headImg.isNotEmpty() && headImg.startsWith("http")) {
-            ImageLoader.loadImage(binding.headerPortrait, headImg)
+            ImageLoader.loadImage(binding.head, headImg)
         }
 
-        binding.tenthText.setOnClickListener {
+        binding.tvSubmit.setOnClickListener {
             onSubmitClick(it)
         }
 
         // The flag must be initialized before the first tap, because onAgreementClick and
         // submitApplication compare it to true and false.
-        binding.firstIcon.tag = false
+        binding.ivAgree.tag = false
         updateAgreementIcon()
-        binding.firstIcon.setOnClickListener {
+        binding.ivAgree.setOnClickListener {
             onAgreementClick(it)
         }
 
-        binding.seventhText.setOnClickListener {
+        binding.tvLabel.setOnClickListener {
             onTeacherAgreementClick(it)
         }
 
-        binding.realName.addTextChangedListener(object : TextWatcher {
+        binding.text.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {}
@@ -224,9 +224,9 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         bottomSheet = OptionChooseDialog(this)
 
         // The country defaults to China, so the country check passes without opening the picker.
-        binding.secondIcon.setImageResource(HttpR.drawable.flag_cn)
-        binding.secondIcon.tag = "cn"
-        binding.secondText.text = "中国"
+        binding.ivFlag.setImageResource(HttpR.drawable.flag_cn)
+        binding.ivFlag.tag = "cn"
+        binding.firstText.text = "中国"
 
         // Exposes this activity to the layout's binding expressions, which call its public picker
         // methods.
@@ -243,15 +243,15 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
             val countryInfo = Country.fromJson(serializable)
             // A flag of 0 keeps the previous icon and code, yet the name below is still replaced.
             if (countryInfo.flag != 0) {
-                binding.secondIcon.setImageResource(countryInfo.flag)
-                binding.secondText.text = countryInfo.name
-                binding.secondIcon.tag = countryInfo.code
+                binding.ivFlag.setImageResource(countryInfo.flag)
+                binding.firstText.text = countryInfo.name
+                binding.ivFlag.tag = countryInfo.code
             }
-            binding.secondText.text = countryInfo.name
+            binding.firstText.text = countryInfo.name
         }
 
         if (requestCode == 26233 && data != null) {
-            binding.thirdText.text = data.getStringExtra("language")
+            binding.secondText.text = data.getStringExtra("language")
         }
 
         if (requestCode == 26240 && data != null) {
@@ -278,11 +278,11 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
                 skillIds = skillIds.substring(0, skillIds.length - 1)
             }
 
-            binding.sixthText.text = skillNames
+            binding.tvNickName.text = skillNames
         }
 
         if (requestCode == 26241 && data != null) {
-            binding.fourthText.text = data.getStringExtra("myInfo")
+            binding.submitText.text = data.getStringExtra("myInfo")
         }
     }
 
@@ -351,10 +351,10 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
 
         picker.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener {
             override fun onDatePicked(year: String?, month: String?, day: String?) {
-                // Stored as year-month-day built from the picker's strings, and shown in firstText
+                // Stored as year-month-day built from the picker's strings, and shown in et
                 // for submit to read.
                 birthday = "$year-$month-$day"
-                binding.firstText.text = birthday
+                binding.et.text = birthday
                 picker.dismiss()
             }
         })
@@ -375,7 +375,7 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
 
     fun openMyInfoEditor() {
         val bundle = Bundle()
-        bundle.putString("value", binding.fourthText.text.toString())
+        bundle.putString("value", binding.submitText.text.toString())
         startActivityForResult(V3EditMyInfoActivity::class.java, this, bundle, 26241)
     }
 
@@ -387,8 +387,8 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
                     list,
                     object: OnMineSelectListener {
                         override fun onItemChosen(selected : V3ApiQueryMineOption.Result) {
-                            binding.fifthText.text = selected.name
-                            binding.fifthText.tag = selected.id
+                            binding.thirdText.text = selected.name
+                            binding.thirdText.tag = selected.id
                         }
                     }
                 )
@@ -403,7 +403,7 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         MediaPicker.pickSquareImage(this, { path ->
             OssUploader.instance.upload(this, path, { result ->
                 runOnUiThread {
-                    ImageLoader.loadImage(binding.headerPortrait, result)
+                    ImageLoader.loadImage(binding.head, result)
                     headImg = result
                 }
             })

@@ -169,14 +169,14 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
 
                     when (direction) {
                         ItemTouchHelper.LEFT -> {
-                            it.imageBottom.alpha = Math.abs(ratio)
+                            it.badgeImage.alpha = Math.abs(ratio)
                         }
                         ItemTouchHelper.RIGHT -> {
-                            it.imageRight.alpha = Math.abs(ratio)
+                            it.iconImage.alpha = Math.abs(ratio)
                         }
                         else -> {
-                            it.imageRight.alpha = 0f
-                            it.imageBottom.alpha = 0f
+                            it.iconImage.alpha = 0f
+                            it.badgeImage.alpha = 0f
                         }
                     }
                 }
@@ -193,8 +193,8 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
                     // View holders are reused, so the swipe fading is undone here; without it a
                     // reused card would show the faded look of the swiped one.
                     it.root.alpha = 1f
-                    it.imageRight.alpha = 0f
-                    it.imageBottom.alpha = 0f
+                    it.iconImage.alpha = 0f
+                    it.badgeImage.alpha = 0f
                 }
 
                 // Only a direction of exactly 1 is reported as left; every other value is reported

@@ -70,7 +70,7 @@ class V3UniversityFragment : YFragment<V3FragmentUniversityBinding>(R.layout.v3_
             true
         })
 
-        ApiV3UniversityList.param(1, 10)
+        ApiV3UniversityList.param(page, 10)
             .requestJson(this,   {
                 // Load more stays enabled only while the server reports another page.
                 binding.refreshLayout.setEnableLoadMore(it.isHasNext)
