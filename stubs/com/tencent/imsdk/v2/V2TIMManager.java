@@ -64,7 +64,7 @@ public class V2TIMManager {
     }
 
     public void unInitSDK() {
-        loginUser = null;
+        logout(null);
         loginStatus = V2TIM_STATUS_LOGOUT;
         initialized = false;
     }

@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -400,6 +401,12 @@ public class LiveTeacherActivity extends AppCompatActivity {
         setCameraState(true);
         if (TextUtils.isEmpty(authToken)) authToken = DateUtils.now();
         hidePlaceholder();
+
+        // the chat list and its send button
+        chartAdapter = new PlanChartAdapter(liveHelper.roomInfo.account, liveHelper.roomInfo.account, chats);
+        binding.messageList.setLayoutManager(new LinearLayoutManager(this));
+        binding.messageList.setAdapter(chartAdapter);
+        binding.planSendButton.setOnClickListener(v -> sendTextMessage(binding.planInputEdit.getText().toString()));
 
         // 监听房间信令和消息
         TIMUtils.addMessageListener(new TIMUtils.MessageListener() {

@@ -100,49 +100,49 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                        b2.b.setText(downloadInfo.getUrl());
+                        b2.dateText.setText(downloadInfo.getUrl());
 
                         if (position == 7){
-                            b2.b.setText(getString(com.melmenex.live.R.string.v4_35));
+                            b2.dateText.setText(getString(com.melmenex.live.R.string.v4_35));
                         }
 
 
                         int itemW = (sw - AppUtils.dp2px(getContext(),150.0F)) / 7;
 
-                        b2.a.getLayoutParams().width = itemW;
+                        b2.dateLayout.getLayoutParams().width = itemW;
 
-                        b2.a.setLayoutParams(b2.a.getLayoutParams());
+                        b2.dateLayout.setLayoutParams(b2.dateLayout.getLayoutParams());
 
 
                         if(position == selectedIndex) {
 
-                            b2.a.setBackgroundResource(R.drawable.huang2_round_bg_10);
+                            b2.dateLayout.setBackgroundResource(R.drawable.huang2_round_bg_10);
 
 
-                            b2.b.setTextColor( getResources().getColor(com.melmenex.live.R.color.black));
+                            b2.dateText.setTextColor( getResources().getColor(com.melmenex.live.R.color.black));
 
                             if (downloadInfo.getProgress() == 0) {
-                                b2.c.setVisibility(View.INVISIBLE);
+                                b2.dotView.setVisibility(View.INVISIBLE);
                             }else{
-                                b2.c.setVisibility(View.VISIBLE);
+                                b2.dotView.setVisibility(View.VISIBLE);
                             }
 
                         } else {
 
-                            b2.b.setTextColor(getResources().getColor(com.melmenex.live.R.color.black));
+                            b2.dateText.setTextColor(getResources().getColor(com.melmenex.live.R.color.black));
 
-                            b2.a.setBackgroundResource(0);
+                            b2.dateLayout.setBackgroundResource(0);
 
                             if (downloadInfo.getProgress() == 0) {
-                                b2.c.setVisibility(View.INVISIBLE);
+                                b2.dotView.setVisibility(View.INVISIBLE);
                             }else{
-                                b2.c.setVisibility(View.VISIBLE);
+                                b2.dotView.setVisibility(View.VISIBLE);
                             }
                         }
 
 
 
-                        b2.a.setOnClickListener(new ThrottledClickListener() {
+                        b2.dateLayout.setOnClickListener(new ThrottledClickListener() {
 
                             @Override
                             public void onDebouncedClick(View v) {
@@ -161,7 +161,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
                         V3ItemTimeList3Binding b3 = (V3ItemTimeList3Binding) binding;
-                        b3.b.setText(downloadInfo.getUrl());
+                        b3.dateText.setText(downloadInfo.getUrl());
 
                     }
 

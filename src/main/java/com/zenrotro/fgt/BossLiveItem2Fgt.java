@@ -67,18 +67,18 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
                     ImageLoader.loadCircleWithPlaceholder(
                             getActivity(),
                             rowsDTO.getCompany().getLogoUrl(),
-                            b4.a,
+                            b4.head,
                             R.mipmap.boss_logo
                     );
                 } else {
                     // 显示默认logo
-                    b4.a.setImageResource(R.mipmap.boss_logo);
+                    b4.head.setImageResource(R.mipmap.boss_logo);
                 }
 
 
-                b4.f.setText(rowsDTO.getCompany().getName());
-                b4.h.setText(rowsDTO.getPosition().getPostName());
-                b4.c.setText(rowsDTO.getStartTime());
+                b4.tvName.setText(rowsDTO.getCompany().getName());
+                b4.tvZhiwei.setText(rowsDTO.getPosition().getPostName());
+                b4.time.setText(rowsDTO.getStartTime());
 
 
                 String s = "";
@@ -101,10 +101,10 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
                 }
 
 
-                b4.e.setText(s + " $" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMaxSalary()));
+                b4.tvMoney.setText(s + " $" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMaxSalary()));
 
 
-                b4.d.setOnClickListener(new ThrottledClickListener() {
+                b4.toChat.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         WannengAlertPop

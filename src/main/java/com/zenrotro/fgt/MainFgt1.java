@@ -99,7 +99,7 @@ public class MainFgt1 extends YFragment<MainFgt1Binding> {
             }
         });
 
-        getBinding().messageEntry.setOnClickListener(new ThrottledClickListener() {
+        getBinding().saiXuanLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 Intent intent = new Intent(getContext(), IMNoticeActivity.class);

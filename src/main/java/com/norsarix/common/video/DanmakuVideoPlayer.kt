@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.norsarix.overseas.R
-import s.a.a.c.f_2
-import s.a.a.d.b.s.d_2
-import s.a.a.d.c.a
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import master.flame.danmaku.controller.IDanmakuView
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 
 /**
  * Video Player with Danmaku Control
@@ -16,9 +16,9 @@ class DanmakuVideoPlayer : StandardGSYVideoPlayer {
     /**
      * These nullable fields start null and are not assigned in this class.
      */
-    private var danmakuParser: a? = null
-    private var danmakuContext: f_2? = null
-    private var danmakuView: d_2? = null
+    private var danmakuParser: BaseDanmakuParser? = null
+    private var danmakuContext: DanmakuContext? = null
+    private var danmakuView: IDanmakuView? = null
 
     constructor(context: Context) : super(context)
 

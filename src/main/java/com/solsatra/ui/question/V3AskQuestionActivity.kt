@@ -10,7 +10,7 @@ import android.view.View
 import app.cache.MultiItem
 import app.picture.MediaPicker
 import app.upload.OssUploader
-import app.core.util.LiveCacheHelper
+import app.livecache.LiveCache
 import app.model.FlagItem
 import app.model.TextItem
 import com.luck.picture.lib.entity.LocalMedia
@@ -19,7 +19,7 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityAskQuestionBinding
 import com.solsatra.ui.adapter.V3ImgsAdapter
 import com.solsatra.ui.adapter.V3TagsAdapter
-import g.s.a.h_2
+import com.hw.videoprocessor.VideoProcessor
 import app.bundle.ToastHelper
 import java.io.File
 import kotlin.math.max
@@ -105,7 +105,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
     private fun onSubmitClick(v: View) {
         // Repeated taps inside the throttle window are ignored without feedback.
-        if (LiveCacheHelper.isRequestThrottled()) {
+        if (LiveCache.isRequestThrottled()) {
             return
         }
         submitQuestion()
@@ -226,11 +226,11 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
         var idsStr = ""
 
         list.forEach {
-            if (it.source.tagContent.isNotBlank()) {
+            if (it.source.caption.isNotBlank()) {
                 if (idsStr.isEmpty()) {
-                    idsStr = it.source.tagContent
+                    idsStr = it.source.caption
                 } else {
-                    idsStr += ",${it.source.tagContent}"
+                    idsStr += ",${it.source.caption}"
 
                 }
             }
@@ -247,9 +247,9 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
         var idsStr = ""
         list.forEach {
             if (idsStr.isEmpty()) {
-                idsStr = it.source.imageUrl
+                idsStr = it.source.text
             } else {
-                idsStr += ",${it.source.imageUrl}"
+                idsStr += ",${it.source.text}"
             }
         }
 
@@ -258,7 +258,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
     private fun addImageToList(path: String) {
         val e = TextItem()
-        e.imageUrl = path
+        e.text = path
 
         images.add(MultiItem.of(e))
         imgsAdapter.notifyDataSetChanged()
@@ -321,13 +321,13 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
                 4
             }
 
-            h_2.f(applicationContext)
-                .v(selectVideoPath)
-                .y(filePathVideo)
-                .x(w / divideWidth)  // 设置压缩宽高
-                .w(h / divideWidth)
-                .p(512 * 1024)
-                .z()
+            VideoProcessor.processor(applicationContext)
+                .input(selectVideoPath)
+                .output(filePathVideo)
+                .outWidth(w / divideWidth)  // 设置压缩宽高
+                .outHeight(h / divideWidth)
+                .bitrate(512 * 1024)
+                .process()
 
 
             OssUploader.uploadAnswerFile(
@@ -347,7 +347,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
                         // The local compressed copy is removed once its uploaded URL is held in
                         // videoPath.
-                        LiveCacheHelper.deleteRecursively(File(filePathVideo))
+                        LiveCache.deleteRecursively(File(filePathVideo))
                     }
 
 

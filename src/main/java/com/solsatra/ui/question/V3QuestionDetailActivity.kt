@@ -21,7 +21,7 @@ import com.solsatra.ui.adapter.V3AnswersAdapter
 import com.solsatra.ui.adapter.V3ImgsPreviewAdapter
 import com.solsatra.weight.FlowLayout
 import app.cache.MultiItem
-import common.base.util.LocaleHelper
+import app.livecache.LiveCache
 import app.bundle.BundleBuilder
 import app.activity.launch.startActivityForResult
 import org.greenrobot.eventbus.EventBus
@@ -103,7 +103,7 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
 
         if(question.type==2){
             binding.officialIcon.visibility = View.VISIBLE
-            if(LocaleHelper.isChineseLocale()) {
+            if(LiveCache.isChineseLocale()) {
                 binding.officialIcon.setImageResource(R.mipmap.v3_official_zh)
             }else{
                 binding.officialIcon.setImageResource(R.mipmap.v3_official_en)

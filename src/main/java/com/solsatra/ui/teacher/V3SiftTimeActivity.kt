@@ -369,37 +369,37 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
         dayItems.clear()
         SettingItem().apply {
             name = "Sun"
-            tag = "7"
+            value = "7"
             dayItems.add(MultiItem(this))
         }
         SettingItem().apply {
             name = "Mon"
-            tag = "1"
+            value = "1"
             dayItems.add(MultiItem(this))
         }
         SettingItem().apply {
             name = "Tue"
-            tag = "2"
+            value = "2"
             dayItems.add(MultiItem(this))
         }
         SettingItem().apply {
             name = "Wed"
-            tag = "3"
+            value = "3"
             dayItems.add(MultiItem(this))
         }
         SettingItem().apply {
             name = "Thu"
-            tag = "4"
+            value = "4"
             dayItems.add(MultiItem(this))
         }
         SettingItem().apply {
             name = "Fri"
-            tag = "5"
+            value = "5"
             dayItems.add(MultiItem(this))
         }
         SettingItem().apply {
             name = "Sat"
-            tag = "6"
+            value = "6"
             dayItems.add(MultiItem(this))
         }
         dayOfWeekAdapter.notifyDataSetChanged()
@@ -442,13 +442,13 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
      * Single choice: every day is disabled before the tapped one is enabled, so at most one is on.
      * Tapping the enabled day clears both it and selectedSimpleDate.
      */
-    override fun onDayOfWeekSelected(dayItem: SettingItem) {
+    override fun onSelect(dayItem: SettingItem) {
         if (dayItem.isEnabled) {
             dayItem.isEnabled = false
             selectedSimpleDate = ""
         } else {
             dayItems.forEach { it.data.isEnabled = false }
-            selectedSimpleDate = dayItem.tag
+            selectedSimpleDate = dayItem.value
             dayItem.isEnabled = true
         }
         dayOfWeekAdapter.notifyDataSetChanged()

@@ -59,7 +59,7 @@ public class MainFgt2 extends YFragment<MainFgt2Binding>{
 
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
-                .titleBar(getBinding().titleBar)
+                .titleBar(getBinding().contentLayout)
                 .statusBarDarkFont(true)
                 .init();
 
