@@ -22,4 +22,20 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
     public void setPermanent(boolean permanent) {
         this.permanent = permanent;
     }
+
+    // Sticky offset and listener are kept as settings: this stand-in does not stick views.
+    private int stickyOffset;
+    private OnStickyChangeListener onStickyChangeListener;
+
+    public void setStickyOffset(int offset) {
+        this.stickyOffset = offset;
+    }
+
+    public void setOnStickyChangeListener(OnStickyChangeListener listener) {
+        this.onStickyChangeListener = listener;
+    }
+
+    public interface OnStickyChangeListener {
+        void onStickyChange(android.view.View oldStickyView, android.view.View newStickyView);
+    }
 }

@@ -55,6 +55,8 @@ public class DatePicker {
     public void setUseWeight(boolean value) { this.useWeight = value; }
     public void setResetWhileWheel(boolean value) { this.resetWhileWheel = value; }
     public void setTopLineVisible(boolean value) { this.topLineVisible = value; }
+    private android.content.DialogInterface.OnDismissListener dismissListener;
+    public void setOnDismissListener(android.content.DialogInterface.OnDismissListener l) { this.dismissListener = l; }
 
     public void setLabel(String year, String month, String day) {
         labels = new String[]{year, month, day};
@@ -119,6 +121,7 @@ public class DatePicker {
                 })
                 .create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        dialog.setOnDismissListener(dismissListener);
         if (dialog.getWindow() != null) dialog.getWindow().setGravity(gravity);
         dialog.show();
     }

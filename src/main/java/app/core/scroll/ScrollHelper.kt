@@ -13,6 +13,10 @@ class ScrollHelper(private val playId: Int, private val rangeTop: Int, private v
 
     private var playing: StandardGSYVideoPlayer? = null
 
+    // Called while the list scrolls: plays the row that has come into the band, as when scrolling stops.
+    fun onScroll(recyclerView: RecyclerView, firstVisibleItem: Int, lastVisibleItem: Int, visibleCount: Int) =
+        handleScrollState(recyclerView, RecyclerView.SCROLL_STATE_IDLE)
+
     fun handleScrollState(recyclerView: RecyclerView, newState: Int) {
         if (newState != RecyclerView.SCROLL_STATE_IDLE) return
         val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return

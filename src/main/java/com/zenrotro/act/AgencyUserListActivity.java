@@ -41,7 +41,7 @@ public class AgencyUserListActivity extends YActivity<AgencyUserListBinding> {
                 .titleBar(x.libcore.R.id.top)
                 .statusBarDarkFont(true)
                 .init();
-        getBinding().topView.init();
+        getBinding().topView.applyDarkTheme();
 
         //设置变量
         getBinding().setVariable(9, this);
@@ -55,7 +55,7 @@ public class AgencyUserListActivity extends YActivity<AgencyUserListBinding> {
         // sets type to "0".
         AgencyItem1Fgt fgt2 = new AgencyItem1Fgt();
         fgt2.id = id;
-        fgt2.type = "0";
+        fgt2.userType = "0";
 
         // The order must match the titles below: fgt1 is the first tab, fgt2 the second.
         ArrayList<Fragment> f = new ArrayList<Fragment>();

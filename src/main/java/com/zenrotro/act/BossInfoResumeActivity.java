@@ -773,7 +773,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     });
             // Every item reports type 0, which maps to this single layout.
             teachAdapter.addProvider(R.layout.boss_edit3_item1, 0);
-            teachAdapter.finishSetup();
+            // teachAdapter.finishSetup();
 
 
             // 工作经历
@@ -802,7 +802,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 }
             });
             workAdapter.addProvider(R.layout.boss_edit3_item2, 0);
-            workAdapter.finishSetup();
+            // workAdapter.finishSetup();
 
         }
 
@@ -1222,7 +1222,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      *  头像：选图后上传并显示
      */
     public void pickAvatar() {
-        MediaPicker.Companion.pickImage(this, path -> {
+        MediaPicker.INSTANCE.pickImage(this, (path, size) -> {
             OssUploader.Companion.uploadImage(getBaseContext(), path, url -> {
                 // Views are touched only through runOnUiThread, whichever thread the upload
                 // reports on. The avatar URL is stored only after a successful upload, and the
@@ -1312,10 +1312,10 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     }
 
     public void openCountrySearch(){
-        countryLauncher.launch(SearchForResultActivity.companion.createCountryIntent(getBaseContext()));
+        countryLauncher.launch(SearchForResultActivity.IntentFactory.newNationalityIntent(getBaseContext()));
     }
     public void openLanguageSearch(){
-        languageLauncher.launch(SearchForResultActivity.companion.createLanguageIntent(BossInfoResumeActivity.this));
+        languageLauncher.launch(SearchForResultActivity.IntentFactory.newLanguageIntent(BossInfoResumeActivity.this));
     }
 
     public void showReligionDialog(){

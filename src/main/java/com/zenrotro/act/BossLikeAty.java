@@ -68,16 +68,16 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
     }
 
     private void setupMainList() {
-        mainListAdapter = WannengList.setupVertical(getBinding().mainRecyclerView, new WannengList.ItemRenderer<ApiBossListMain.Result.RowsDTO>() {
+        mainListAdapter = WannengList.setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiBossListMain.Result.RowsDTO>() {
             @Override
             public void bindItem(BaseViewHolder helper, ApiBossListMain.Result.RowsDTO e, ViewDataBinding binding, int type, int position) {
                 if (type == 0) {
                     BossItamType1Binding b = (BossItamType1Binding) binding;
 
                     // 公司图标
-                    ImageLoader.loadRoundedCorners(BossLikeAty.this, e.getLogoUrl(), b.logoImage, 10, R.mipmap.boss_logo);
+                    ImageLoader.loadRoundedCorners(BossLikeAty.this, e.getLogoUrl(), b.imageView, 10, R.mipmap.boss_logo);
                     // 公司名称
-                    b.nameText.setText(e.getName());
+                    b.textView1.setText(e.getName());
                     String typeName = "";
                     // Two trailing spaces separate the industry from the staff range that follows.
                     if (!TextUtils.isEmpty(e.getIndustryName())) {
@@ -93,11 +93,11 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                         } else {
                             businessNumber = typeName + e.getMinStaff() + "-" + e.getMaxStaff() + "人";
                         }
-                        b.staffText.setText(businessNumber);
+                        b.textView3.setText(businessNumber);
                     }
-                    b.countText.setText("  " + e.getCount());
+                    b.textView2.setText("  " + e.getCount());
                     // 点击
-                    b.itemLayout.setOnClickListener(new ThrottledClickListener() {
+                    b.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(BossLikeAty.this, BossInfoActivity.class);
@@ -150,19 +150,19 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                             postType = getString(R.string.v4_str19_type5);
                             break;
                     }
-                    b.salaryTypeText.setText(postType);
+                    b.stateText.setText(postType);
 
                     // 工资
-                    b.salaryText.setText("$" + AppUtils.formatNumber("" + e.getMinSalary())
+                    b.moneyText.setText("$" + AppUtils.formatNumber("" + e.getMinSalary())
                             + "-" + AppUtils.formatNumber("" + e.getMaxSalary()));
                     // 岗位名称
-                    b.postNameText.setText(e.getPostName());
+                    b.nameText.setText(e.getPostName());
                     // 企业名称
-                    b.companyNameText.setText(e.getCompany().getName());
+                    b.gongsiText.setText(e.getCompany().getName());
                     // 地址
-                    b.addressText.setText(e.getAddress());
+                    b.address.setText(e.getAddress());
                     // 点击
-                    b.itemLayout.setOnClickListener(new ThrottledClickListener() {
+                    b.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(BossLikeAty.this, BossOccupationInfoActivity.class);
@@ -189,7 +189,7 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false)
                 .statusBarDarkFont(true).init();
         // title
-        getBinding().titleBar.setTitle(getString(R.string.v4_str2));
+        getBinding().topView.setTitle(getString(R.string.v4_str2));
         BossLiveFgt bossLiveFgt = new BossLiveFgt();
         BossLiveItem2Fgt bossLiveItem2Fgt = new BossLiveItem2Fgt();
         BossLiveItem3Fgt bossLiveItem3Fgt = new BossLiveItem3Fgt();
@@ -200,21 +200,21 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         fragments.add(bossLiveItem3Fgt);
         pagerAdapter.set(new VpAdapter(this, fragments));
 
-        getBinding().tabView.setClickColor("#FF2D2D2D");
-        getBinding().tabView.setScrollbarColor(com.melmenex.live.R.color.norsarix_bg_huang);
-        getBinding().tabView.setDefaultColor("#FF71727A");
-        getBinding().tabView.setTextSize(14);
-        getBinding().tabView.setTextBoldStyle(Typeface.BOLD);
-        getBinding().tabView.setClickTextSize(14);
-        getBinding().tabView.setScrollbarSize(0);
-        getBinding().tabView.setFillWidth(true, -1);
-        getBinding().tabView.setScrollbarRate(55);
-        getBinding().tabView.setBarWidthP(25);
-        getBinding().tabView.setDefaultLineColor("#FF000000");
-        getBinding().tabView.setCheckDrawable(getDrawable(R.drawable.white_round_bg_20));
-        getBinding().tabView.setNoCheckDrawable(getDrawable(com.melmenex.live.R.color.transparent));
-        getBinding().tabView.setTextImageDp(42);
-        getBinding().tabView.setTitles(new String[]{getString(R.string.v4_str71), getString(R.string.v4_str72)});
+        getBinding().scrollTextTabView.setClickColor("#FF2D2D2D");
+        getBinding().scrollTextTabView.setScrollbarColor(com.melmenex.live.R.color.norsarix_bg_huang);
+        getBinding().scrollTextTabView.setDefaultColor("#FF71727A");
+        getBinding().scrollTextTabView.setTextSize(14);
+        getBinding().scrollTextTabView.setTextBoldStyle(Typeface.BOLD);
+        getBinding().scrollTextTabView.setClickTextSize(14);
+        getBinding().scrollTextTabView.setScrollbarSize(0);
+        getBinding().scrollTextTabView.setFillWidth(true, -1);
+        getBinding().scrollTextTabView.setScrollbarRate(55);
+        getBinding().scrollTextTabView.setBarWidthP(25);
+        getBinding().scrollTextTabView.setDefaultLineColor("#FF000000");
+        getBinding().scrollTextTabView.setCheckDrawable(getDrawable(R.drawable.white_round_bg_20));
+        getBinding().scrollTextTabView.setNoCheckDrawable(getDrawable(com.melmenex.live.R.color.transparent));
+        getBinding().scrollTextTabView.setTextImageDp(42);
+        getBinding().scrollTextTabView.setTitles(new String[]{getString(R.string.v4_str71), getString(R.string.v4_str72)});
 
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -229,20 +229,20 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         setupMainList();
         setupSecondList();
 
-        getBinding().tabView.setOnItemClickListener(new ScrollTextTabView.OnItemClickListener() {
+        getBinding().scrollTextTabView.setOnItemClickListener(new ScrollTextTabView.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                Animations.slideHorizontal(getBinding().tabIndicator, position);
+                Animations.slideHorizontal(getBinding().checkView, position);
                 tabIndex = position;
                 // Paging restarts on every tab change so the newly shown list is reloaded from its
                 // first page.
                 pageNum = 1;
 
                 if (tabIndex == 0) {
-                    getBinding().mainRecyclerView.setVisibility(View.VISIBLE);
+                    getBinding().recyclerView.setVisibility(View.VISIBLE);
                     getBinding().secondRecyclerView.setVisibility(View.GONE);
                 } else {
-                    getBinding().mainRecyclerView.setVisibility(View.GONE);
+                    getBinding().recyclerView.setVisibility(View.GONE);
                     getBinding().secondRecyclerView.setVisibility(View.VISIBLE);
                 }
                 loadData();
@@ -251,19 +251,19 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         // Measured widths exist only after layout, so sizing runs in a posted task. Each of the
         // two tabs gets half the container minus 8dp. For example, a 360px container at density 2
         // gives (360 - 16) / 2 = 172px.
-        getBinding().tabView.post(new Runnable() {
+        getBinding().scrollTextTabView.post(new Runnable() {
             @Override
             public void run() {
-                ViewGroup.LayoutParams layoutParams = getBinding().tabIndicator.getLayoutParams();
-                layoutParams.width = (getBinding().tabViewLayout.getMeasuredWidth()
+                ViewGroup.LayoutParams layoutParams = getBinding().checkView.getLayoutParams();
+                layoutParams.width = (getBinding().tabLayout.getMeasuredWidth()
                         - AppUtils.dp2px(BossLikeAty.this, 8f)) / 2;
-                getBinding().tabIndicator.setLayoutParams(layoutParams);
-                getBinding().tabView.setTextViewWidth((getBinding().tabViewLayout.getMeasuredWidth() - AppUtils.dp2px(BossLikeAty.this, 8f)) / 2);
+                getBinding().checkView.setLayoutParams(layoutParams);
+                getBinding().scrollTextTabView.setTextViewWidth((getBinding().tabLayout.getMeasuredWidth() - AppUtils.dp2px(BossLikeAty.this, 8f)) / 2);
             }
         });
 
         // 加载更多
-        new LoadMoreHelper(mainListAdapter.getLoadMoreModule(), getBinding().mainRecyclerView, new LoadMoreHelper.PageListener() {
+        new LoadMoreHelper(mainListAdapter.getLoadMoreModule(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int curPage) {
                 pageNum = curPage;
@@ -282,10 +282,10 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
         // Applies the initial visibility for tabIndex 0, matching what the tab click handler does
         // later.
         if (tabIndex == 0) {
-            getBinding().mainRecyclerView.setVisibility(View.VISIBLE);
+            getBinding().recyclerView.setVisibility(View.VISIBLE);
             getBinding().secondRecyclerView.setVisibility(View.GONE);
         } else {
-            getBinding().mainRecyclerView.setVisibility(View.GONE);
+            getBinding().recyclerView.setVisibility(View.GONE);
             getBinding().secondRecyclerView.setVisibility(View.VISIBLE);
         }
 

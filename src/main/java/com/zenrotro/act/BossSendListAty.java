@@ -73,14 +73,14 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
         getBinding().scrollTextTabView.setClickTextSize(14);
         //隐藏线
         getBinding().scrollTextTabView.setScrollbarSize(0);
-        getBinding().scrollTextTabView.G(true, -1);
+        getBinding().scrollTextTabView.setFillWidth(true, -1);
         getBinding().scrollTextTabView.setScrollbarRate(55);
         getBinding().scrollTextTabView.setBarWidthP(25);
         getBinding().scrollTextTabView.setDefaultLineColor("#FF000000");
         getBinding().scrollTextTabView.setCheckDrawable(getDrawable(R.drawable.white_round_bg_20));
         getBinding().scrollTextTabView.setNoCheckDrawable(getDrawable(com.melmenex.live.R.color.transparent));
         getBinding().scrollTextTabView.setTextImageDp(42);
-        getBinding().scrollTextTabView.m(new String[]{getString(R.string.v4_str5), getString(R.string.v4_str6)});
+        getBinding().scrollTextTabView.setTitles(new String[]{getString(R.string.v4_str5), getString(R.string.v4_str6)});
 
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

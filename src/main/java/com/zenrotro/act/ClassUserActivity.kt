@@ -87,14 +87,14 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
                 }
 
 
-                val list = ArrayList<MultiItem>()
+                val list = ArrayList<MultiItem<V4ApiVipClassInfo.Result.CourseListDTO>>()
                 val adapter = ClassListAdapter(list,pageTitle)
                 if (RecyclerUtils.isNotEmpty(it.courseList)) {
                     for (dto in it.courseList) {
                         list.add(MultiItem.of(dto));
                     }
                 }
-                adapter.setListener(object : ClassListAdapter.OnItemClickListener {
+                adapter.listener = (object : ClassListAdapter.OnItemClickListener {
                     override fun onItemClick(item: V4ApiVipClassInfo.Result.CourseListDTO) {
                         // Opening a course requires login. Otherwise the login screen opens and
                         // nothing else happens.
@@ -109,7 +109,7 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
                 binding.rlTeacherLayout.setOnClickListener {
                     // The teacher page gets classId as its teacherId parameter, e.g. id "42" gives
                     // MY_TeacherHome + "?teacherId=42".
-                    val teacherUrl =  ServerUrl.MY_TeacherHome + "?teacherId=" + this.classId
+                    val teacherUrl =  ServerUrl.getMY_TeacherHome() + "?teacherId=" + this.classId
                     this.startActivity(
                         X5WebViewActivity.factory.createIntentWithOrder(
                             this,

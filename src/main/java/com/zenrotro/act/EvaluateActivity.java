@@ -259,7 +259,7 @@ public class EvaluateActivity extends YActivity<EvaluateLayoutBinding> {
             public Unit invoke() {
                 WannengAlertPop
                         .create()
-                        .show(getResources().getString(R.string.v4_str85),
+                        .showMessage(getResources().getString(R.string.v4_str85),
                                 "",new WannengAlertPop.AlertListener() {
                             @Override
                             public void onAttached(WannengAlertPop alertPop, View anchor) {

@@ -72,9 +72,9 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
                 ExamResultItemBinding bin2 = (ExamResultItemBinding) bin;
 
                 // The cast truncates, so a score of 87.9 shows as 87.
-                bin2.e.setText(String.valueOf((int) dto.getScore()));
-                bin2.d.setText(dto.getNickName());
-                ImageLoader.loadRoundedCorners(ExamResultActivity.this, dto.getAvatar(), bin2.b, 360, R.mipmap.default_head);
+                bin2.tvPingjia.setText(String.valueOf((int) dto.getScore()));
+                bin2.tvName.setText(dto.getNickName());
+                ImageLoader.loadRoundedCorners(ExamResultActivity.this, dto.getAvatar(), bin2.head, 360, R.mipmap.default_head);
 
                 String str = "";
                 // Each label becomes "#name" plus two spaces, so labels A and B give "#A  #B  ".
@@ -85,8 +85,8 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
                     }
                 }
 
-                bin2.c.setText(str);
-                bin2.a.setOnClickListener(new ThrottledClickListener() {
+                bin2.tvBiaoqian.setText(str);
+                bin2.rootLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         openTeacherHome(dto.getId());
@@ -187,10 +187,10 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
             }
         });
 
-        getBinding().f.z(new OnRefreshListener() {
+        getBinding().f.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-                getBinding().f.s();
+                getBinding().f.finishRefresh();
                 initData();
             }
         });

@@ -25,9 +25,9 @@ public class ItemAudioClickListener extends ThrottledClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioImage.getBackground();
+        AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioAnimImage.getBackground();
         // Plays exam<index>.mp3, the path PaperItemListener downloads into for the same row
         // position. Nothing checks whether that download has finished.
-        AudioPlayer.play(binding.audioText, audioAnimation, RootApplication.companion.getInstance().appPath + "exam" + index + ".mp3", null);
+        AudioPlayer.play(binding.audioTimeText, audioAnimation, RootApplication.companion.getInstance().appPath + "exam" + index + ".mp3", null);
     }
 }

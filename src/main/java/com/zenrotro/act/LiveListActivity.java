@@ -236,7 +236,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
                 // A refresh goes through the paging helper so the paging state and the list are
                 // reset together.
                 if (pagingHelper != null) {
-                    pagingHelper.refresh();
+                    pagingHelper.reset();
                 }
             }
         });

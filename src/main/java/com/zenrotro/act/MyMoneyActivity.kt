@@ -25,24 +25,24 @@ class MyMoneyActivity : YActivity<ActivityMyMoneyBinding>(R.layout.activity_my_m
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
         // binds this activity as the layout's data-binding variable
         binding.setVariable(9, this)
-        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(binding.titleBar).statusBarDarkFont(true).init()
+        ImmersionBar.with(this).fitsSystemWindows(false).titleBar(binding.topLayout).statusBarDarkFont(true).init()
 
-        binding.backBtn.setOnClickListener {
+        binding.backView.setOnClickListener {
             finish()
         }
 
-        binding.tabLayout.setClickColor("#FF000000");
-        binding.tabLayout.setScrollbarColor("#FF1E81FE");
-        binding.tabLayout.setDefaultColor("#FF000000");
-        binding.tabLayout.setTextSize(17);
-        binding.tabLayout.setTextBoldStyle(2);
-        binding.tabLayout.setClickTextSize(17);
-        binding.tabLayout.setScrollbarSize(0);
-        binding.tabLayout.setScrollbarVisible(true, 50);
-        binding.tabLayout.setScrollbarRate(55)
-        binding.tabLayout.setBarRound(6)
-        binding.tabLayout.setTextImageDp(42)
-        binding.tabLayout.setTitles(arrayOf(getString(R.string.v4_170)))
+        binding.scrollTab.setClickColor("#FF000000");
+        binding.scrollTab.setScrollbarColor("#FF1E81FE");
+        binding.scrollTab.setDefaultColor("#FF000000");
+        binding.scrollTab.setTextSize(17);
+        binding.scrollTab.setTextBoldStyle(2);
+        binding.scrollTab.setClickTextSize(17);
+        binding.scrollTab.setScrollbarSize(0);
+        binding.scrollTab.setFillWidth(true, 50);
+        binding.scrollTab.setScrollbarRate(55)
+        binding.scrollTab.setBarRound(6)
+        binding.scrollTab.setTextImageDp(42)
+        binding.scrollTab.setTitles(arrayOf(getString(R.string.v4_170)))
 
         val ar =
             WannengList.setupVertical(
@@ -127,7 +127,7 @@ class MyMoneyActivity : YActivity<ActivityMyMoneyBinding>(R.layout.activity_my_m
                         expensesCount -= rowsDTO.quantity!!.toInt()
                     }
                 }
-                binding.totalText.setText(""+(incomeCount+expensesCount))
+                binding.totalMoney.setText(""+(incomeCount+expensesCount))
                 // Rows are appended rather than replaced. This request runs once from initView, so
                 // the list starts empty.
                 ar.data.addAll(result.rows);

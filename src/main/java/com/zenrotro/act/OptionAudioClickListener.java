@@ -23,9 +23,9 @@ public class OptionAudioClickListener extends ThrottledClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioImage.getBackground();
+        AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioAnimImage.getBackground();
         // The file name uses the owning row's index (optionListener.index) with the "itemexam"
         // prefix, and the tapped option's speaker drawable is animated.
-        AudioPlayer.play(binding.audioText, audioAnimation, RootApplication.companion.getInstance().appPath + "itemexam" + optionListener.index + ".mp3", null);
+        AudioPlayer.play(binding.audioTimeText, audioAnimation, RootApplication.companion.getInstance().appPath + "itemexam" + optionListener.index + ".mp3", null);
     }
 }

@@ -44,22 +44,22 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
                          ViewDataBinding binding, int viewType, int i) {
         ExamInfoItemItemBinding itemBinding = (ExamInfoItemItemBinding) binding;
 
-        itemBinding.numberText.setText(data.getNumber() + ". ");
+        itemBinding.titleText.setText(data.getNumber() + ". ");
 
         // Recycled views keep their old state, so every content view is hidden first. Exactly one
         // of audio, image or text is shown after this.
-        itemBinding.nameText.setVisibility(View.INVISIBLE);
-        itemBinding.audioImage.setVisibility(View.INVISIBLE);
-        itemBinding.audioText.setVisibility(View.INVISIBLE);
-        itemBinding.attachImage.setVisibility(View.INVISIBLE);
+        itemBinding.contentText.setVisibility(View.INVISIBLE);
+        itemBinding.audioAnimImage.setVisibility(View.INVISIBLE);
+        itemBinding.audioTimeText.setVisibility(View.INVISIBLE);
+        itemBinding.image.setVisibility(View.INVISIBLE);
         // An attachment URL containing "mp3" anywhere counts as audio. Any other non-empty URL is
         // loaded as an image, and otherwise the option name is shown.
         if (!TextUtils.isEmpty(data.getAttachUrl()) && data.getAttachUrl().contains("mp3")) {
 
-            itemBinding.audioImage.setVisibility(View.VISIBLE);
+            itemBinding.audioAnimImage.setVisibility(View.VISIBLE);
 
-            itemBinding.audioText.setVisibility(View.VISIBLE);
-            itemBinding.audioImage.setVisibility(View.VISIBLE);
+            itemBinding.audioTimeText.setVisibility(View.VISIBLE);
+            itemBinding.audioAnimImage.setVisibility(View.VISIBLE);
 
             // Option audio goes to itemexam<option position>.mp3, so options in the same list use
             // different files.
@@ -67,23 +67,23 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
             audioPlayer.download(data.getAttachUrl());
             audioPlayer.setListener(new OptionAudioCallback(OptionListener.this));
 
-            itemBinding.audioImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding));
+            itemBinding.audioAnimImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding));
         } else if (!TextUtils.isEmpty(data.getAttachUrl())) {
-            itemBinding.attachImage.setVisibility(View.VISIBLE);
-            ImageLoader.load2(paperItemListener.activity, data.getAttachUrl(), itemBinding.attachImage);
+            itemBinding.image.setVisibility(View.VISIBLE);
+            ImageLoader.load2(paperItemListener.activity, data.getAttachUrl(), itemBinding.image);
 
         } else {
 
-            itemBinding.nameText.setVisibility(View.VISIBLE);
+            itemBinding.contentText.setVisibility(View.VISIBLE);
 
             // Html.fromHtml adds paragraph spacing for <p>. Stripping the tags keeps the name on
             // the line after the option number.
-            itemBinding.nameText.setText(Html.fromHtml(data.getName().replaceAll("<p>", "").replaceAll("</p>", ""), new HtmlImageGetter(itemBinding.nameText, paperItemListener.activity), null));
+            itemBinding.contentText.setText(Html.fromHtml(data.getName().replaceAll("<p>", "").replaceAll("</p>", ""), new HtmlImageGetter(itemBinding.contentText, paperItemListener.activity), null));
         }
 
         // Reset to the unselected style before matching, because views are recycled.
-        itemBinding.optionLayout.setBackgroundResource(R.drawable.hui3_c12);
-        itemBinding.checkImage.setVisibility(View.INVISIBLE);
+        itemBinding.rootLayout.setBackgroundResource(R.drawable.hui3_c12);
+        itemBinding.okImage.setVisibility(View.INVISIBLE);
         switch (paperItemListener.paperDto.getCategory()) {
             // Position 1 expects "0" and every other position expects "1". This matches what
             // OptionClickListener stores.
@@ -95,8 +95,8 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
                     expected = "1";
                 }
                 if (expected.equals(item.getAnswer())) {
-                    itemBinding.optionLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
-                    itemBinding.checkImage.setVisibility(View.VISIBLE);
+                    itemBinding.rootLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
+                    itemBinding.okImage.setVisibility(View.VISIBLE);
                 }
             }
             break;
@@ -105,19 +105,19 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
             case 4:
                 // A substring match: answer "AC" highlights both A and C.
                 if (item.getAnswer().contains(data.getNumber())) {
-                    itemBinding.optionLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
-                    itemBinding.checkImage.setVisibility(View.VISIBLE);
+                    itemBinding.rootLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
+                    itemBinding.okImage.setVisibility(View.VISIBLE);
                 }
                 break;
             case 5: {
                 // Same rule for multi-select, where the answer holds several option numbers.
                 if (item.getAnswer().contains(data.getNumber())) {
-                    itemBinding.optionLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
-                    itemBinding.checkImage.setVisibility(View.VISIBLE);
+                    itemBinding.rootLayout.setBackgroundResource(R.drawable.huang7_round_bg_10);
+                    itemBinding.okImage.setVisibility(View.VISIBLE);
                 }
             }
         }
-        itemBinding.optionLayout.setOnClickListener(new OptionClickListener(OptionListener.this, i, data));
+        itemBinding.rootLayout.setOnClickListener(new OptionClickListener(OptionListener.this, i, data));
     }
 
     @Override

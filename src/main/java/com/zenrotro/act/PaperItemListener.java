@@ -44,11 +44,11 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
         if (viewType == 0) {
             ExamInfoItemBinding itemBinding = (ExamInfoItemBinding) binding;
 
-            recyclerView = itemBinding.optionRecyclerView;
+            recyclerView = itemBinding.recyclerView;
 
             //音频
             if (data.getModule() == 1 && !TextUtils.isEmpty(data.getAudioFile())) {
-                itemBinding.audioImage.setVisibility(View.VISIBLE);
+                itemBinding.audioAnimImage.setVisibility(View.VISIBLE);
 
                 // Row audio goes to exam<position>.mp3, so rows do not overwrite each other or the
                 // page-level exam.mp3. ItemAudioClickListener plays the same path by the same
@@ -56,9 +56,9 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
                 FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("exam" + i + ".mp3"));
                 audioPlayer.download(data.getAudioFile());
                 audioPlayer.setListener(new ItemAudioCallback(PaperItemListener.this));
-                itemBinding.audioImage.setOnClickListener(new ItemAudioClickListener(PaperItemListener.this, itemBinding, i));
+                itemBinding.audioAnimImage.setOnClickListener(new ItemAudioClickListener(PaperItemListener.this, itemBinding, i));
             } else {
-                itemBinding.audioImage.setVisibility(View.GONE);
+                itemBinding.audioAnimImage.setVisibility(View.GONE);
             }
             // Only grouped entries number their rows. A single question's number is already in the
             // page header.
@@ -69,18 +69,18 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
             }
 
             if (!TextUtils.isEmpty(data.getName())) {
-                itemBinding.nameText.setVisibility(View.VISIBLE);
-                itemBinding.nameText.setText(Html.fromHtml(data.getName(), new HtmlImageGetter(itemBinding.nameText, activity), null));
+                itemBinding.titleText.setVisibility(View.VISIBLE);
+                itemBinding.titleText.setText(Html.fromHtml(data.getName(), new HtmlImageGetter(itemBinding.titleText, activity), null));
             } else {
-                itemBinding.nameText.setText("");
-                itemBinding.nameText.setVisibility(View.GONE);
+                itemBinding.titleText.setText("");
+                itemBinding.titleText.setVisibility(View.GONE);
             }
 
             // Hides the question block when there is neither a row number nor a name to show.
             if ((paperDto.getItemList() == null || paperDto.getItemList().size() == 0) && TextUtils.isEmpty(data.getName())) {
-                itemBinding.questionLayout.setVisibility(View.GONE);
+                itemBinding.titleLayout.setVisibility(View.GONE);
             } else {
-                itemBinding.questionLayout.setVisibility(View.VISIBLE);
+                itemBinding.titleLayout.setVisibility(View.VISIBLE);
             }
         }
 

@@ -101,13 +101,13 @@ public class PositionItemRenderer implements WannengList.ItemRenderer<BossInfoBe
             item2Binding.address.setText(item.getCountryName() + item.getAddress());
 
 
-            item2Binding.rootLayout.setOnClickListener(new OccupationInfoClick(this, item)); // 查看岗位详情
+            item2Binding.layout.setOnClickListener(new OccupationInfoClick(this, item)); // 查看岗位详情
 
 
             if (activity.bossInfo != null) {
                 TagBar.fillTags(item2Binding.llTag, item.getMinSeniority(), item.getMaxSeniority(), item.getDegreeName(), item.getChineseLevel(), activity.bossInfo.getIndustryName());
             }
-            item2Binding.sendLayout.setOnClickListener(new ApplyClick(this, item2Binding, item));
+            item2Binding.SendLayout.setOnClickListener(new ApplyClick(this, item2Binding, item));
 
             // ApplyClick compares this exact label with v4_str1 to block a second application.
             if ("1".equals(item.getIsDelivery())) {

@@ -58,7 +58,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
                 .statusBarDarkFont(true)
                 .init();
 
-        getBinding().topView.g();
+        getBinding().topView.applyDarkTheme();
 
         String code = arguments.getString("code");
 
@@ -218,7 +218,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
                                 .addProvider(R.layout.item_agency_user_layout, 0);
 
                         adapter.getData().addAll(result.getMemberList());
-                        adapter.notifyItemsChanged();
+                        adapter.notifyDataSetChanged();
 
                         // Pads the row with filler slots up to the limit. For example, a limit of
                         // 5 with 2 members adds 3 slots, each with the v4_267 name, an empty user

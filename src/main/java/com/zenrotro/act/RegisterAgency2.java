@@ -110,19 +110,19 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
         }
 
 
-        getBinding().submitButton.setOnClickListener(new ThrottledClickListener() {
+        getBinding().sendBtn.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 loadData();
             }
         });
 
-        getBinding().optionText.setOnClickListener(new ThrottledClickListener() {
+        getBinding().etisOver.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Clears the red error background that loadData set when this field was empty.
-                getBinding().optionText.setBackgroundResource(R.drawable.teacher_edit_style);
-                WannengAlertPop.create().createPopupWithItems(getBinding().popupAnchor.getRootView(), 2, new WannengAlertPop.PopupListListener() {
+                getBinding().etisOver.setBackgroundResource(R.drawable.teacher_edit_style);
+                WannengAlertPop.create().createPopupWithItems(getBinding().isBiye.getRootView(), 2, new WannengAlertPop.PopupListListener() {
                     @Override
                     public void onInflated(View contentView) {
 
@@ -149,28 +149,28 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
                         // The first item sends 1 and the second sends 0, so the stored number is
                         // the reverse of the list position.
                         if (position == 0) {
-                            getBinding().optionText.setText(getString(R.string.v4_252));
+                            getBinding().etisOver.setText(getString(R.string.v4_252));
                             selectedOption = 1;
                         } else if (position == 1) {
-                            getBinding().optionText.setText(getString(R.string.v4_253));
+                            getBinding().etisOver.setText(getString(R.string.v4_253));
                             selectedOption = 0;
                         }
                     }
                 }).setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
-                        getBinding().birthdayText.setSelected(false);
+                        getBinding().etOverTime.setSelected(false);
                     }
                 });
             }
         });
 
 
-        getBinding().birthdayText.setOnClickListener(new ThrottledClickListener() {
+        getBinding().etOverTime.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
                 // Clears the red error background that loadData set when no birthday was chosen.
-                getBinding().birthdayText.setBackgroundResource(R.drawable.teacher_edit_style);
+                getBinding().etOverTime.setBackgroundResource(R.drawable.teacher_edit_style);
                 DatePicker picker = new DatePicker(RegisterAgency2.this, 0);
                 picker.setGravity(Gravity.BOTTOM);
                 picker.setCanceledOnTouchOutside(false);
@@ -212,14 +212,14 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
 
 
                         birthday = year + "-" + month + "-" + day;
-                        getBinding().birthdayText.setText(birthday);
+                        getBinding().etOverTime.setText(birthday);
                     }
                 });
 
-                picker.u(new DialogInterface.OnDismissListener() {
+                picker.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        getBinding().birthdayText.setSelected(false);
+                        getBinding().etOverTime.setSelected(false);
                     }
                 });
 
@@ -243,16 +243,16 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
 
 
         // Each hint is the shared prefix string followed by the field's label.
-        getBinding().nameInput.setHint(getString(R.string.v4_256) +  getString(R.string.v4_244) );
-        getBinding().phoneInput.setHint(getString(R.string.v4_256) +  getString(R.string.v4_245) );
-        getBinding().emailInput.setHint(getString(R.string.v4_256) +  getString(R.string.v4_246) );
-        getBinding().companyInput.setHint(getString(R.string.v4_256) +  getString(R.string.v4_247) );
+        getBinding().etUserName.setHint(getString(R.string.v4_256) +  getString(R.string.v4_244) );
+        getBinding().etPhone.setHint(getString(R.string.v4_256) +  getString(R.string.v4_245) );
+        getBinding().etLanuage.setHint(getString(R.string.v4_256) +  getString(R.string.v4_246) );
+        getBinding().etSchoolName.setHint(getString(R.string.v4_256) +  getString(R.string.v4_247) );
 
 
-        getBinding().nameInput.setOnFocusChangeListener(listener);
-        getBinding().phoneInput.setOnFocusChangeListener(listener);
-        getBinding().emailInput.setOnFocusChangeListener(listener);
-        getBinding().companyInput.setOnFocusChangeListener(listener);
+        getBinding().etUserName.setOnFocusChangeListener(listener);
+        getBinding().etPhone.setOnFocusChangeListener(listener);
+        getBinding().etLanuage.setOnFocusChangeListener(listener);
+        getBinding().etSchoolName.setOnFocusChangeListener(listener);
 
     }
 
@@ -262,40 +262,40 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
         // in this field.
         countryCode = AppConfig.getInfo(this).appId + "";
         deviceId = AppUtils.getDeviceUuid(this);
-        this.name = getBinding().nameInput.getText().toString();
-        this.phone = getBinding().phoneInput.getText().toString();
-        this.email = getBinding().emailInput.getText().toString();
-        this.company = getBinding().companyInput.getText().toString();
+        this.name = getBinding().etUserName.getText().toString();
+        this.phone = getBinding().etPhone.getText().toString();
+        this.email = getBinding().etLanuage.getText().toString();
+        this.company = getBinding().etSchoolName.getText().toString();
         // Read back from the label, so the birthday sent is whatever the label shows.
-        this.birthday = getBinding().birthdayText.getText().toString();
+        this.birthday = getBinding().etOverTime.getText().toString();
 
         // Every field is checked before returning, so all empty fields turn red at once, not just
         // the first.
         boolean isError = false;
 
         if (TextUtils.isEmpty(this.name)) {
-            getBinding().nameInput.setBackgroundResource(R.drawable.red_round_bg_10);
+            getBinding().etUserName.setBackgroundResource(R.drawable.red_round_bg_10);
             isError = true;
         }
 
         if (TextUtils.isEmpty(this.phone)) {
-            getBinding().phoneInput.setBackgroundResource(R.drawable.red_round_bg_10);
+            getBinding().etPhone.setBackgroundResource(R.drawable.red_round_bg_10);
             isError = true;
         }
 
         if (TextUtils.isEmpty(this.email)) {
-            getBinding().emailInput.setBackgroundResource(R.drawable.red_round_bg_10);
+            getBinding().etLanuage.setBackgroundResource(R.drawable.red_round_bg_10);
             isError = true;
         }
 
         if (TextUtils.isEmpty(this.company)) {
-            getBinding().companyInput.setBackgroundResource(R.drawable.red_round_bg_10);
+            getBinding().etSchoolName.setBackgroundResource(R.drawable.red_round_bg_10);
             isError = true;
         }
 
 
         if (TextUtils.isEmpty(this.birthday)) {
-            getBinding().birthdayText.setBackgroundResource(R.drawable.red_round_bg_10);
+            getBinding().etOverTime.setBackgroundResource(R.drawable.red_round_bg_10);
             isError = true;
         }
 

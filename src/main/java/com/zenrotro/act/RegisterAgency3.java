@@ -44,7 +44,7 @@ public class RegisterAgency3 extends YActivity<RegisterAgency3Binding> {
             Glide.with(this).load("https://assets.example/apk/qr288.png").into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    applyQrImage(resource, getBinding().bg2Image);
+                    applyQrImage(resource, getBinding().bg2);
                 }
 
                 @Override
@@ -56,7 +56,7 @@ public class RegisterAgency3 extends YActivity<RegisterAgency3Binding> {
             Glide.with(this).load("https://assets.example/apk/qr92.png").into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    applyQrImage(resource, getBinding().bg2Image);
+                    applyQrImage(resource, getBinding().bg2);
                 }
 
                 @Override

@@ -49,7 +49,7 @@ public class RegisterAgencyCheck extends YActivity<AgencyUserList2Binding> {
                 .titleBar(x.libcore.R.id.top)
                 .statusBarDarkFont(true)
                 .init();
-        getBinding().headerView.setup();
+        getBinding().topView.applyDarkTheme();
         loadData();
 
 
@@ -79,7 +79,7 @@ public class RegisterAgencyCheck extends YActivity<AgencyUserList2Binding> {
                         // The count is the number of rows in this one response, not a total from
                         // the server.
                         String text = String.format(getString(R.string.v4_282), result.getRows().size() + "");
-                        getBinding().countText.setText(text);
+                        getBinding().userNumber.setText(text);
                         return null;
                     }
                 });
@@ -87,7 +87,7 @@ public class RegisterAgencyCheck extends YActivity<AgencyUserList2Binding> {
 
 
     private void bindBannerList(ApiGetActivity.Result result) {
-        adapter = WannengList.setupVertical(getBinding().bannerList, new WannengList.ItemRenderer<ApiGetActivity.Result.RowsDTO>() {
+        adapter = WannengList.setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiGetActivity.Result.RowsDTO>() {
             @Override
             public int getItemType(@NonNull ApiGetActivity.Result.RowsDTO item, int position) {
                 // Always 0, matching the single provider registered for banner_layout below.

@@ -54,7 +54,7 @@ class SaveClickListener extends ThrottledClickListener {
         } else {
             // Sends the same shared record that every field listener has been editing. isNew is
             // passed through unchanged from the popup initializer.
-            ApiBossInfoEdit3_1.param(initializer.isNew, BossInfoResumeActivity.getUserId(initializer.activity), BossInfoResumeActivity.getResumeId(initializer.activity), initializer.teach).requestJson(initializer.activity, new SaveResultCallback(this));
+            ApiBossInfoEdit3_1.param(initializer.isNew, initializer.activity.userId, initializer.activity.resumeId, initializer.teach).requestJson(initializer.activity, new SaveResultCallback(this));
         }
     }
 }

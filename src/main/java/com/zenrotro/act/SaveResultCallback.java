@@ -21,8 +21,8 @@ class SaveResultCallback implements Function1<ApiBossInfoEdit3_1.Result, Unit> {
      */
     @Override
     public Unit invoke(ApiBossInfoEdit3_1.Result result) {
-        if (BossInfoResumeActivity.getPopup(saveClick.initializer.activity) != null) {
-            BossInfoResumeActivity.getPopup(saveClick.initializer.activity).dismiss();
+        if (saveClick.initializer.activity.popup != null) {
+            saveClick.initializer.activity.popup.dismiss();
         }
         saveClick.initializer.activity.loadResumeLists();
         return null;

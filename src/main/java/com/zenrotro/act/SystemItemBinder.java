@@ -45,35 +45,35 @@ public class SystemItemBinder implements WannengList.ItemRenderer<ApiSystemList.
             // keep their previous state.
             if (dto.imgList != null) {
                 ImagePreviewClickListener imagePreviewClickListener = new ImagePreviewClickListener(this, dto);
-                binding.logo3.setOnClickListener(imagePreviewClickListener);
-                binding.logo2.setOnClickListener(imagePreviewClickListener);
-                binding.logo1.setOnClickListener(imagePreviewClickListener);
+                binding.Logo3.setOnClickListener(imagePreviewClickListener);
+                binding.Logo2.setOnClickListener(imagePreviewClickListener);
+                binding.Logo1.setOnClickListener(imagePreviewClickListener);
 
 
                 // Thumbnails fill from logo1 onward. One image uses logo1, and two use logo1 and
                 // logo2.
                 if (dto.imgList.size() == 1) {
-                    binding.logo3.setVisibility(View.GONE);
-                    binding.logo2.setVisibility(View.GONE);
-                    binding.logo1.setVisibility(View.VISIBLE);
-                    ImageLoader.load2(aty, dto.imgList.get(0).fileUrl, binding.logo1);
+                    binding.Logo3.setVisibility(View.GONE);
+                    binding.Logo2.setVisibility(View.GONE);
+                    binding.Logo1.setVisibility(View.VISIBLE);
+                    ImageLoader.load2(aty, dto.imgList.get(0).fileUrl, binding.Logo1);
                 } else if (dto.imgList.size() == 2) {
-                    binding.logo3.setVisibility(View.GONE);
-                    binding.logo2.setVisibility(View.VISIBLE);
-                    binding.logo1.setVisibility(View.VISIBLE);
-                    ImageLoader.load2(aty, dto.imgList.get(0).fileUrl, binding.logo1);
-                    ImageLoader.load2(aty, dto.imgList.get(1).fileUrl, binding.logo2);
+                    binding.Logo3.setVisibility(View.GONE);
+                    binding.Logo2.setVisibility(View.VISIBLE);
+                    binding.Logo1.setVisibility(View.VISIBLE);
+                    ImageLoader.load2(aty, dto.imgList.get(0).fileUrl, binding.Logo1);
+                    ImageLoader.load2(aty, dto.imgList.get(1).fileUrl, binding.Logo2);
                 } else if (dto.imgList.size() == 3) {
-                    binding.logo3.setVisibility(View.VISIBLE);
-                    binding.logo2.setVisibility(View.VISIBLE);
-                    binding.logo1.setVisibility(View.VISIBLE);
-                    ImageLoader.load2(aty, dto.imgList.get(0).fileUrl, binding.logo1);
-                    ImageLoader.load2(aty, dto.imgList.get(1).fileUrl, binding.logo2);
-                    ImageLoader.load2(aty, dto.imgList.get(2).fileUrl, binding.logo3);
+                    binding.Logo3.setVisibility(View.VISIBLE);
+                    binding.Logo2.setVisibility(View.VISIBLE);
+                    binding.Logo1.setVisibility(View.VISIBLE);
+                    ImageLoader.load2(aty, dto.imgList.get(0).fileUrl, binding.Logo1);
+                    ImageLoader.load2(aty, dto.imgList.get(1).fileUrl, binding.Logo2);
+                    ImageLoader.load2(aty, dto.imgList.get(2).fileUrl, binding.Logo3);
                 } else if (dto.imgList.size() == 0) {
-                    binding.logo3.setVisibility(View.GONE);
-                    binding.logo2.setVisibility(View.GONE);
-                    binding.logo1.setVisibility(View.GONE);
+                    binding.Logo3.setVisibility(View.GONE);
+                    binding.Logo2.setVisibility(View.GONE);
+                    binding.Logo1.setVisibility(View.GONE);
                 }
             }
 

@@ -152,7 +152,7 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
                     }
                 }).addProvider(R.layout.boss_itam_system_item, 0);
         // Cleared before filling, so the list holds only this message's attachments.
-        adapter.resetData();
+        adapter.getData().clear();
 
         // 加载附件
         if (e.fileList != null) {

@@ -294,7 +294,7 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
 
     // 隐藏控制界面
     private void hideControls() {
-        Animations.animateTransition(getBinding().contentLayout); // 执行过渡动画
+        Animations.animateTransition(getBinding().genLayout); // 执行过渡动画
 
         controlsVisible = false;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getBinding().bmLayout.getLayoutParams();
@@ -308,7 +308,7 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
 
     // 显示控制界面
     private void showControls() {
-        Animations.animateTransition(getBinding().contentLayout); // 执行过渡动画
+        Animations.animateTransition(getBinding().genLayout); // 执行过渡动画
 
         controlsVisible = true;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getBinding().bmLayout.getLayoutParams();

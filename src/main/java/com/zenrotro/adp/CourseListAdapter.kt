@@ -61,51 +61,51 @@ class CourseListAdapter(
             // The binding is attached in onItemViewHolderCreated; without it the !! fails here.
             val binding = DataBindingUtil.getBinding<CourseListItemBinding>(holder.view)!!
             allImage = binding.allImage
-            head = binding.head
-            detailText = binding.detailText
+            head = binding.headImage
+            detailText = binding.timeText
             teacherName = binding.teacherName
-            statusText = binding.statusText
-            allLayout = binding.allLayout
+            statusText = binding.stateText
+            allLayout = binding.itemLayout
 
             // A createCourseType of 0 shows allImage, the view wired to onDeleteClick. Other
             // values hide it with INVISIBLE, so the layout keeps its space.
             if (course.createCourseType == 0) {
-                binding.courseType.setText(context.getString(R.string.v4_136))
-                binding.courseName.setText(context.getString(R.string.v4_136))
+                binding.titleText2.setText(context.getString(R.string.v4_136))
+                binding.titleText.setText(context.getString(R.string.v4_136))
                 allImage.visibility = View.VISIBLE
             } else {
-                binding.courseName.setText(course.title)
-                binding.courseType.setText(context.getString(R.string.v4_137))
+                binding.titleText.setText(course.title)
+                binding.titleText2.setText(context.getString(R.string.v4_137))
                 allImage.visibility = View.INVISIBLE
             }
         } else if (holder.itemViewType == 2) {
             val binding = DataBindingUtil.getBinding<CourseListItem2Binding>(holder.view)!!
             allImage = binding.allImage
             head = binding.head
-            detailText = binding.detailText
+            detailText = binding.tvTime
             teacherName = binding.teacherName
-            statusText = binding.statusText
-            allLayout = binding.allLayout
+            statusText = binding.tvState
+            allLayout = binding.itemLayout
 
             // This writes "0" into the model itself, so later binds of the same item also show
             // "0".
             if (course.complete == null) {
                 course.complete = "0"
             }
-            binding.completeText.setText(context.getString(com.melmenex.live.R.string.v4_50) + "(" + course.complete + ")")
-            binding.totalText.setText(context.getString(R.string.v4_66) + "(" + course.total + ")")
-            binding.courseName.setText(course.title)
+            binding.tvSucceed.setText(context.getString(com.melmenex.live.R.string.v4_50) + "(" + course.complete + ")")
+            binding.tvTotal.setText(context.getString(R.string.v4_66) + "(" + course.total + ")")
+            binding.tvTitle.setText(course.title)
         } else {
             val binding = DataBindingUtil.getBinding<CourseListItem3Binding>(holder.view)!!
             allImage = binding.allImage
-            head = binding.head
-            detailText = binding.detailText
+            head = binding.headImage
+            detailText = binding.timeText
             teacherName = binding.teacherName
-            statusText = binding.statusText
-            allLayout = binding.allLayout
+            statusText = binding.stateText
+            allLayout = binding.itemLayout
 
-            binding.courseName.setText(course.title)
-            binding.courseType.setText(context.getString(R.string.v4_139))
+            binding.titleText.setText(course.title)
+            binding.titleText2.setText(context.getString(R.string.v4_139))
         }
 
         // The listener field is read when the click happens, so a listener assigned after binding

@@ -46,6 +46,7 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
     public List<ApiAgencyUserList2.Result.RowsDTO> filteredRows = new ArrayList<>();
     public List<ApiAgencyUserList2.Result.RowsDTO> allRows = new ArrayList<>(); // 保存所有数据
     public int page = 1;
+    public String id;
     public String userType = "1";
     public String keyword = "";
     public int statusFilter = 3;
@@ -68,7 +69,7 @@ public class AgencyItem1Fgt extends YFragment<AgencyItem1LayoutBinding> {
                 // The cast holds because getItemType always returns 0 and the only provider
                 // registered is v4_activity_agenty_user_item under type 0.
                 V4ActivityAgentyUserItemBinding itemBinding = (V4ActivityAgentyUserItemBinding) binding;
-                g.a.b(getActivity(), ServerUrl.VIDEO_URL + item.getAvatar(),
+                app.image.ImageLoader.loadWithErrorImage(getActivity(), ServerUrl.VIDEO_URL + item.getAvatar(),
                         itemBinding.avatar, R.mipmap.default_head2);
 
                 // A null or empty nickname falls back to the real name.

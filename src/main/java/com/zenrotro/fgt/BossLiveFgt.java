@@ -383,9 +383,9 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
         ImmersionBar.with(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
 
 
         initAdapters();

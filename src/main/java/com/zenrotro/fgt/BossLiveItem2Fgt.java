@@ -50,9 +50,9 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
 
 
         ImmersionBar.with(this)
-                .P(false)
-                .D2(true)
-                .Q0();
+                .fitsSystemWindows(false)
+                .statusBarDarkFont(true)
+                .init();
 
 
         jobAdapter = WannengList.setupVertical(getBinding().recycleView, new WannengList.ItemRenderer<ApiBossDataListItem2.Result.RowsDTO>() {
@@ -109,7 +109,7 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
                     public void onDebouncedClick(View v) {
                         WannengAlertPop
                                 .create()
-                                .showAlertDialog(getResources().getString(R.string.v4_str46), "", new WannengAlertPop.AlertListener() {
+                                .showMessage(getResources().getString(R.string.v4_str46), "", new WannengAlertPop.AlertListener() {
 
                                     @Override
                                     public void confirm() {

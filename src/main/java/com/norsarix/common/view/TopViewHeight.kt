@@ -74,6 +74,7 @@ class TopViewHeight @JvmOverloads constructor(
     fun hideBackView(){
         binding.backButton.visibility = View.GONE
     }
+    fun showMenu() { binding.menuLayout.visibility = View.VISIBLE }
     fun getBackView(): ImageView = binding.backButton
 
     fun getReRoot(): RelativeLayout = binding.root

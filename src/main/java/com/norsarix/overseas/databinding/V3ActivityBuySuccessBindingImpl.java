@@ -74,7 +74,7 @@ public class V3ActivityBuySuccessBindingImpl extends V3ActivityBuySuccessBinding
         this.rootLayout.setTag(null);
         this.typeText = (android.widget.TextView) bindings[6];
         this.typeText.setTag(null);
-        this.categoryText.setTag(null);
+        this.title.setTag(null);
         this.dateText.setTag(null);
         this.tipText.setTag(null);
         // Links the root view to this binding, so a later lookup from the root returns the same
@@ -192,7 +192,7 @@ public class V3ActivityBuySuccessBindingImpl extends V3ActivityBuySuccessBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringResultsResourcesGetStringRCStringV3CourseCountInfoResultAddCourseNumsResultCourseNums);
             app.databinding.adapter.ImageBindingAdapter.loadUrl(this.avatar, resultCourseCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, resultType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, resultCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, resultCategory);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, resultTeacherName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, resultCourseTitle);
         }

@@ -407,7 +407,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads mFragment at the moment of the click and does nothing when it is null.
         // Clicks before setFragment, or after it is set to null, are dropped silently. Several ids
-        // share an action: 22 and 23 both run openCustomerService, and 5 and 13 both run openKefu.
+        // share an action: 22 and 23 both run openCustomerService, and 5 and 13 both run showKefuDialog.
         switch(sourceId) {
             case 1: {
                 // fragment
@@ -464,7 +464,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
 
 
 
-                    fragment.openKefu();
+                    fragment.showKefuDialog();
                 }
                 break;
             }
@@ -524,7 +524,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
 
 
 
-                    fragment.openWallet();
+                    fragment.openMoney();
                 }
                 break;
             }
@@ -642,7 +642,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
 
 
 
-                    fragment.openKefu();
+                    fragment.showKefuDialog();
                 }
                 break;
             }
@@ -661,7 +661,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
 
 
 
-                    fragment.openLikes();
+                    fragment.openMyLike();
                 }
                 break;
             }
@@ -757,7 +757,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
 
 
 
-                    fragment.openConcern();
+                    fragment.openFocus();
                 }
                 break;
             }
@@ -780,7 +780,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
                 }
                 break;
             }
-            // Source 16 comes from listenerTopCover on menuBtnFourth and calls onTabUnselected
+            // Source 16 comes from listenerTopCover on menuBtnFourth and calls onEmptyEntryClick
             // rather than opening a screen.
             case 16: {
                 // fragment
@@ -797,7 +797,7 @@ public class V3FragmentMineBindingImpl extends V3FragmentMineBinding implements 
 
 
 
-                    fragment.onTabUnselected();
+                    fragment.onEmptyEntryClick();
                 }
                 break;
             }

@@ -130,12 +130,12 @@ public abstract class V4FragmentMineBinding extends ViewDataBinding {
      * so only the setter path is under the subclass's control.
      */
     @Bindable
-    public V3ApiQueryMineNew.Result result;
+    public V3ApiQueryMineNew.Result mUserInfo;
     /**
-     * Public and mutable like result. Direct writes bypass setFragment.
+     * Public and mutable like mUserInfo. Direct writes bypass setFragment.
      */
     @Bindable
-    public V3MineFragment fragment;
+    public V3MineFragment mFragment;
 
     /**
      * All 48 views are passed by position in field order. Swapping two arguments of the same type,
@@ -209,14 +209,14 @@ public abstract class V4FragmentMineBinding extends ViewDataBinding {
 
     /**
      * Named setUserInfo rather than setResult. getResult below is its matching getter for the
-     * result field.
+     * mUserInfo field.
      */
     public abstract void setUserInfo(@Nullable V3ApiQueryMineNew.Result result);
 
     @Nullable
     public V3ApiQueryMineNew.Result getResult() {
-        // null until something assigns result, since the field has no initial value.
-        return result;
+        // null until something assigns mUserInfo, since the field has no initial value.
+        return mUserInfo;
     }
 
     /**
@@ -226,8 +226,8 @@ public abstract class V4FragmentMineBinding extends ViewDataBinding {
 
     @Nullable
     public V3MineFragment getFragment() {
-        // null until something assigns fragment, since the field starts unset.
-        return fragment;
+        // null until something assigns mFragment, since the field starts unset.
+        return mFragment;
     }
 
     @NonNull

@@ -243,11 +243,11 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
             );
         // Clearing the tags removes the binding markers that mapBindings read, so the views end up
         // untagged.
-        this.couponsLayout.setTag(null);
-        this.countText2.setTag(null);
+        this.menuFirst.setTag(null);
+        this.menuSecond.setTag(null);
         this.avatarImage.setTag(null);
-        this.countText4.setTag(null);
-        this.countText3.setTag(null);
+        this.iconCopy.setTag(null);
+        this.layoutWallet.setTag(null);
         // Slot 0 is the layout root.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -291,17 +291,17 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
         this.helpLayout.setTag(null);
         this.newMarkIcon = (android.widget.ImageView) bindings[30];
         this.newMarkIcon.setTag(null);
-        this.tabLayout.setTag(null);
-        this.redeemLayout.setTag(null);
-        this.userInfoLayout.setTag(null);
-        this.avatarIcon.setTag(null);
-        this.avatarLayout.setTag(null);
+        this.menuCoupon.setTag(null);
+        this.menuGift.setTag(null);
+        this.menuHelp.setTag(null);
+        this.iconArrow.setTag(null);
+        this.layoutBottom.setTag(null);
         // Stores this binding on the root view so a later bind of the same view finds it.
         setRootTag(root);
         // listeners
         clickListener1 = new ClickHandlers(this, 9);
         // The second argument is the source id handed back to handleClick, not the listener's own
-        // number. Example: menuItem1 gets clickListener1, id 9, which runs onMenuItem1Click.
+        // number. Example: menuItem1 gets clickListener1, id 9, which runs openCollected.
         clickListener2 = new ClickHandlers(this, 17);
         clickListener3 = new ClickHandlers(this, 29);
         clickListener4 = new ClickHandlers(this, 5);
@@ -433,10 +433,10 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
         // one calls back into this binding.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.couponsLayout.setOnClickListener(clickListener6);
-            this.countText2.setOnClickListener(clickListener15);
-            this.countText4.setOnClickListener(clickListener11);
-            this.countText3.setOnClickListener(clickListener9);
+            this.menuFirst.setOnClickListener(clickListener6);
+            this.menuSecond.setOnClickListener(clickListener15);
+            this.iconCopy.setOnClickListener(clickListener11);
+            this.layoutWallet.setOnClickListener(clickListener9);
             this.headImage.setOnClickListener(clickListener14);
             this.menuItem1.setOnClickListener(clickListener1);
             this.menuItem2.setOnClickListener(clickListener22);
@@ -457,11 +457,11 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
             this.menuItem12.setOnClickListener(clickListener4);
             this.menuItem13.setOnClickListener(clickListener17);
             this.menuItem14.setOnClickListener(clickListener23);
-            this.tabLayout.setOnClickListener(clickListener29);
-            this.redeemLayout.setOnClickListener(clickListener21);
-            this.userInfoLayout.setOnClickListener(clickListener27);
-            this.avatarIcon.setOnClickListener(clickListener20);
-            this.avatarLayout.setOnClickListener(clickListener12);
+            this.menuCoupon.setOnClickListener(clickListener29);
+            this.menuGift.setOnClickListener(clickListener21);
+            this.menuHelp.setOnClickListener(clickListener27);
+            this.iconArrow.setOnClickListener(clickListener20);
+            this.layoutBottom.setOnClickListener(clickListener12);
         }
         // Same mask as the check above. userInfoImg is filled only when that check passes, so the
         // two conditions must stay the same.
@@ -475,37 +475,37 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once per click. With no fragment set, every click does nothing.
         com.solsatra.ui.main.mine.V3MineFragment fragment = mFragment;
-        // Several ids share a target: 2 and 3 open self info; 5 and 9 run onMenuItem1Click; 7, 13
+        // Several ids share a target: 2 and 3 open self info; 5 and 9 run openCollected; 7, 13
         // and 19 open the coupon list; 17, 28 and 29 open customer service.
         switch (sourceId) {
         case 1:
             if (fragment != null) {
-                fragment.onHeadImageClick();
+                fragment.openUserInfo();
             }
             break;
         case 2:
             if (fragment != null) {
-                fragment.openSelfInfo();
+                fragment.openUserInfo();
             }
             break;
         case 3:
             if (fragment != null) {
-                fragment.openSelfInfo();
+                fragment.openUserInfo();
             }
             break;
         case 4:
             if (fragment != null) {
-                fragment.onMenuItem11Click();
+                fragment.resetMainActivity();
             }
             break;
         case 5:
             if (fragment != null) {
-                fragment.onMenuItem1Click();
+                fragment.openCollected();
             }
             break;
         case 6:
             if (fragment != null) {
-                fragment.onCountText3Click();
+                fragment.openMoney();
             }
             break;
         case 7:
@@ -515,27 +515,27 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
             break;
         case 8:
             if (fragment != null) {
-                fragment.onMenuItem14Click();
+                fragment.openOrderList();
             }
             break;
         case 9:
             if (fragment != null) {
-                fragment.onMenuItem1Click();
+                fragment.openCollected();
             }
             break;
         case 10:
             if (fragment != null) {
-                fragment.onMenuItem2Click();
+                fragment.openMyLike();
             }
             break;
         case 11:
             if (fragment != null) {
-                fragment.onMenuItem3Click();
+                fragment.openFocus();
             }
             break;
         case 12:
             if (fragment != null) {
-                fragment.onMenuItem4Click();
+                fragment.openFeedback();
             }
             break;
         case 13:
@@ -550,7 +550,7 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
             break;
         case 15:
             if (fragment != null) {
-                fragment.openMessages();
+                fragment.openNotice();
             }
             break;
         case 16:
@@ -585,12 +585,12 @@ public class V4FragmentMineBindingImpl extends V4FragmentMineBinding implements 
             break;
         case 22:
             if (fragment != null) {
-                fragment.onTabUnselected();
+                fragment.onEmptyEntryClick();
             }
             break;
         case 23:
             if (fragment != null) {
-                fragment.onTabSelected();
+                fragment.onEmptyItemClick();
             }
             break;
         case 24:

@@ -30,19 +30,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class V5FragmentMineBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView vipBadge;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout headerLayout;
 
     @NonNull
-    public final RelativeLayout relativeLayout2;
+    public final RelativeLayout avatarLayout;
 
     @NonNull
     public final LinearLayout linearLayout;
 
     @NonNull
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout backgroundImage;
 
     @NonNull
     public final TextView textView;
@@ -57,7 +57,7 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
     public final RelativeLayout relativeLayout4;
 
     @NonNull
-    public final CircleImageView circleImageView;
+    public final CircleImageView avatarImage;
 
     @NonNull
     public final TextView textView4;
@@ -66,13 +66,13 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
     public final LinearLayout linearLayout2;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView couponText;
 
     @NonNull
     public final TextView textView6;
 
     @NonNull
-    public final RelativeLayout relativeLayout5;
+    public final RelativeLayout nameLayout;
 
     @NonNull
     public final AppCompatImageView appCompatImageView;
@@ -81,7 +81,7 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
     public final AppCompatImageView appCompatImageView2;
 
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView settingsIcon;
 
     @NonNull
     public final AppCompatImageView appCompatImageView3;
@@ -93,16 +93,16 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
     public final AppCompatImageView appCompatImageView5;
 
     @NonNull
-    public final AppCompatImageView appCompatImageView6;
+    public final AppCompatImageView serviceIcon;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView editIcon;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView orderText;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView levelText;
 
     @NonNull
     public final TextView textView9;
@@ -111,73 +111,73 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
     public final LinearLayout linearLayout3;
 
     @NonNull
-    public final LinearLayout linearLayout4;
+    public final LinearLayout menuLayoutTwo;
 
     @NonNull
     public final LinearLayout linearLayout5;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView menuRecyclerView;
 
     @NonNull
     public final TextView textView10;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView versionText;
 
     @NonNull
-    public final RelativeLayout relativeLayout6;
+    public final RelativeLayout bannerLayout;
 
     @NonNull
-    public final RelativeLayout relativeLayout7;
+    public final RelativeLayout profileSettingsLayout;
 
     @NonNull
     public final RelativeLayout relativeLayout8;
 
     @NonNull
-    public final RelativeLayout relativeLayout9;
+    public final RelativeLayout downloadLayout;
 
     @NonNull
     public final LinearLayout linearLayout6;
 
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
 
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView qrCodeImage;
 
     @NonNull
-    public final AppCompatImageView appCompatImageView7;
+    public final AppCompatImageView scanIcon;
 
     @NonNull
     public final View view;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView textView13;
+    public final TextView subtitleText;
 
     @NonNull
     public final TextView textView14;
 
     @NonNull
-    public final TextView textView15;
+    public final TextView countText;
 
     @NonNull
     public final TextView textView16;
 
     @NonNull
-    public final TextView textView17;
+    public final TextView noticeText;
 
     @NonNull
     public final TextView textView18;
 
     @NonNull
-    public final TextView textView19;
+    public final TextView statusText;
 
     @NonNull
-    public final TextView textView20;
+    public final TextView labelText;
 
     @NonNull
     public final TextView textView21;
@@ -186,101 +186,101 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
     public final ImageView imageView5;
 
     @NonNull
-    public final RelativeLayout relativeLayout10;
+    public final RelativeLayout userLayout;
 
     @NonNull
     public final TextView textView22;
 
     /**
-     * Holds the query result to display. It stays null until setModel stores one, and getModel
+     * Holds the query result to display. It stays null until setResult stores one, and getResult
      * returns it unchanged.
      */
     @Bindable
-    public V3ApiQueryMineNew.Result mModel;
+    public V3ApiQueryMineNew.Result mResult;
 
     /**
      * Holds the V3MineFragment itself, so the binding keeps a reference to that fragment for as
      * long as it is set.
      */
     @Bindable
-    public V3MineFragment mViewModel;
+    public V3MineFragment mMineFragment;
 
     /**
      * Each argument goes to the field of the same name. Many arguments share a type, so passing
      * two of them in swapped order still compiles but wires the wrong view to the field.
      */
     public V5FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imageView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2,
-        LinearLayout linearLayout, RelativeLayout relativeLayout3, TextView textView, TextView textView2,
-        TextView textView3, RelativeLayout relativeLayout4, CircleImageView circleImageView, TextView textView4,
-        LinearLayout linearLayout2, TextView textView5, TextView textView6, RelativeLayout relativeLayout5,
-        AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ImageView imageView2,
+        ImageView vipBadge, RelativeLayout headerLayout, RelativeLayout avatarLayout,
+        LinearLayout linearLayout, RelativeLayout backgroundImage, TextView textView, TextView textView2,
+        TextView textView3, RelativeLayout relativeLayout4, CircleImageView avatarImage, TextView textView4,
+        LinearLayout linearLayout2, TextView couponText, TextView textView6, RelativeLayout nameLayout,
+        AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ImageView settingsIcon,
         AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4,
-        AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, ImageView imageView3,
-        TextView textView7, TextView textView8, TextView textView9, LinearLayout linearLayout3,
-        LinearLayout linearLayout4, LinearLayout linearLayout5, RecyclerView recyclerView, TextView textView10,
-        TextView textView11, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7,
-        RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, LinearLayout linearLayout6,
-        NestedScrollView nestedScrollView, ImageView imageView4, AppCompatImageView appCompatImageView7, View view,
-        TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16,
-        TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21,
-        ImageView imageView5, RelativeLayout relativeLayout10, TextView textView22) {
+        AppCompatImageView appCompatImageView5, AppCompatImageView serviceIcon, ImageView editIcon,
+        TextView orderText, TextView levelText, TextView textView9, LinearLayout linearLayout3,
+        LinearLayout menuLayoutTwo, LinearLayout linearLayout5, RecyclerView menuRecyclerView, TextView textView10,
+        TextView versionText, RelativeLayout bannerLayout, RelativeLayout profileSettingsLayout,
+        RelativeLayout relativeLayout8, RelativeLayout downloadLayout, LinearLayout linearLayout6,
+        NestedScrollView scrollView, ImageView qrCodeImage, AppCompatImageView scanIcon, View view,
+        TextView titleText, TextView subtitleText, TextView textView14, TextView countText, TextView textView16,
+        TextView noticeText, TextView textView18, TextView statusText, TextView labelText, TextView textView21,
+        ImageView imageView5, RelativeLayout userLayout, TextView textView22) {
         // _localFieldCount sizes the observable field tracking in the base class. It must match
         // the number of fields the implementation observes.
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.relativeLayout = relativeLayout;
-        this.relativeLayout2 = relativeLayout2;
+        this.vipBadge = vipBadge;
+        this.headerLayout = headerLayout;
+        this.avatarLayout = avatarLayout;
         this.linearLayout = linearLayout;
-        this.relativeLayout3 = relativeLayout3;
+        this.backgroundImage = backgroundImage;
         this.textView = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.relativeLayout4 = relativeLayout4;
-        this.circleImageView = circleImageView;
+        this.avatarImage = avatarImage;
         this.textView4 = textView4;
         this.linearLayout2 = linearLayout2;
-        this.textView5 = textView5;
+        this.couponText = couponText;
         this.textView6 = textView6;
-        this.relativeLayout5 = relativeLayout5;
+        this.nameLayout = nameLayout;
         this.appCompatImageView = appCompatImageView;
         this.appCompatImageView2 = appCompatImageView2;
-        this.imageView2 = imageView2;
+        this.settingsIcon = settingsIcon;
         this.appCompatImageView3 = appCompatImageView3;
         this.appCompatImageView4 = appCompatImageView4;
         this.appCompatImageView5 = appCompatImageView5;
-        this.appCompatImageView6 = appCompatImageView6;
-        this.imageView3 = imageView3;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.serviceIcon = serviceIcon;
+        this.editIcon = editIcon;
+        this.orderText = orderText;
+        this.levelText = levelText;
         this.textView9 = textView9;
         this.linearLayout3 = linearLayout3;
-        this.linearLayout4 = linearLayout4;
+        this.menuLayoutTwo = menuLayoutTwo;
         this.linearLayout5 = linearLayout5;
-        this.recyclerView = recyclerView;
+        this.menuRecyclerView = menuRecyclerView;
         this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.relativeLayout6 = relativeLayout6;
-        this.relativeLayout7 = relativeLayout7;
+        this.versionText = versionText;
+        this.bannerLayout = bannerLayout;
+        this.profileSettingsLayout = profileSettingsLayout;
         this.relativeLayout8 = relativeLayout8;
-        this.relativeLayout9 = relativeLayout9;
+        this.downloadLayout = downloadLayout;
         this.linearLayout6 = linearLayout6;
-        this.nestedScrollView = nestedScrollView;
-        this.imageView4 = imageView4;
-        this.appCompatImageView7 = appCompatImageView7;
+        this.scrollView = scrollView;
+        this.qrCodeImage = qrCodeImage;
+        this.scanIcon = scanIcon;
         this.view = view;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.textView14 = textView14;
-        this.textView15 = textView15;
+        this.countText = countText;
         this.textView16 = textView16;
-        this.textView17 = textView17;
+        this.noticeText = noticeText;
         this.textView18 = textView18;
-        this.textView19 = textView19;
-        this.textView20 = textView20;
+        this.statusText = statusText;
+        this.labelText = labelText;
         this.textView21 = textView21;
         this.imageView5 = imageView5;
-        this.relativeLayout10 = relativeLayout10;
+        this.userLayout = userLayout;
         this.textView22 = textView22;
     }
 
@@ -288,21 +288,21 @@ public abstract class V5FragmentMineBinding extends ViewDataBinding {
      * An implementation decides whether storing the model marks a dirty flag and triggers a
      * rebind.
      */
-    public abstract void setModel(@Nullable V3ApiQueryMineNew.Result model);
+    public abstract void setResult(@Nullable V3ApiQueryMineNew.Result model);
 
     @Nullable
-    public V3ApiQueryMineNew.Result getModel() {
-        return mModel;
+    public V3ApiQueryMineNew.Result getResult() {
+        return mResult;
     }
 
     /**
-     * As with setModel, any rebind on change depends on the implementation.
+     * As with setResult, any rebind on change depends on the implementation.
      */
-    public abstract void setViewModel(@Nullable V3MineFragment viewModel);
+    public abstract void setMineFragment(@Nullable V3MineFragment viewModel);
 
     @Nullable
-    public V3MineFragment getViewModel() {
-        return mViewModel;
+    public V3MineFragment getMineFragment() {
+        return mMineFragment;
     }
 
     @NonNull

@@ -367,68 +367,68 @@ public class V5FragmentMineBindingImpl extends V5FragmentMineBinding implements 
             case 1:
             case 2:
                 if (mineFragment != null) {
-                    mineFragment.onUserClick();
+                    mineFragment.openUserInfo();
                 }
                 break;
             // Id 3 comes from mboundView4.
             case 3:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView4Click();
+                    mineFragment.openMyLike();
                 }
                 break;
             case 4:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView5Click();
+                    mineFragment.openLevel();
                 }
                 break;
             // Id 5 comes from menuLayoutTwo.
             case 5:
                 if (mineFragment != null) {
-                    mineFragment.onMenuLayoutTwoClick();
+                    mineFragment.openMoney();
                 }
                 break;
             case 6:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView7Click();
+                    mineFragment.requestSign();
                 }
                 break;
             case 7:
                 if (mineFragment != null) {
-                    mineFragment.onProfileSettingsClick();
+                    mineFragment.openSetting();
                 }
                 break;
             case 8:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView9Click();
+                    mineFragment.openExam();
                 }
                 break;
             case 9:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView10Click();
+                    mineFragment.openSignPlayer();
                 }
                 break;
             case 10:
                 if (mineFragment != null) {
-                    mineFragment.onServiceClick();
+                    mineFragment.showKefuDialog();
                 }
                 break;
             case 11:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView12Click();
+                    mineFragment.onEmptyEntryClick();
                 }
                 break;
             // Ids 12 and 13 come from mboundView13 and mboundView14, and both call
-            // onBoundView13Click.
+            // onEmptyItemClick.
             case 12:
             case 13:
                 if (mineFragment != null) {
-                    mineFragment.onBoundView13Click();
+                    mineFragment.onEmptyItemClick();
                 }
                 break;
             // Id 14 comes from qrCodeImage.
             case 14:
                 if (mineFragment != null) {
-                    mineFragment.onQrCodeClick();
+                    mineFragment.openInvite();
                 }
                 break;
             // Unknown ids are ignored.

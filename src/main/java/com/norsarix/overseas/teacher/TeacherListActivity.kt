@@ -85,7 +85,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             dictKey = Int.MIN_VALUE.toString()
             dictName = getString(R.string.CourseSorts)
         })
-        binding.courseCat.l(courseCats)
+        binding.courseCat.attachDataSource(courseCats)
         binding.courseCat.setPadding(0, 0, 0, 0)
         binding.courseCat.gravity = Gravity.CENTER
         // A new selection restarts paging, so the first response clears the old records.
@@ -99,7 +99,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             dictKey = Int.MIN_VALUE.toString()
             dictName = getString(R.string.MediumLanguage)
         })
-        binding.mediatingLan.l(mediatingLans)
+        binding.mediatingLan.attachDataSource(mediatingLans)
         binding.mediatingLan.setPadding(0, 0, 0, 0)
         binding.mediatingLan.gravity = Gravity.CENTER
         binding.mediatingLan.setOnSpinnerItemSelectedListener { _, _, _, _ ->
@@ -112,7 +112,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             dictKey = Int.MIN_VALUE.toString()
             dictName = getString(R.string.CourseLevel)
         })
-        binding.courseLev.l(courseLevs)
+        binding.courseLev.attachDataSource(courseLevs)
         binding.courseLev.setPadding(0, 0, 0, 0)
         binding.courseLev.gravity = Gravity.CENTER
         binding.courseLev.setOnSpinnerItemSelectedListener { _, _, _, _ ->
@@ -128,7 +128,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             add(CommonKeyValue.create(3, getString(R.string.Level3)))
             add(CommonKeyValue.create(4, getString(R.string.Level4)))
         }
-        binding.chineseLevel.l(teacherLevs)
+        binding.chineseLevel.attachDataSource(teacherLevs)
         binding.chineseLevel.setPadding(0, 0, 0, 0)
         binding.chineseLevel.gravity = Gravity.CENTER
         binding.chineseLevel.setOnSpinnerItemSelectedListener { _, _, _, _ ->
@@ -243,7 +243,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
     }
 
     override fun onTeacherClick(id: String) {
-        startActivity(TeacherInfoActivity.newIntent(this, id))
+        startActivity(TeacherInfoActivity.createIntent(this, id))
     }
 
     override fun initData(savedInstanceState: Bundle?, xParam: HashMap<String, Any>) {

@@ -78,7 +78,7 @@ class V3LiveDetailsTOCAdapter(
         binding.title.text = detail.description
 
         // isSelected toggles freeLearnText. GONE collapses its space when the row is not selected.
-        if(detail.isSelected){
+        if(detail.selected){
             binding.freeLearnText.visibility = View.VISIBLE
         }else{
             binding.freeLearnText.visibility = View.GONE
@@ -96,7 +96,7 @@ class V3LiveDetailsTOCAdapter(
 
         // When isEnabled is false, the live indicators are replaced by the lock icon. GONE removes
         // their space from the row.
-        if(detail.isEnabled){
+        if(detail.enabled){
             binding.stateTag.visibility = View.VISIBLE
             binding.stateTagText.visibility = View.VISIBLE
             binding.lockIcon.visibility = View.GONE
@@ -111,7 +111,7 @@ class V3LiveDetailsTOCAdapter(
         binding.title.text = detail.title
         binding.videoTimeText.text = detail.hint
 
-        if(detail.isEnabled){
+        if(detail.enabled){
             binding.stateTagText.visibility = View.VISIBLE
             binding.lockIcon.visibility = View.GONE
         }else{
@@ -122,7 +122,7 @@ class V3LiveDetailsTOCAdapter(
 
     private fun bindLiveEnd(binding: V3ItemLiveCourseLiveEndBinding,detail: FilterState){
         binding.title.text = detail.title
-        if(detail.isEnabled){
+        if(detail.enabled){
             binding.tvStateTag.visibility = View.VISIBLE
             binding.lock.visibility = View.GONE
         }else{
@@ -134,7 +134,7 @@ class V3LiveDetailsTOCAdapter(
     private fun bindLiveSoon(binding: V3ItemLiveCourseLiveSoonBinding,detail: FilterState){
         binding.title.text = detail.title
         binding.videoTimeText.text = detail.hint
-        if(detail.isEnabled){
+        if(detail.enabled){
             binding.stateTagText.visibility = View.VISIBLE
             binding.lockIcon.visibility = View.GONE
         }else{

@@ -64,10 +64,10 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
         contentBinding: V3ItemMySpaceQuestionBinding,
         source: V3SpaceQuestionModel
     ) {
-        contentBinding.p.setText(source.time)
-        ImageLoader.loadImage(contentBinding.c,source.courseImg)
-        contentBinding.e.setText(source.courseName)
-        contentBinding.k.setText( source.getContent())
+        contentBinding.time.setText(source.time)
+        ImageLoader.loadImage(contentBinding.courseImage,source.courseImg)
+        contentBinding.courseTitle.setText(source.courseName)
+        contentBinding.questionText.setText( source.getContent())
 
         // 图片数据源
         if(RecyclerUtils.isNotNull(source.picUrl) && !source.picUrl!!.isBlank()){
@@ -77,65 +77,65 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
                 items.add(MultiItem.create(it))
             }
             val imgAdapter = V3ImgsPreviewAdapter(items)
-            RecyclerUtils.setupGridWithDivider(contentBinding.f, 3, R.drawable.v3_decoration_transparent_width_7, imgAdapter)
+            RecyclerUtils.setupGridWithDivider(contentBinding.imagesRecyclerView, 3, R.drawable.v3_decoration_transparent_width_7, imgAdapter)
         }else{
             // Rows are recycled, so a row without pictures still gets a fresh empty adapter.
             // Otherwise it would keep the previous item's images.
             val items = ArrayList<MultiItem<String>>()
             val imgAdapter = V3ImgsPreviewAdapter(items)
-            RecyclerUtils.setupGridWithDivider(contentBinding.f, 3, R.drawable.v3_decoration_transparent_width_7, imgAdapter)
+            RecyclerUtils.setupGridWithDivider(contentBinding.imagesRecyclerView, 3, R.drawable.v3_decoration_transparent_width_7, imgAdapter)
         }
 
         if(RecyclerUtils.isNotNull(source.videoUrl) && !source.videoUrl!!.isBlank()){
-            contentBinding.j.visibility = View.VISIBLE
-            contentBinding.j.setUp(source.videoUrl, false,"")
+            contentBinding.player.visibility = View.VISIBLE
+            contentBinding.player.setUp(source.videoUrl, false,"")
         }else{
-            contentBinding.j.visibility = View.GONE
+            contentBinding.player.visibility = View.GONE
             // Resets the player with an empty URL so a recycled row keeps no earlier video source.
-            contentBinding.j.setUp("", false,"")
+            contentBinding.player.setUp("", false,"")
         }
 
 
         // 标签
         if (null != source.importantLabel && source.importantLabel!!.isNotEmpty()) {
-            contentBinding.g.visibility = View.VISIBLE
+            contentBinding.importantLabel.visibility = View.VISIBLE
             // A label that starts with "@" is shown unchanged. Any other label gets a "#" prefix.
-            contentBinding.g.text =
+            contentBinding.importantLabel.text =
                 if (source.importantLabel!!.startsWith("@")) source.importantLabel else "#${source.importantLabel}"
         } else {
             // Hidden rather than cleared, so a recycled row cannot show a stale label.
-            contentBinding.g.visibility = View.GONE
+            contentBinding.importantLabel.visibility = View.GONE
         }
 
         if (null != source.otherLabel && source.otherLabel!!.isNotEmpty()) {
-            contentBinding.i.visibility = View.VISIBLE
-            contentBinding.i.text = "#${source.otherLabel}"
+            contentBinding.otherLabel.visibility = View.VISIBLE
+            contentBinding.otherLabel.text = "#${source.otherLabel}"
         } else {
-            contentBinding.i.visibility = View.GONE
+            contentBinding.otherLabel.visibility = View.GONE
         }
 
         if (null != source.courseSonName && source.courseSonName!!.isNotEmpty()) {
-            contentBinding.d.visibility = View.VISIBLE
-            contentBinding.d.text = "#${source.courseSonName}"
+            contentBinding.courseSonName.visibility = View.VISIBLE
+            contentBinding.courseSonName.text = "#${source.courseSonName}"
         } else {
-            contentBinding.d.visibility = View.GONE
+            contentBinding.courseSonName.visibility = View.GONE
         }
 
 
         // 计算点赞 或 评论的数量
         if (source.likes < 1000){
-            contentBinding.h.text = "" + source.likes
+            contentBinding.likesCount.text = "" + source.likes
         }else {
             // Integer division by 100 truncates before dividing by 10.0f, giving one decimal
             // without rounding. For example, 1234 gives "1.2k", 1999 gives "1.9k" and 10000 gives
             // "10.0k".
-            contentBinding.h.text = (source.likes /100/10.0f).toString() + "k"
+            contentBinding.likesCount.text = (source.likes /100/10.0f).toString() + "k"
         }
 
         if (source.commentCount < 1000){
-            contentBinding.b.text = "" + source.commentCount
+            contentBinding.commentCount.text = "" + source.commentCount
         }else {
-            contentBinding.b.text = (source.commentCount /100/10.0f).toString() + "k"
+            contentBinding.commentCount.text = (source.commentCount /100/10.0f).toString() + "k"
         }
 
         // 判断是否点赞
@@ -144,7 +144,7 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
             // setCompoundDrawables draws nothing unless the drawable already has bounds, so they
             // are set from its minimum size.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            contentBinding.h.setCompoundDrawables(
+            contentBinding.likesCount.setCompoundDrawables(
                 drawable,
                 null,
                 null,
@@ -153,7 +153,7 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
         } else {
             val drawable = context.resources.getDrawable(R.mipmap.v3_space_like)
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            contentBinding.h.setCompoundDrawables(
+            contentBinding.likesCount.setCompoundDrawables(
                 drawable,
                 null,
                 null,
@@ -166,7 +166,7 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
         // 语音文件是否存在
         var audioMs: Long? = null
         if (null != source.audioUrl && source.audioUrl!!.isNotEmpty()) {
-            contentBinding.a.visibility = View.VISIBLE
+            contentBinding.audioLayout.visibility = View.VISIBLE
             // Runs synchronously inside bind. For an http source it opens the remote media each
             // time this row is bound.
             val duringTime = getAudioDuration(source.audioUrl)
@@ -174,20 +174,20 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
                 (duringTime.toLong() + 999) / 1000
             else
                 null
-            contentBinding.n.text = "${audioMs}''"
+            contentBinding.soundLength.text = "${audioMs}''"
         } else {
-            contentBinding.a.visibility = View.GONE
+            contentBinding.audioLayout.visibility = View.GONE
         }
 
         //  红点展示
         when (source.isRead) {
             // Only isRead == 1 hides the dot. Every other value shows it.
-            1 -> contentBinding.l.visibility = View.GONE
-            else -> contentBinding.l.visibility = View.VISIBLE
+            1 -> contentBinding.redPoint.visibility = View.GONE
+            else -> contentBinding.redPoint.visibility = View.VISIBLE
         }
 
         // 点赞
-        contentBinding.h.setOnClickListener {
+        contentBinding.likesCount.setOnClickListener {
             // Tapping only likes, never unlikes. The local flag and count change only in the
             // success callback, and then the row is rebound.
             if (!source.isLikes) {
@@ -200,7 +200,7 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
             }
         }
         // 去大问题详情页
-        contentBinding.m.setOnClickListener {
+        contentBinding.rootLayout.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("questionId", source.id)
             // The hosting Activity must check this request code in its result handling. The
@@ -213,11 +213,11 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
             )
         }
 
-        contentBinding.a.setOnClickListener {
+        contentBinding.audioLayout.setOnClickListener {
               listener?.onItemClick(source)
         }
 
-        contentBinding.q.setOnClickListener {
+        contentBinding.toVideoLayout.setOnClickListener {
             // 走课程详情
             if (LiveCache.helper.isRequestThrottled()) return@setOnClickListener
             val bundle = Bundle()

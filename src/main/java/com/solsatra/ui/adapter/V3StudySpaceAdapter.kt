@@ -61,13 +61,13 @@ class V3StudySpaceAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionModel>>) 
 
         //视频
         if (RecyclerUtils.isNotNull(source.videoUrl) && !source.videoUrl.isBlank()) {
-            dataBinding.videoPlayer.visibility = View.VISIBLE
-            dataBinding.videoPlayer.setUp(source.videoUrl, false, "")
+            dataBinding.player.visibility = View.VISIBLE
+            dataBinding.player.setUp(source.videoUrl, false, "")
         } else {
-            dataBinding.videoPlayer.visibility = View.GONE
+            dataBinding.player.visibility = View.GONE
             // Resetting the player with an empty URL keeps a reused row from holding the previous
             // item's video.
-            dataBinding.videoPlayer.setUp("", false, "")
+            dataBinding.player.setUp("", false, "")
         }
 
 

@@ -23,7 +23,7 @@ import g.i0.nav.LoginChecker
 import g.i0.nav.MoneyFormatter
 import app.livecache.LiveCache
 import app.cache.MultiItem
-import com.core.model.share.ShareConfig.ShareType
+import app.share.ShareHelper.ShareType
 import app.buildconfig.StringUtil
 import com.google.android.gms.tasks.Task
 import com.google.firebase.ktx.Firebase
@@ -147,7 +147,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
         // the catalog.
         if (tabIndex == 0) {
             //课程介绍可见；课程目录gone
-            binding.info.setVisibility(View.VISIBLE)
+            binding.courseInfo.setVisibility(View.VISIBLE)
             binding.courseDetailList.setVisibility(View.VISIBLE)
             binding.rlPolicy.setVisibility(View.VISIBLE)
             binding.courseCatalogList.setVisibility(View.GONE)
@@ -156,7 +156,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
             binding.ivInfo.setVisibility(View.VISIBLE)
             binding.ivCourses.setVisibility(View.INVISIBLE)
         } else {
-            binding.info.setVisibility(View.GONE)
+            binding.courseInfo.setVisibility(View.GONE)
             binding.courseDetailList.setVisibility(View.GONE)
             binding.rlPolicy.setVisibility(View.GONE)
             binding.courseCatalogList.setVisibility(View.VISIBLE)
@@ -342,24 +342,24 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
         // above the sub-courses.
         if (freeInfo != null && freeInfo.id != null && freeInfo.id.isNotEmpty()) {
             val state = DetailState()
-            state.isFree = freeInfo.isFree
-            state.isLearning = freeInfo.isLearning
-            state.liveAuditionTime = freeInfo.liveAuditionTime
-            state.liveAuditionTitle = freeInfo.liveAuditionTitle
+            state.selected = freeInfo.isFree
+            state.visible = freeInfo.isLearning
+            state.name = freeInfo.liveAuditionTime
+            state.description = freeInfo.liveAuditionTitle
             state.url = freeInfo.url
-            state.id = freeInfo.id
+            state.label = freeInfo.id
             tocItems.add(MultiItem.ofType(state, 1))
         }
         val list = result.sonCourseVos
         if (RecyclerUtils.isNotEmpty(list)) {
             for (result1 in list) {
                 val state1 = FilterState()
-                state1.liveId = result1.liveId
-                state1.courseTitle = result1.courseTitle
-                state1.startTime = result1.startTime
+                state1.subtitle = result1.liveId
+                state1.title = result1.courseTitle
+                state1.hint = result1.startTime
                 // Each sub-course row takes its bought state from the parent course, not from its
                 // own data.
-                state1.isBuy = result.isBuy
+                state1.enabled = result.isBuy
                 val itemType: Int
                 // Sub-course status 1 to 4 maps to item types 3, 2, 4 and 5; any other status
                 // falls back to 3, the same as status 1. Type 1 is reserved for the audition row.
@@ -452,7 +452,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     /*购买*/
     private fun onBuyClick(result: V3CourseDetailModel) {
         // A user who still needs to log in goes to the login page and nothing is bought.
-        if (LoginChecker.needLogin()) {
+        if (LoginChecker.isGuest()) {
             V2LoginActivity.start(this)
             return
         }
@@ -469,7 +469,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     }
 
     private fun showShareDialog(id: String?, type: Int, isPortrait: Boolean) {
-        if (LoginChecker.needLogin()) {
+        if (LoginChecker.isGuest()) {
             V2LoginActivity.start(this)
         } else {
             // Playback pauses before the share dialog opens.
@@ -482,9 +482,9 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
                 if (shareDialog == null) {
                     shareDialog = ShareDialog2(this)
                 }
-                shareDialog?.setOnCloseListener(EmptyDialogCallback())
-                shareDialog?.setShareType(ShareType.H5, "", isPortrait)
-                shareDialog?.setWebContent("", shareUrl, shareTitle, shareInfo)
+                shareDialog?.setCloseListener(EmptyDialogCallback())
+                shareDialog?.setShareData(ShareType.H5, "", isPortrait)
+                shareDialog?.bindContent("", shareUrl, shareTitle, shareInfo)
                 shareDialog?.show()
             } else {
                 ApiShareImage.param("1", id, type.toString())
@@ -493,9 +493,9 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
                             if (shareDialog == null) {
                                 shareDialog = ShareDialog2(this)
                             }
-                            shareDialog?.setOnCloseListener(EmptyShareDialogCallback())
-                            shareDialog?.setShareType(ShareType.LIVE, id, isPortrait)
-                            shareDialog?.setImageContent(result.picStr, result.url)
+                            shareDialog?.setCloseListener(EmptyShareDialogCallback())
+                            shareDialog?.setShareData(ShareType.LIVE, id, isPortrait)
+                            shareDialog?.setContent(result.picStr, result.url)
                             shareDialog?.show()
                         })
             }
@@ -527,7 +527,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
         val detailList: RecyclerView = binding.courseDetailList
         RecyclerUtils.initList(detailList, LinearLayoutManager.VERTICAL, detailAdapter)
 
-        tocAdapter.setCatalogClickListener(this)
+        tocAdapter.listener = this
         //直播LiveId
         courseId = "" + param.getString("id")
 
@@ -660,7 +660,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
 
     override fun onSectionClick(url: String?) {
         //游客登录
-        if (LoginChecker.needLogin()) {
+        if (LoginChecker.isGuest()) {
             V2LoginActivity.start(this)
             return
         }

@@ -116,7 +116,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
             // At most 4 images in total; the picker is limited to the free slots, e.g. 1 image
             // held allows 3 more.
-            MediaPicker.pickMultipleImages(this, 4 - images.size) { allPath : List<LocalMedia> ->
+            MediaPicker.pickMultipleImages(this, 4 - images.size, { allPath : List<LocalMedia> ->
                 allPath.apply {
                     if (isNotEmpty() ) {
 
@@ -154,7 +154,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
 
                 }
 
-            }
+            })
 
         }
     }
@@ -162,7 +162,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
     private fun onVideoClick(v: View) {
 
 
-        MediaPicker.pickLongVideo(this) { path, width, height ->
+        MediaPicker.pickLongVideo(this, { path, width, height ->
 
             if (width < 30 * 1000) {
                 compressVideo(path)
@@ -171,7 +171,7 @@ class V3AskQuestionActivity : YActivity<V3ActivityAskQuestionBinding>(R.layout.v
                     ToastHelper.makeText(this@V3AskQuestionActivity, com.melmenex.live.R.string.V3_VideoSizeToLongTip).show()
                 }
             }
-        }
+        })
     }
 
     private fun onVideoRemoveClick(v: View) {

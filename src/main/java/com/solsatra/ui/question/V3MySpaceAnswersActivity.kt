@@ -67,15 +67,15 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
         adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
 
-        binding.backIcon.setOnClickListener { onBackClick() }
+        binding.ivBack.setOnClickListener { onBackClick() }
         binding.refreshLayout.setOnRefreshListener { onRefresh() }
         binding.refreshLayout.setOnLoadMoreListener { onLoadMore() }
 
         // 老师身份隐藏筛选区
-        if (isTeacher) binding.searchTypeLayout.visibility = View.GONE else binding.searchTypeLayout.visibility = View.VISIBLE
-        binding.allFilter.setOnClickListener { onFilterAllClick() }
-        binding.teacherOnlyFilter.setOnClickListener { onFilterOneClick() }
-        binding.bestFilter.setOnClickListener { onFilterTwoClick() }
+        if (isTeacher) binding.searchType.visibility = View.GONE else binding.searchType.visibility = View.VISIBLE
+        binding.all.setOnClickListener { onFilterAllClick() }
+        binding.teacherOnly.setOnClickListener { onFilterOneClick() }
+        binding.myBest.setOnClickListener { onFilterTwoClick() }
 
         bottomSheet = JubaoDialog(this)
 
@@ -110,19 +110,19 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
 
         when (tabType) {
             0 -> {
-                binding.allFilter.setTextColor(orange)
-                binding.teacherOnlyFilter.setTextColor(fg)
-                binding.bestFilter.setTextColor(fg)
+                binding.all.setTextColor(orange)
+                binding.teacherOnly.setTextColor(fg)
+                binding.myBest.setTextColor(fg)
             }
             1 -> {
-                binding.allFilter.setTextColor(fg)
-                binding.teacherOnlyFilter.setTextColor(orange)
-                binding.bestFilter.setTextColor(fg)
+                binding.all.setTextColor(fg)
+                binding.teacherOnly.setTextColor(orange)
+                binding.myBest.setTextColor(fg)
             }
             2 -> {
-                binding.allFilter.setTextColor(fg)
-                binding.teacherOnlyFilter.setTextColor(fg)
-                binding.bestFilter.setTextColor(orange)
+                binding.all.setTextColor(fg)
+                binding.teacherOnly.setTextColor(fg)
+                binding.myBest.setTextColor(orange)
             }
         }
     }

@@ -39,10 +39,10 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import g.n0.a.a.b_2 as Recorder
-import g.n0.a.a.c.a.a_2 as Format
-import g.n0.a.a.c.b_2.h_2 as State
-import g.n0.a.a.c.c.e_2 as RecordCallback
+import com.zlw.main.recorderlib.RecordManager
+import com.zlw.main.recorderlib.recorder.RecordConfig
+import com.zlw.main.recorderlib.recorder.RecordHelper
+import com.zlw.main.recorderlib.recorder.listener.RecordStateListener
 import com.hjq.permissions.OnPermissionCallback as PermissionCallback
 import com.hjq.permissions.XXPermissions as Permissions
 import app.bundle.ToastHelper
@@ -71,7 +71,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         V3ImgsAdapter( selectedImages )
     }
 
-    private val recorder: Recorder = Recorder.d()
+    private val recorder: RecordManager = RecordManager.getInstance()
 
     //开始录音权限
     private val permissions = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -98,7 +98,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             imgsAdapter
         )
 
-        imgsAdapter.M1(this)
+        imgsAdapter.listener = this
         imgsAdapter.bindToRecyclerView(d0().imgsRecyclerView)
 
         // 初始化 PLayer
@@ -239,7 +239,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                     dismissProgress()
                     // Clearing the path after a successful upload keeps a later save from
                     // uploading the same file again.
-                    LiveCache.d(File(localAudioPath))
+                    LiveCache.deleteRecursively(File(localAudioPath))
                     localAudioPath = ""
                 }
             }, {
@@ -262,7 +262,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                             d0().audioLayout.visibility = View.GONE
                             updateButtons()
                             dismissProgress()
-                            LiveCache.d(File(localAudioPath))
+                            LiveCache.deleteRecursively(File(localAudioPath))
                             localAudioPath = ""
                         }
                     }, {
@@ -309,10 +309,10 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         var urls = ""
         for (item in list) {
             if (urls.isEmpty()) {
-                urls = item.d().a()
+                urls = item.data.text
                 continue
             }
-            urls = urls + "," + item.d().a()
+            urls = urls + "," + item.data.text
         }
         return urls
     }
@@ -326,13 +326,13 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
 
     private fun initRecorder() {
-        recorder.g(RootApplication.getContext(), false)
-        recorder.a(Format.MP3)
+        recorder.init(RootApplication.getContext(), false)
+        recorder.changeFormat(RecordConfig.RecordFormat.MP3)
         // A directory is passed to the recorder only while external storage is mounted.
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             val dir = RootApplication.getContext().getExternalFilesDir("RecordAudio/audio")
             val path = dir!!.path
-            recorder.c(path)
+            recorder.changeRecordDir(path)
         }
         setupRecorderCallbacks()
     }
@@ -445,7 +445,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             // Only the directory part is passed, e.g. ".../audio/a.mp3" becomes ".../audio/". The
             // path is cleared only when that call returns true.
             val path = localAudioPath.substring(0, localAudioPath.lastIndexOf("/") + 1)
-            val success = LiveCache.d(File(path))
+            val success = LiveCache.deleteRecursively(File(path))
             if (success) localAudioPath = ""
         } else {
             // With no path yet, the check is repeated after 500 ms, because onRecordFinished may
@@ -460,7 +460,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     private fun clearDeletedLocalAudio() {
         if (localAudioPath.isNotEmpty()) {
             val path = localAudioPath.substring(0, localAudioPath.lastIndexOf("/") + 1)
-            if (LiveCache.d(File(path))) localAudioPath = ""
+            if (LiveCache.deleteRecursively(File(path))) localAudioPath = ""
         }
     }
 
@@ -483,11 +483,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
     private fun cancelRecording() {
         recordStatus = -1
-        recorder.o()
+        recorder.start()
     }
 
     private fun pauseRecorder() {
-        recorder.p()
+        recorder.stop()
     }
 
     fun pauseRecording() {
@@ -538,7 +538,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             }
             val m = if (minute < 10) "0$minute" else "" + minute
             val s = if (times < 10) "0$times" else "" + times
-            mBinding.h.text = "$m : $s"
+            mBinding.countView.text = "$m : $s"
         }
     }
 
@@ -576,15 +576,15 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     }
 
     private fun setupRecorderCallbacks() {
-        recorder.n(object : RecordCallback {
+        recorder.setRecordStateListener(object : RecordStateListener {
             override fun onError(errMsg: String) { }
 
-            override fun a(state: State) {
+            override fun onStateChange(state: RecordHelper.RecordState) {
                 when(state) {
-                    State.STOP -> {
+                    RecordHelper.RecordState.STOP -> {
                         recordStatus = 0
                     }
-                    State.FINISH -> {
+                    RecordHelper.RecordState.FINISH -> {
                         recordStatus = 1
                         uploadStep = 0
                     }
@@ -595,7 +595,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             }
         })
 
-        recorder.l { file ->
+        recorder.setRecordResultListener { file ->
             onRecordFinished(file)
         }
     }

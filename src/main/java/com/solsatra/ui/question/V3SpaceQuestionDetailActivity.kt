@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import app.bundle.BundleBuilder
 import app.course.choose.JubaoDialog
-import app.widget.sheet.OnJubaoSelectListener
+import app.course.choose.JubaoChooseListener
 import app.cache.MultiItem
 import app.livecache.LiveCache
 import com.google.android.exoplayer2.DefaultLoadControl
@@ -107,7 +107,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         answerAdapter.listener = this
         answerAdapter.bindToRecyclerView(binding.answersRecyclerView)
         answerAdapter.setEmptyView(R.layout.v3_state_answers_empty)
-        binding.backImage.setOnClickListener{onBackClick(it)}
+        binding.back.setOnClickListener{onBackClick(it)}
         binding.refreshLayout.setOnRefreshListener{onRefresh(it)}
         binding.refreshLayout.setOnLoadMoreListener{onLoadMore(it)}
 
@@ -127,8 +127,8 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
             if(page == 1) answerList.clear()
             binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             // A total above zero adds the count, as in "(12)". Zero shows the bare label.
-            if(result.total > 0) binding.answerAndCountText.text = getString(com.melmenex.live.R.string.V3_Question_Detail_Answer) + "(${result.total})"
-            else binding.answerAndCountText.text = getString(com.melmenex.live.R.string.V3_Question_Detail_Answer)
+            if(result.total > 0) binding.answerAndCount.text = getString(com.melmenex.live.R.string.V3_Question_Detail_Answer) + "(${result.total})"
+            else binding.answerAndCount.text = getString(com.melmenex.live.R.string.V3_Question_Detail_Answer)
 
             // bindQuestion must run before bindAnswers, because bindAnswers reads the lateinit
             // mQuestion and would throw if it were unset.
@@ -246,17 +246,17 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         //头像
         ImageLoader.load(binding.headImage, model.userImg)
         //名字
-        binding.nameText.text = model.userName
+        binding.name.text = model.userName
         //时间
-        binding.timeText.text = model.time
+        binding.time.text = model.time
         //问题对应课程图
         ImageLoader.load(binding.courseImage, model.courseImg)
         //问题对应的课程名
-        binding.courseTitleText.text = model.courseName
+        binding.courseTitle.text = model.courseName
         //答案
         if(model.isAnswer == 1 && model.answer != null && model.answer.isNotEmpty()) {
             binding.answerLayout.visibility = View.VISIBLE
-            binding.rightAnswerText.text = model.answer
+            binding.rightAnswer.text = model.answer
         }else{
             binding.answerLayout.visibility = View.GONE
         }
@@ -265,11 +265,11 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         if(model.isWorks || (model.isMePublish && model.isTeacher)){
             // The teacher reply entry shows for isWorks or for a teacher's own question. Otherwise
             // the user reply text shows.
-            binding.teacherAnswerText.visibility = View.VISIBLE
-            binding.userAnswerText.visibility = View.GONE
+            binding.teacherAnswer.visibility = View.VISIBLE
+            binding.userAnswer.visibility = View.GONE
         }else{
-            binding.teacherAnswerText.visibility = View.GONE
-            binding.userAnswerText.visibility = View.VISIBLE
+            binding.teacherAnswer.visibility = View.GONE
+            binding.userAnswer.visibility = View.VISIBLE
         }
         //问题文本
         binding.questionText.text = model.content
@@ -292,42 +292,42 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         }
         //问题视频
         if(RecyclerUtils.isNotNull(model.videoUrl) && !model.videoUrl.isNullOrBlank()){
-            binding.videoPlayer.visibility = View.VISIBLE
-            binding.videoPlayer.setUp(model.videoUrl, false, "")
+            binding.player.visibility = View.VISIBLE
+            binding.player.setUp(model.videoUrl, false, "")
         }else{
-            binding.videoPlayer.visibility = View.GONE
+            binding.player.visibility = View.GONE
             // Resets the player source so a video from an earlier bind is not kept.
-            binding.videoPlayer.setUp("", false, "")
+            binding.player.setUp("", false, "")
         }
         //重要标签
         if(model.importantLabel != null && model.importantLabel.isNotEmpty()){
-            binding.importantLabelText.visibility = View.VISIBLE
+            binding.importantLabel.visibility = View.VISIBLE
             // A label starting with "@" is shown as it is, and any other label gets "#", so "math"
             // becomes "#math".
-            binding.importantLabelText.text = if(model.importantLabel.startsWith("@")) model.importantLabel else "#${model.importantLabel}"
+            binding.importantLabel.text = if(model.importantLabel.startsWith("@")) model.importantLabel else "#${model.importantLabel}"
         }else{
-            binding.importantLabelText.visibility = View.GONE
+            binding.importantLabel.visibility = View.GONE
         }
         //其他标签
         if(model.otherLabel != null && model.otherLabel.isNotEmpty()){
-            binding.otherLabelText.visibility = View.VISIBLE
-            binding.otherLabelText.text = "#${model.otherLabel}"
+            binding.otherLabel.visibility = View.VISIBLE
+            binding.otherLabel.text = "#${model.otherLabel}"
         }else{
-            binding.otherLabelText.visibility = View.GONE
+            binding.otherLabel.visibility = View.GONE
         }
         //课程名
         if(model.courseSonName != null && model.courseSonName.isNotEmpty()){
-            binding.courseSonNameText.visibility = View.VISIBLE
-            binding.courseSonNameText.text = "#${model.courseSonName}"
+            binding.courseSonName.visibility = View.VISIBLE
+            binding.courseSonName.text = "#${model.courseSonName}"
         }else{
-            binding.courseSonNameText.visibility = View.GONE
+            binding.courseSonName.visibility = View.GONE
         }
         //点赞数
-        if(model.likes < 1000) binding.likesCountText.text = "${model.likes}"
-        else binding.likesCountText.text = "${model.likes / 100 / 10f}k"
+        if(model.likes < 1000) binding.likesCount.text = "${model.likes}"
+        else binding.likesCount.text = "${model.likes / 100 / 10f}k"
         //评论数
-        if(model.commentCount < 1000) binding.commentCountText.text = "${model.commentCount}"
-        else binding.commentCountText.text = "${model.commentCount / 100 / 10f}k"
+        if(model.commentCount < 1000) binding.commentCount.text = "${model.commentCount}"
+        else binding.commentCount.text = "${model.commentCount / 100 / 10f}k"
         //老师标志
         if(model.isTeacher) binding.teacherIcon.visibility = View.VISIBLE
         else binding.teacherIcon.visibility = View.GONE
@@ -343,11 +343,11 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
         if(model.isLikes){
             val liked = resources.getDrawable(R.mipmap.v3_space_liked)
             liked.setBounds(0, 0, liked.minimumWidth, liked.minimumHeight)
-            binding.likesCountText.setCompoundDrawables(liked, null, null, null)
+            binding.likesCount.setCompoundDrawables(liked, null, null, null)
         }else{
             val liked = resources.getDrawable(R.mipmap.v3_space_like)
             liked.setBounds(0, 0, liked.minimumWidth, liked.minimumHeight)
-            binding.likesCountText.setCompoundDrawables(liked, null, null, null)
+            binding.likesCount.setCompoundDrawables(liked, null, null, null)
         }
         //是否有语音回复
         if(model.audioUrl != null && model.audioUrl.isNotEmpty()){
@@ -355,15 +355,15 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
             // Duration comes back in milliseconds and is rounded up to whole seconds. For example
             // "1500" gives 2, "2000" gives 2 and "1" gives 1. The failure value "0" gives 0.
             val time = getAudioDuration(model.audioUrl)?.let {((it.toLong() + 999) /1000)}
-            binding.soundLengthText.text = "${time}''"
+            binding.soundLength.text = "${time}''"
         }else{
             binding.audioLayout.visibility = View.GONE
         }
 
         //老师回复
-        binding.teacherAnswerText.setOnClickListener{openAnswerPage(model, it)}
+        binding.teacherAnswer.setOnClickListener{openAnswerPage(model, it)}
         //点赞
-        binding.likesCountText.setOnClickListener{likeQuestion(model, it)}
+        binding.likesCount.setOnClickListener{likeQuestion(model, it)}
         //举报
         binding.jubaoIcon.setOnClickListener{reportQuestion(model, it)}
         //删除
@@ -437,11 +437,11 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
             question.likes += 1
             // Counts of 1000 and up are cut to one decimal by integer division, not rounded. For
             // example 1234 gives 12, shown as "1.2k", and 1299 also shows "1.2k". 999 stays "999".
-            if(question.likes < 1000) binding.likesCountText.text = "${question.likes}"
-            else binding.likesCountText.text = "${question.likes / 100 / 10f}k"
+            if(question.likes < 1000) binding.likesCount.text = "${question.likes}"
+            else binding.likesCount.text = "${question.likes / 100 / 10f}k"
             val liked = resources.getDrawable(R.mipmap.v3_space_liked)
             liked.setBounds(0, 0, liked.minimumWidth, liked.minimumHeight)
-            binding.likesCountText.setCompoundDrawables(liked, null, null, null)
+            binding.likesCount.setCompoundDrawables(liked, null, null, null)
         })
     }
     /**
@@ -450,7 +450,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
     private fun reportQuestion(question: V3SpaceQuestionModel, view: View){
         ApiV3JubaoList.param().requestArray(this,{datas ->
             if(RecyclerUtils.hasItems(datas)){
-                bottomSheet.showList(getString(com.melmenex.live.R.string.V3_Jubao), datas, object : OnJubaoSelectListener {
+                bottomSheet.show(getString(com.melmenex.live.R.string.V3_Jubao), datas, object : JubaoChooseListener {
                     override fun onSelected(selectedItem: ApiV3JubaoList.Result) {
                         // Report type 1 is for the question. onReport uses 2 for an answer.
                         ApiV3Jubao.param(question.id, 1, selectedItem.id).requestNullData(this@V3SpaceQuestionDetailActivity, {
@@ -511,7 +511,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
     override fun onReport(source: V3SpaceAnswerModel) {
         ApiV3JubaoList.param().requestArray(this,{datas ->
             if(RecyclerUtils.hasItems(datas)){
-                bottomSheet.showList(getString(com.melmenex.live.R.string.V3_Jubao), datas, object : OnJubaoSelectListener {
+                bottomSheet.show(getString(com.melmenex.live.R.string.V3_Jubao), datas, object : JubaoChooseListener {
                     override fun onSelected(selectedItem: ApiV3JubaoList.Result) {
                         ApiV3Jubao.param(source.id, 2, selectedItem.id).requestNullData(this@V3SpaceQuestionDetailActivity, {
                             ToastHelper.make(this@V3SpaceQuestionDetailActivity, com.melmenex.live.R.string.v3_Jubao_Result).show()

@@ -19,7 +19,7 @@ import app.util.RecyclerUtils
 import y.libcore.android.module.YActivity
 
 class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3_activity_sift_teacher),
-        V3LanguagesAdapter.OnLanguageClickListener, V3PriceSimpleAdapter.ItemSelectListener {
+        V3LanguagesAdapter.OnLanguageSelectedListener, V3PriceSimpleAdapter.ItemSelectListener {
 
     private val languageItems: ArrayList<MultiItem<TitledFlag>> = ArrayList()
     private val priceItems: ArrayList<MultiItem<OptionItem>> = ArrayList()
@@ -52,14 +52,14 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
         // 价格列表
         RecyclerUtils.setupLinearWithDivider(binding.priceRecyclerView,
                 0, R.drawable.v3_decoration_transparent_width_7, priceAdapter)
-        priceAdapter.setItemSelectListener(this)
+        priceAdapter.itemSelectListener = this
         priceAdapter.bindToRecyclerView(binding.priceRecyclerView)
         loadPrices()
 
-        binding.moreSaysText.setOnClickListener { editLanguages() }
-        binding.moreCountryText.setOnClickListener { pickCountry() }
+        binding.moreSays.setOnClickListener { editLanguages() }
+        binding.moreCountry.setOnClickListener { pickCountry() }
 
-        binding.countryAllText.setOnClickListener {
+        binding.tvCountryAll.setOnClickListener {
             // Tapping the selected chip clears it, leaving no chip highlighted and selectedFilter
             // "".
             if (selectedFilter.equals("ALL", true)) {
@@ -68,21 +68,21 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
                 setFilter(0, true)
             }
         }
-        binding.countryChinaText.setOnClickListener {
+        binding.tvCountryChina.setOnClickListener {
             if (selectedFilter.equals("CN", true)) {
                 setFilter(1, false)
             } else {
                 setFilter(1, true)
             }
         }
-        binding.countryPkstText.setOnClickListener {
+        binding.tvCountryPkst.setOnClickListener {
             if (selectedFilter.equals("PK", true)) {
                 setFilter(2, false)
             } else {
                 setFilter(2, true)
             }
         }
-        binding.countryOtherText.setOnClickListener {
+        binding.tvCountryOther.setOnClickListener {
             // "Other" matches against the last picked countryCode. Before any pick both are "", so
             // a tap with no chip selected takes the clear branch.
             if (selectedFilter.equals(countryCode, true)) {
@@ -97,7 +97,7 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
         // The screen opens with ALL selected.
         setFilter(0,true)
 
-        binding.selectTimeLayout.setOnClickListener { pickTime() }
+        binding.rlToSelectTime.setOnClickListener { pickTime() }
     }
 
     // 语言选择
@@ -168,13 +168,13 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
                     val date  = it.data!!.getStringExtra("simpleDate")
                     val time  = it.data!!.getStringExtra("simpleTime")
                     // A missing string extra prints as "null" here, e.g. "null-null".
-                    binding.timeText.text = date+"-"+time
+                    binding.time.text = date+"-"+time
                 }
                 1 -> {
                     val date = it.data!!.getStringExtra("currentDate")
                     // A missing int extra gives -1, so the text reads like "date--1".
                     val time = it.data!!.getIntExtra("currentTime",-1)
-                    binding.timeText.text = date+"-"+time
+                    binding.time.text = date+"-"+time
                 }
             }
         }
@@ -208,65 +208,65 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
             0 -> {
                 if (setChecked) {
                     selectedFilter = "ALL"
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 } else {
                     selectedFilter = ""
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 }
             }
             1 -> {
                 if (setChecked) {
                     selectedFilter = "CN"
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 } else {
                     selectedFilter = ""
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 }
             }
             2 -> {
                 if (setChecked) {
                     selectedFilter = "PK"
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 } else {
                     selectedFilter = ""
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 }
             }
             3 -> {
                 if (setChecked) {
                     // Name and code come from the last country pick. The chip is made visible here
                     // but is not hidden again when unchecked.
-                    binding.countryOtherText.text = countryName
+                    binding.tvCountryOther.text = countryName
                     selectedFilter = countryCode
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
-                    binding.countryOtherText.visibility = View.VISIBLE
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_corners_orange_5)
+                    binding.tvCountryOther.visibility = View.VISIBLE
                 } else {
                     selectedFilter = ""
-                    binding.countryAllText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryChinaText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryPkstText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
-                    binding.countryOtherText.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryAll.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryChina.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryPkst.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
+                    binding.tvCountryOther.setBackgroundResource(R.drawable.v3_btn_stroke_gray_5)
                 }
             }
         }

@@ -73,14 +73,14 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
         this.tId = param.getString("id").toString()
         RecyclerUtils.initLinear(binding.recyclerViewQuestion, 1,R.drawable.v3_decoration_transparent_8, this.dynamicAdapter)
         this.dynamicAdapter.bindToRecyclerView(binding.recyclerViewQuestion)
-        binding.tabInfo.setOnClickListener { v: View -> this.onInfoTabClick(v) }
-        binding.tabQuestions.setOnClickListener { v: View -> this.onQuestionTabClick(v) }
+        binding.btnInfo.setOnClickListener { v: View -> this.onInfoTabClick(v) }
+        binding.btnQuestions.setOnClickListener { v: View -> this.onQuestionTabClick(v) }
         binding.ivBack.setOnClickListener { v: View -> this.onBackClick(v) }
         // The sticky offset is 72dp, converted to pixels for this screen.
-        binding.stickyLayout.setStickyOffset(AppUtils.dp2px(this,72.0f))
-        binding.stickyLayout.setOnStickyChangeListener({v,is_sticky->this.onStickyChange(v,is_sticky)})
+        binding.scrollView.setStickyOffset(AppUtils.dp2px(this,72.0f))
+        binding.scrollView.setOnStickyChangeListener({v,is_sticky->this.onStickyChange(v,is_sticky)})
         binding.refreshLayout.setOnRefreshListener({it->this.onRefresh(it)})
-        com.norsarix.overseas.R({it->this.onLoadMore(it)})
+        binding.refreshLayout.setOnLoadMoreListener({it->this.onLoadMore(it)})
         this.switchTab(0)
     }
     override fun onDestroy() {
@@ -157,41 +157,41 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 ImageLoader.load(binding.headerPortrait, model.img)
                 // A blank name shows the placeholder "name".
                 if (!model.name.isBlank()) {
-                    binding.tvName.text = model.name
+                    binding.teacherName.text = model.name
                 } else {
-                    binding.tvName.text = "name"
+                    binding.teacherName.text = "name"
                 }
-                binding.tvAddress.text = model.address
+                binding.area.text = model.address
                 if ("1" == model.online) {
-                    binding.onlineTag.visibility = View.VISIBLE
+                    binding.ivStatus.visibility = View.VISIBLE
                 } else {
-                    binding.onlineTag.visibility = View.GONE
+                    binding.ivStatus.visibility = View.GONE
                 }
                 // The number is turned into text here, because a bare Int passed as text would be
                 // taken as a string resource id.
-                binding.tvLikeNum.text = "" + model.likesNum
+                binding.zanCount.text = "" + model.likesNum
                 if (model.isLike) {
-                    binding.ivLike.setImageResource(R.mipmap.v3_teacher_zan_nobg_white)
-                    binding.tvLikeNum.setTextColor(Color.parseColor("#ffffff"))
+                    binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_white)
+                    binding.zanCount.setTextColor(Color.parseColor("#ffffff"))
                 } else {
-                    binding.ivLike.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange)
-                    binding.tvLikeNum.setTextColor(Color.parseColor("#ff6229"))
+                    binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange)
+                    binding.zanCount.setTextColor(Color.parseColor("#ff6229"))
                 }
                 if (model.isFollow) {
 
-                    binding.ivFollow.setImageResource(R.mipmap.v3_teacher_heart_orange)
+                    binding.attention.setImageResource(R.mipmap.v3_teacher_heart_orange)
                     binding.tvFollow.text = resources.getString(MelmenexR.string.V3_Followed)
                     binding.tvFollow.setTextColor(Color.parseColor("#FFBBBBBB"))
                     binding.tvFollow.setBackgroundResource(R.drawable.v4_item1)
                 } else {
-                    binding.ivFollow.setImageResource(R.mipmap.v3_teacher_heart_white)
+                    binding.attention.setImageResource(R.mipmap.v3_teacher_heart_white)
                     binding.tvFollow.setTextColor(Color.parseColor("#FFFFFFFF"))
                     binding.tvFollow.text = resources.getString(R.string.Follow)
                     binding.tvFollow.setBackgroundResource(R.drawable.v4_item2)
                 }
                 // These listeners capture the model from this response. Every reload of teacher
                 // info replaces them, so they act on the latest model.
-                binding.ivFollow.setOnClickListener { v: View ->
+                binding.attention.setOnClickListener { v: View ->
                     if (AppUtils.isLogin()) {
                         this.followTeacher(model, this.tId)
                     } else {
@@ -205,7 +205,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                         ToastHelper.create(this, MelmenexR.string.V3_No_Login).show()
                     }
                 }
-                binding.layoutLike.setOnClickListener { v: View ->
+                binding.zanLayout.setOnClickListener { v: View ->
                     if (AppUtils.isLogin()) {
                         this.likeTeacher(model, this.tId)
                     } else {
@@ -214,10 +214,10 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 }
                 // The language section is hidden when there is no language data.
                 if (!RecyclerUtils.hasData(model.langeList)) {
-                    binding.layoutLanguage.visibility = View.GONE
+                    binding.languageSkill.visibility = View.GONE
                 }
                 if (RecyclerUtils.isNotEmpty(model.makeClassVos)) {
-                    binding.courseEmpty.visibility = View.GONE
+                    binding.rlQCI.visibility = View.GONE
                     val vos = ArrayList<MultiItem<V3NewTeacherModel.MakeClassVos>>()
                     for (item in model.makeClassVos) {
                         vos.add(MultiItem.of(item))
@@ -225,9 +225,9 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                     val adapter = V3CourseTypeAdapter(vos)
                     RecyclerUtils.initLinear(binding.recyclerViewCourse, 1,R.drawable.v3_decoration_transparent_8, adapter)
                 } else {
-                    binding.courseEmpty.visibility = View.GONE
+                    binding.rlQCI.visibility = View.GONE
                 }
-                binding.tvYearMonth.text = model.yearAndMonth
+                binding.tvYuyueTitle.text = model.yearAndMonth
                 this.times.clear()
                 if (model.appointmentTime != null) {
                     val time = model.appointmentTime
@@ -325,14 +325,14 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 // The hourly timetable is attached only when the teacher has course types and the
                 // full 200-cell grid was built.
                 if (RecyclerUtils.isNotEmpty(model.makeClassVos) && this.times.size == 200) {
-                    binding.timeEmpty.visibility = View.GONE
+                    binding.timeContent.visibility = View.GONE
                     val adapter2 = V3TimeListAdapter(this.times)
                     RecyclerUtils.initGrid(binding.recyclerViewTime, 8,R.drawable.v3_decoration_transparent_width_0, adapter2)
                 } else {
-                    binding.timeEmpty.visibility = View.GONE
+                    binding.timeContent.visibility = View.GONE
                 }
                 // The count is converted to a String for the same reason as the like count.
-                binding.tvViewNum.text = model.viewNum.toString()
+                binding.teacherInfo.text = model.viewNum.toString()
                 // The same list is reused for the date picker, so the hourly cells are removed
                 // before the weekday headers and dates are added.
                 this.times.clear()
@@ -383,8 +383,8 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 }
                 val adapter3 = V3TimeListAdapter2(this.times)
                 RecyclerUtils.initGridPlain(binding.dateRecy, 7, adapter3)
-                adapter3.setListener(object : V3TimeListAdapter2.OnTimeSelectListener{
-                    override fun onTimeSelected(time: String) {
+                adapter3.listener = object : V3TimeListAdapter2.OnDateSelectedListener{
+                    override fun onDateSelected(time: String) {
                         ApiV3TeacherDate.param(this@V3TeacherHomeActivity.tId, time)
                             .doProgress().requestArray(this@V3TeacherHomeActivity, {list->
                                 run{
@@ -400,40 +400,40 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                                     // shown.
                                     selectedData=null
                                     if (list.size==0){
-                                        binding.tvBook.setBackgroundResource(R.drawable.black_round_bg_10)
-                                        binding.tvBook.text=resources.getString(R.string.v4_42)
+                                        binding.tvToCourse.setBackgroundResource(R.drawable.black_round_bg_10)
+                                        binding.tvToCourse.text=resources.getString(R.string.v4_42)
                                     }else{
-                                        binding.tvBook.setBackgroundResource(R.drawable.black_round_bg_10)
+                                        binding.tvToCourse.setBackgroundResource(R.drawable.black_round_bg_10)
                                         // A "$" followed by a digit is not a Kotlin string
                                         // template, so "$14.99" is literal price text.
-                                        binding.tvBook.text=resources.getString(R.string.v4_43)+"$14.99"
+                                        binding.tvToCourse.text=resources.getString(R.string.v4_43)+"$14.99"
                                     }
-                                    adapter.setListener(object : V3TeacherCourseAdapter2.OnCourseSelectListener{
-                                        override fun onCourseSelected(result: ApiV3TeacherDate.Result?) {
+                                    adapter.listener = object : V3TeacherCourseAdapter2.OnDateSelectedListener{
+                                        override fun onDateSelected(result: ApiV3TeacherDate.Result?) {
                                             selectedData=result
                                             if (selectedData==null){
-                                                binding.tvBook.setBackgroundResource(R.drawable.black_round_bg_10)
-                                                binding.tvBook.text=resources.getString(R.string.v4_43)+"$14.99"
+                                                binding.tvToCourse.setBackgroundResource(R.drawable.black_round_bg_10)
+                                                binding.tvToCourse.text=resources.getString(R.string.v4_43)+"$14.99"
                                             }else{
-                                                binding.tvBook.setBackgroundResource(R.drawable.yellow2_round_bg_10)
-                                                binding.tvBook.text=resources.getString(R.string.v4_44)+" $14.99"
+                                                binding.tvToCourse.setBackgroundResource(R.drawable.yellow2_round_bg_10)
+                                                binding.tvToCourse.text=resources.getString(R.string.v4_44)+" $14.99"
                                             }
                                         }
 
-                                    })
+                                    }
                                     RecyclerUtils.initLinearPlain(binding.dateRecy2, 1, adapter)
                                     adapter.setEmptyView(R.layout.v3_message_empty_layout)
                                 }
                             })
                     }
-                })
-                adapter3.selectFirst()
-                binding.tvChat.setOnClickListener { v2: View ->
+                }
+                adapter3.notifySelectedDate()
+                binding.ivToChat.setOnClickListener { v2: View ->
                     if (this.checkLoggedIn()) {
                         TIMUtils.openC2CChat(this, model.teaUserId)
                     }
                 }
-                binding.ivShare.setOnClickListener { v3: View ->
+                binding.ivToShare.setOnClickListener { v3: View ->
                     if (LoginGuard.loginForActivity(
                             this,
                             2,
@@ -444,19 +444,19 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                         if (this.shareDialog == null) {
                             this.shareDialog = ShareDialog(this)
                         }
-                        this.shareDialog?.setShareInfo(ShareHelper.ShareType.TEACHER, model.teaUserId)
-                        this.shareDialog?.setShareText("", "")
+                        this.shareDialog?.setShareCallback(ShareHelper.ShareType.TEACHER, model.teaUserId)
+                        this.shareDialog?.setCoverData("", "")
                         this.shareDialog?.show()
                     }
                 }
-                binding.tvBook.setOnClickListener { v4: View ->
+                binding.tvToCourse.setOnClickListener { v4: View ->
                     if (this.checkLoggedIn() && !this.tId.isEmpty()) {
                         this.purchaseDate(model.teaUserId)
                     }
                 }
                 // An empty listener makes the bar clickable, so taps on it are consumed here.
-                binding.questionBar.setOnClickListener {  }
-                binding.tvPersonalDetails.text=model.personalDetails
+                binding.tvToQuestion.setOnClickListener {  }
+                binding.detail.text=model.personalDetails
 
                 onResult(true)
             }
@@ -474,7 +474,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
             ApiV3NewAttentionTeacher2.param(tId).requestNullData(this, {
                 run {
                     model.isFollow =false
-                    binding.ivFollow.setImageResource(R.mipmap.v3_teacher_heart_white)
+                    binding.attention.setImageResource(R.mipmap.v3_teacher_heart_white)
                     binding.tvFollow.setTextColor(Color.parseColor("#FFFFFFFF"))
                     binding.tvFollow.text =  resources.getString(R.string.Follow)
                     binding.tvFollow.setBackgroundResource(R.drawable.v4_item2)
@@ -485,7 +485,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
             ApiV3NewAttentionTeacher.param(tId).requestNullData(this, {
                 run {
                     model.isFollow = true
-                    binding.ivFollow.setImageResource(R.mipmap.v3_teacher_heart_orange)
+                    binding.attention.setImageResource(R.mipmap.v3_teacher_heart_orange)
                     binding.tvFollow.text =  resources.getString(MelmenexR.string.V3_Followed)
                     binding.tvFollow.setTextColor(Color.parseColor("#FFBBBBBB"))
                     binding.tvFollow.setBackgroundResource(R.drawable.v4_item1)
@@ -505,9 +505,9 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
             run {
                 model.isLike = true
                 model.likesNum = model.likesNum+1
-                binding.tvLikeNum.text = "" + model.likesNum
-                binding.ivLike.setImageResource(R.mipmap.v3_teacher_zan_nobg_white)
-                binding.tvLikeNum.setTextColor(Color.parseColor("#ffffff"))
+                binding.zanCount.text = "" + model.likesNum
+                binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_white)
+                binding.zanCount.setTextColor(Color.parseColor("#ffffff"))
                 binding.tvFollow.text = resources.getString(MelmenexR.string.V3_Followed)
                 binding.tvFollow.setTextColor(Color.parseColor("#FFBBBBBB"))
                 binding.tvFollow.setBackgroundResource(R.drawable.v4_item1)
@@ -603,18 +603,18 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
         setTabInactive(binding.tvQuestions, binding.ivQuestions)
         if (index == 0) {
             setTabActive(binding.tvInfo, binding.ivInfo)
-            binding.layoutInfo.visibility = View.VISIBLE
-            binding.layoutQuestions.visibility = View.GONE
-            binding.questionBar.visibility = View.GONE
-            binding.layoutBottom.visibility = View.VISIBLE
+            binding.rlTeacherInfo.visibility = View.VISIBLE
+            binding.rlQuestions.visibility = View.GONE
+            binding.tvToQuestion.visibility = View.GONE
+            binding.buttomLayout.visibility = View.VISIBLE
         } else if (index == 1) {
             setTabActive(binding.tvQuestions, binding.ivQuestions)
-            binding.layoutInfo.visibility = View.GONE
-            binding.layoutQuestions.visibility = View.VISIBLE
-            binding.questionBar.visibility = View.VISIBLE
-            binding.layoutBottom.visibility = View.GONE
+            binding.rlTeacherInfo.visibility = View.GONE
+            binding.rlQuestions.visibility = View.VISIBLE
+            binding.tvToQuestion.visibility = View.VISIBLE
+            binding.buttomLayout.visibility = View.GONE
         }
-        this.loadByTab({b->run{}})
+        this.loadByTab({b, _->run{}})
     }
     private fun setTabInactive(tv: TextView, view: ImageView) {
         tv.setTextColor(Color.parseColor("#A2A2A7"))

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.launch.startActivity
 import app.activity.result.ResultChecker
 import app.cache.MultiItem
-import app.core.VideoHelper
+import app.core.scroll.ScrollHelper
 import app.util.RecyclerUtils
 import app.util2.AppUtils
 import com.norsarix.http.doc2.other.ApiV3NewLikeTeacher
@@ -38,7 +38,7 @@ class V3TeacherListActivity :
     YActivity<V3ActivityTeacherListBinding>(R.layout.v3_activity_teacher_list),
     V3NewTeacherVideoAdapter.VideoTeacherActionListener {
 
-    private var videoHelper: VideoHelper? = null
+    private var videoHelper: ScrollHelper? = null
     private var searchDialog: Dialog? = null
     private var page: Int = 1
     val items: ArrayList<MultiItem<V3NewTeacherModel>> = ArrayList<MultiItem<V3NewTeacherModel>>()
@@ -218,7 +218,7 @@ class V3TeacherListActivity :
 
         // Autoplay band is half of getScreenSize()[1] ± 180dp: with 2000 and 180dp = 540px, the
         // band is 460..1540.
-        videoHelper = VideoHelper(R.id.videoPlayer,AppUtils.getScreenSize( this)[1]/2- AppUtils.dp2px(this,180.0f),AppUtils.getScreenSize( this)[1]/2+ AppUtils.dp2px(this,180.0f))
+        videoHelper = ScrollHelper(R.id.videoPlayer,AppUtils.getScreenSize( this)[1]/2- AppUtils.dp2px(this,180.0f),AppUtils.getScreenSize( this)[1]/2+ AppUtils.dp2px(this,180.0f))
         // A missing "id" extra turns into the text "null", not an empty string.
         teacherId = intentArguments.getString("id").toString()
         viewBinding.menuBack.setOnClickListener(this::onBackClick)
@@ -235,8 +235,8 @@ class V3TeacherListActivity :
         viewBinding.refreshLayout.setOnRefreshListener(this::onRefreshList)
         viewBinding.refreshLayout.setOnLoadMoreListener(this::onLoadMoreList)
 
-        viewBinding.searchIcon.setOnClickListener(this::onSearchButtonClick)
-        viewBinding.siftIcon.setOnClickListener(this::onEmptyClick)
+        viewBinding.search.setOnClickListener(this::onSearchButtonClick)
+        viewBinding.sift.setOnClickListener { openSift() }
 
         page = 1
         loadPage(page, this::renderPage)

@@ -1,5 +1,6 @@
 // Stand-in for TUIChat's one-to-one chat page (Tencent TUIKit): the messages with the peer named by the
-// "chatId" extra, read from the IM stand-in (com.tencent.imsdk.v2), and a box to send text to that peer.
+// "chatId" extra, read from the IM stand-in (com.tencent.imsdk.v2), and a box to send text to that peer;
+// what the peer sends while the page is open shows at once.
 package com.tencent.qcloud.tuikit.tuichat.ui.page;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -24,6 +26,17 @@ public class TUIC2CChatActivity extends Activity {
     private String chatId;
     private ArrayAdapter<String> adapter;
     private final List<String> rows = new ArrayList<>();
+    private final V2TIMAdvancedMsgListener listener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            if (msg.getGroupID() == null && chatId != null && chatId.equals(msg.getSender())) {
+                runOnUiThread(() -> {
+                    rows.add(row(msg));
+                    adapter.notifyDataSetChanged();
+                });
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +79,14 @@ public class TUIC2CChatActivity extends Activity {
         bar.addView(send);
         root.addView(bar);
         setContentView(root);
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
         load();
+    }
+
+    @Override
+    protected void onDestroy() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
+        super.onDestroy();
     }
 
     private void load() {
@@ -79,10 +99,7 @@ public class TUIC2CChatActivity extends Activity {
                         Collections.reverse(oldestFirst);
                         rows.clear();
                         for (V2TIMMessage m : oldestFirst) {
-                            String who = m.getNickName() == null || m.getNickName().isEmpty() ? m.getSender() : m.getNickName();
-                            String body = m.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? m.getTextElem().getText()
-                                    : new String(m.getCustomElem() == null ? new byte[0] : m.getCustomElem().getData());
-                            rows.add(who + ": " + body);
+                            rows.add(row(m));
                         }
                         adapter.notifyDataSetChanged();
                     }
@@ -91,5 +108,12 @@ public class TUIC2CChatActivity extends Activity {
                     public void onError(int code, String desc) {
                     }
                 });
+    }
+
+    private static String row(V2TIMMessage m) {
+        String who = m.getNickName() == null || m.getNickName().isEmpty() ? m.getSender() : m.getNickName();
+        String body = m.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? m.getTextElem().getText()
+                : new String(m.getCustomElem() == null ? new byte[0] : m.getCustomElem().getData());
+        return who + ": " + body;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for ZlwAudioRecorder (not served here): the calls the app makes, recording with android.media.MediaRecorder (AAC in an MPEG-4 file).
+package com.zlw.main.recorderlib.recorder;
+
+public class RecordConfig {
+    public enum RecordFormat { MP3, WAV, PCM }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ZlwAudioRecorder (not served here): the calls the app makes, recording with android.media.MediaRecorder (AAC in an MPEG-4 file).
+package com.zlw.main.recorderlib.recorder.listener;
+
+import com.zlw.main.recorderlib.recorder.RecordHelper;
+
+public interface RecordStateListener {
+    void onStateChange(RecordHelper.RecordState state);
+
+    void onError(String error);
+}
