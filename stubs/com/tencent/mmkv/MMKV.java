@@ -193,6 +193,10 @@ public class MMKV {
         return prefs.contains(key);
     }
 
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
+
     public String[] allKeys() {
         return prefs.getAll().keySet().toArray(new String[0]);
     }

@@ -96,7 +96,7 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
         initAdapter();
         // This must run after initAdapter, because it reads adapter.getLoadMore() and adapter is
         // null until then.
-        new LoadMoreHelper(adapter.getLoadMore(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
+        new LoadMoreHelper(adapter.getLoadMoreModule(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int pageIndex) {
                 page = pageIndex;

@@ -54,7 +54,7 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
         });
         initAdapter();
         // Created after initAdapter, since adapter.getLoadMore() needs the adapter to exist.
-        new LoadMoreHelper(adapter.getLoadMore(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
+        new LoadMoreHelper(adapter.getLoadMoreModule(), getBinding().recyclerView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int pageIndex) {
                 page = pageIndex;

@@ -153,7 +153,7 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
             public int getItemType(@NonNull ApiAgencyUserList2.Result.RowsDTO dto, int position) {
                 return 0;
             }
-        })).setEmptyLayout(R.layout.v3_message_empty_layout);
+        })).setEmptyView(R.layout.v3_message_empty_layout);
         adapter.addProvider(R.layout.group_msg_item, 0);
     }
 

@@ -218,7 +218,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
         // When the helper reports a new page, pageIndex is updated first and then that page is
         // requested.
         pagingHelper = new LoadMoreHelper(
-                adapter.getBaseAdapter(),
+                adapter.getLoadMoreModule(),
                 getBinding().recyclerView,
                 new LoadMoreHelper.PageListener() {
                     @Override

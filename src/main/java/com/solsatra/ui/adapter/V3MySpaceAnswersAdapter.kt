@@ -284,7 +284,7 @@ class V3MySpaceAnswersAdapter(
 
         fun onCourseClick(model: V3SpaceQuestionModel, adapter: V3MySpaceAnswersAdapter, view: View?) {
             // Opening the course is skipped while requests are throttled.
-            if (!LiveCache.helper.isRequestThrottled) {
+            if (!LiveCache.helper.isRequestThrottled()) {
                 val bundle = Bundle()
                 bundle.putString("id", model.courseId)
                 startActivityFromContext(V3VideoDetailsActivity::class.java, adapter.context, bundle)

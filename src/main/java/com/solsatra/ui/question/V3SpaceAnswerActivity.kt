@@ -165,7 +165,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     }
 
     private fun onSubmitClick(view: View) {
-        if (!LiveCache.r()) {
+        if (!LiveCache.isRequestThrottled()) {
             submitAnswer()
         }
     }
