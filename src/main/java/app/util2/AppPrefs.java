@@ -137,4 +137,11 @@ public class AppPrefs{
     }
 
 
+    /**
+     * Marks the logged-in user as still active now; ABSService calls it every 10 s while logged in.
+     */
+    public static void keepAlive() {
+        KvStore.putValue("keepAlive", System.currentTimeMillis());
+    }
+
 }

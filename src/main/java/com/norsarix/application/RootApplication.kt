@@ -11,6 +11,7 @@ import com.norsarix.http.base.ServerUrl
 import com.norsarix.http.event.ApiCodeFilterImpl
 import com.norsarix.http.event.RequestProgressImpl
 import com.norsarix.http.event.UserLifecycleImpl
+import com.melmenex.live.TIMUtils
 import com.tencent.mmkv.MMKV
 import java.io.File
 
@@ -23,9 +24,14 @@ class RootApplication : Application() {
     @JvmField
     var appPath: String = ""
 
+    /** Set as soon as the context is attached: the manifest's receivers are made before onCreate and read it. */
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        instance = this
+    }
+
     override fun onCreate() {
         super.onCreate()
-        instance = this
         appPath = (getExternalFilesDir(null) ?: filesDir).absolutePath + File.separator
         MMKV.initialize(this)
         HttpDoc.Builder()
@@ -36,6 +42,7 @@ class RootApplication : Application() {
             .enableLog(true)
             .build()
         Support.applyServerUrl()
+        TIMUtils.initSDK2(this)
     }
 
     /** Header values and the server of every request. */

@@ -1221,7 +1221,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     /**
      *  头像：选图后上传并显示
      */
-    public void pickAvatar() {
+    public void uploadAvatar() {
         MediaPicker.INSTANCE.pickImage(this, (path, size) -> {
             OssUploader.Companion.uploadImage(getBaseContext(), path, url -> {
                 // Views are touched only through runOnUiThread, whichever thread the upload

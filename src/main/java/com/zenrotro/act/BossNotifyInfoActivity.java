@@ -32,7 +32,7 @@ import y.libcore.android.module.YActivity;
 public class BossNotifyInfoActivity extends YActivity<BossNotifyBinding> {
 
 
-    public ObservableField<VpAdapter> tabAdapter=new ObservableField<>();
+    public ObservableField<VpAdapter> adapter=new ObservableField<>();
 
     public BossNotifyInfoActivity() {
         super(R.layout.boss_notify);
@@ -46,7 +46,7 @@ public class BossNotifyInfoActivity extends YActivity<BossNotifyBinding> {
                 .init();
 
 
-        // Runs before tabAdapter.set, so the binding already holds this activity when the
+        // Runs before adapter.set, so the binding already holds this activity when the
         // ObservableField changes.
         getBinding().setVariable(9,this);
 
@@ -59,7 +59,7 @@ public class BossNotifyInfoActivity extends YActivity<BossNotifyBinding> {
         fragmentList.add(fgt2);
         fragmentList.add(fgt3);
 
-        tabAdapter.set(new VpAdapter(this,fragmentList));
+        adapter.set(new VpAdapter(this,fragmentList));
 
         getBinding().mainScrollTextTab.setClickColor("#FF2D2D2D");
         getBinding().mainScrollTextTab.setScrollbarColor(com.melmenex.live.R.color.norsarix_bg_huang);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.image.ImageLoader;
-import app.livecache.LiveCache;
+import app.country.CountryUtils;
 import app.tags.TagBar;
 import app.util2.AppUtils;
 import app.live.end.ThrottledClickListener;
@@ -239,7 +239,7 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
                         ApiBossAddChat.param("1", info.getCompanyId(), info.getCompany().getName(), info.getId()).requestNullData(BossOccupationInfoActivity.this, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                ApiGetBossId.param(LiveCache.helper.getLoginUid(), info.getCompanyId()).requestJsonzhen(BossOccupationInfoActivity.this, new Function1<String, Unit>() {
+                                ApiGetBossId.param(CountryUtils.getCountryInfo(app.util2.AppUtils.getCountryCode(BossOccupationInfoActivity.this)).regional, info.getCompanyId()).requestJsonzhen(BossOccupationInfoActivity.this, new Function1<String, Unit>() {
                                     @Override
                                     public Unit invoke(String data) {
                                         // Both the greeting and the chat screen use the id

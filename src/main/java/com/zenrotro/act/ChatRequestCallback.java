@@ -2,7 +2,7 @@ package com.zenrotro.act;
 
 import com.norsarix.http.doc2.boss.ApiGetBossId;
 
-import app.livecache.LiveCache;
+import app.country.CountryUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public class ChatRequestCallback implements Function0<Unit> {
 
         // bossInfo is non-null here, because ChatClick checked it before sending the first
         // request.
-        ApiGetBossId.param(LiveCache.helper.getLoginUid(), chatClick.itemRenderer.activity.bossInfo.getId())
+        ApiGetBossId.param(CountryUtils.getCountryInfo(app.util2.AppUtils.getCountryCode(chatClick.itemRenderer.activity)).regional, chatClick.itemRenderer.activity.bossInfo.getId())
                 .requestJsonzhen(chatClick.itemRenderer.activity,new ChatSuccessCallback(this), new ChatFailureCallback(this));
         return null;
     }

@@ -37,7 +37,7 @@ class DegreeListHandler implements Function1<ArrayList<ApiDictLanguage.ViivLangu
         // 显示学位选择弹窗
         WannengAlertPop.create()
                 .createPopupWithItems(((V3ActivityResumeInfoBinding) degreeClick.initializer.activity.getBinding()).topView, degreeList.size(), new DegreePickCallback(this, chineseLabels, englishLabels, degreeList))
-                .setCancelable(true);
+                .setOutsideTouchable(true);
 
         // The Unit result carries no data, so null is returned.
         return null;

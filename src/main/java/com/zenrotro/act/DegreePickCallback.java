@@ -62,12 +62,12 @@ class DegreePickCallback implements WannengAlertPop.PopupListListener {
     }
 
     /**
-     * Cancel and confirm need no action because the choice is stored as soon as an item is
+     * The layout hooks need no action because the choice is stored as soon as an item is
      * selected.
      */
     @Override
-    public void onCancelClick(View view) {}
+    public void onLayoutReady(View view) {}
 
     @Override
-    public void onConfirmClick(View view) {}
+    public void onInflated(View view) {}
 }

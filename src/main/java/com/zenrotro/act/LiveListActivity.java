@@ -190,7 +190,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
                                 } else {
                                     // Public rooms open only for a logged-in user. Anyone else is
                                     // sent to the login screen instead.
-                                    if (LiveCache.CacheHelper.isLoggedIn()){
+                                    if (LiveCache.helper.isLoggedIn()){
                                         LiveIntentUtils.Companion.liveGo(LiveListActivity.this, item.getId(),"");
                                     }else {
                                         V2LoginActivity.navigator.start(LiveListActivity.this);

@@ -29,6 +29,6 @@ class SchoolClickListener extends ThrottledClickListener {
         View popContentView = View.inflate(initializer.activity, R.layout.resume_edit, null);
         WannengAlertPop.create()
                 .createSimplePopup(popContentView, new SchoolPopupInitializer(this))
-                .setCancelable(true);
+                .setOutsideTouchable(true);
     }
 }

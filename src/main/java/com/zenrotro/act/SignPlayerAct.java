@@ -80,7 +80,7 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
             @Override
             public void onClick(View v) {
                 String message = "";
-                if (LiveCache.CacheHelper.isChineseLocale()) {
+                if (LiveCache.helper.isChineseLocale()) {
                     message = "如果中断签到，会重新记录签到次数哦";
                 } else {
                     message = "If the login is interrupted, the system recalculates the number of consecutive login days";
@@ -230,8 +230,8 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                                             String url = ServerUrl.getGame2();
                                             // Token and regional are appended only for a logged-in
                                             // user; otherwise the bare game URL opens.
-                                            if (LiveCache.CacheHelper.isLoggedIn()) {
-                                                url += "?token=" + UserLifecycleImpl.Companion.loginInfo().getToken() + "&regional=" + app.region.data.store.RegionHelper.getInstance(SignPlayerAct.this).regional;
+                                            if (LiveCache.helper.isLoggedIn()) {
+                                                url += "?token=" + UserLifecycleImpl.Companion.loginInfo().getToken() + "&regional=" + app.country.CountryUtils.getCountryInfo(app.util2.AppUtils.getCountryCode(SignPlayerAct.this)).regional;
                                             }
                                             Intent intent = X5WebViewActivity.buildIntentWithId(SignPlayerAct.this, url, "", "");
                                             startActivity(intent);
@@ -261,7 +261,7 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                     // The label prefix is added only after summing, since parseInt could not read
                     // the prefixed text. In English the result reads "Maximum points can be earned
                     // daily30".
-                    if (LiveCache.CacheHelper.isChineseLocale()) {
+                    if (LiveCache.helper.isChineseLocale()) {
                         getResult.setActivityRewardName("每日最多可得积分" + getResult.getActivityRewardName());
                     } else {
                         getResult.setActivityRewardName("Maximum points can be earned daily" + getResult.getActivityRewardName());

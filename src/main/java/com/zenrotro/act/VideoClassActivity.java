@@ -270,7 +270,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
 
                 // The model name follows the device locale: the Chinese name for a Chinese locale,
                 // and the English name otherwise.
-                if(LiveCache.CacheHelper.isChineseLocale()){
+                if(LiveCache.helper.isChineseLocale()){
                     getBinding().moreText.setText(info.getModelName() );
                 }else{
                     getBinding().moreText.setText( info.getModelNameEn());

@@ -92,7 +92,7 @@ public class BossLiveItem3Fgt extends YFragment<ActivityBossLiveListBinding> {
         }).addProvider(R.layout.v4_activity_boss_item2, 0);
 
         //实现分页功能
-        LoadMoreHelper loadMoreHelper = new LoadMoreHelper(adapter.getAdapter(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
+        LoadMoreHelper loadMoreHelper = new LoadMoreHelper(adapter.getLoadMoreModule(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int page) {
                 loadPage(page);

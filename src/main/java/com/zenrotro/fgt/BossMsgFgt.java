@@ -138,7 +138,7 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
         TIMUtils.addMessageListener(messageListener);
 
         //实现分页功能
-        LoadMoreHelper loadMoreHelper = new LoadMoreHelper(adapter.getAdapter(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
+        LoadMoreHelper loadMoreHelper = new LoadMoreHelper(adapter.getLoadMoreModule(), getBinding().recycleView, new LoadMoreHelper.PageListener() {
             @Override
             public void onPageChanged(int page) {
                 loadData(page);

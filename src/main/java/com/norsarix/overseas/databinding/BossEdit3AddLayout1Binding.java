@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -64,6 +65,9 @@ public abstract class BossEdit3AddLayout1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvStartDate;
 
+  @Bindable
+  protected com.zenrotro.fgt.BossFgt mFragment;
+
   protected BossEdit3AddLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout content, View certificateNoIndicator, LinearLayout certificateNoLayout, RelativeLayout layout, RelativeLayout degreeLayout, View certificateYesIndicator, LinearLayout certificateYesLayout, RelativeLayout specialtyLayout, TextView tvEndDate, TextView tvDegree, TextView tvSchool, TextView saveButton, RelativeLayout schoolLayout, TextView tvSchoolTime, TextView tvSpecialty, TextView tvStartDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
@@ -82,6 +86,13 @@ public abstract class BossEdit3AddLayout1Binding extends ViewDataBinding {
     this.tvSchoolTime = tvSchoolTime;
     this.tvSpecialty = tvSpecialty;
     this.tvStartDate = tvStartDate;
+  }
+
+  public abstract void setFragment(@Nullable com.zenrotro.fgt.BossFgt fragment);
+
+  @Nullable
+  public com.zenrotro.fgt.BossFgt getFragment() {
+    return mFragment;
   }
 
   @NonNull

@@ -65,7 +65,7 @@ public class BossEdit3AddLayout1BindingImpl extends BossEdit3AddLayout1Binding {
             );
         // Clears the root's tag and sets this binding as the root tag, so a later bind on the same
         // view can find it.
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

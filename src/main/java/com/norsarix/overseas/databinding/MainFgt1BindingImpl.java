@@ -166,7 +166,7 @@ public class MainFgt1BindingImpl extends MainFgt1Binding {
 
             if (fragment != null) {
                 // read fragment.fragmentPagerAdapter
-                fragmentPagerAdapter = fragment.fragmentPagerAdapter;
+                fragmentPagerAdapter = fragment.pagerAdapter;
             }
             // Also called with null. That drops the listener on the previous fragment's field, so
             // a replaced fragment no longer marks this binding dirty.

@@ -88,7 +88,7 @@ public class MainFgt2BindingImpl extends MainFgt2Binding  {
 
     @Override
     public void setFragment(@Nullable com.solsatra.ui.main.message.MainFgt2 Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // The flag is set before notifying, so the rebind this triggers sees the new fragment.
             mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class MainFgt2BindingImpl extends MainFgt2Binding  {
         }
         androidx.databinding.ObservableField<com.solsatra.ui.adapter.VpAdapter> fragmentPagerAdapter = null;
         com.solsatra.ui.adapter.VpAdapter fragmentPagerAdapterGet = null;
-        com.solsatra.ui.main.message.MainFgt2 fragment = this.fragment;
+        com.solsatra.ui.main.message.MainFgt2 fragment = this.mFragment;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

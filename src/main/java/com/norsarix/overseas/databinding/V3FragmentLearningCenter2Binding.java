@@ -37,7 +37,7 @@ public abstract class V3FragmentLearningCenter2Binding extends ViewDataBinding {
   public final ConstraintLayout bannerGroupLayout;
 
   @NonNull
-  public final Banner bannerLayout;
+  public final Banner banner;
 
   @NonNull
   public final RoundedImageView bottomImg;
@@ -133,7 +133,7 @@ public abstract class V3FragmentLearningCenter2Binding extends ViewDataBinding {
       LinearLayout videoTitleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerGroupLayout = bannerGroupLayout;
-    this.bannerLayout = bannerLayout;
+    this.banner = bannerLayout;
     this.bottomImg = bottomImg;
     this.bottomImgLayout = bottomImgLayout;
     this.btnActivity = btnActivity;

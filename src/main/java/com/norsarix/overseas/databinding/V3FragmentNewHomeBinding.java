@@ -18,7 +18,7 @@ public abstract class V3FragmentNewHomeBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final androidx.appcompat.widget.AppCompatImageView avatarImage;
+    public final androidx.appcompat.widget.AppCompatImageView adView;
 
     @NonNull
 
@@ -113,7 +113,7 @@ public abstract class V3FragmentNewHomeBinding extends ViewDataBinding {
 
     @NonNull
 
-    public final android.widget.LinearLayout topLayout;
+    public final android.widget.LinearLayout llTeacherList;
 
     @NonNull
 
@@ -153,10 +153,10 @@ public abstract class V3FragmentNewHomeBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.backImage = backImage;
-        this.avatarImage = avatarImage;
+        this.adView = avatarImage;
         this.avatarView = avatarView;
         this.shareImage = shareImage;
-        this.topLayout = topLayout;
+        this.llTeacherList = topLayout;
         this.menuLayout = menuLayout;
         this.refreshLayout = refreshLayout;
         this.helpLayout = helpLayout;

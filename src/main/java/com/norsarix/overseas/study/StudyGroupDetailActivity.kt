@@ -55,13 +55,13 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
         // request.
         liked = result.isLike
         if (result.isLike){
-            binding.countText.text = getString(R.string.SG_LikeCancel)
+            binding.nameText.text = getString(R.string.SG_LikeCancel)
         }else{
-            binding.countText.text = getString(R.string.SG_Like)
+            binding.nameText.text = getString(R.string.SG_Like)
         }
         // The listener is set again on every load; it takes only the id from result, and the like
         // state from liked.
-        ImageLoader.onClick(binding.countText) {
+        ImageLoader.onClick(binding.nameText) {
             val id = result.id
             if (liked){
                 requestUnlike(id)
@@ -82,7 +82,7 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
             // request both keep their previous values.
             if (it.isState){
                 liked = true
-                binding.countText.text = getString(R.string.SG_LikeCancel)
+                binding.nameText.text = getString(R.string.SG_LikeCancel)
             }
         })
     }
@@ -92,7 +92,7 @@ class StudyGroupDetailActivity : XActivity<ActivityStudyGroupDetailBinding>(R.la
         ApiStudyGroupDelLike.param(id).requestJson(this,{
             if (it.isState){
                 liked = false
-                binding.countText.text = getString(R.string.SG_Like)
+                binding.nameText.text = getString(R.string.SG_Like)
             }
         })
     }

@@ -78,7 +78,7 @@ class V3TeacherCourseAdapter(val items: ArrayList<MultiItem<V3CourseModel>>) : B
     }
 
     private fun bindCourseItem(b: V3ItemTeacherCourseLayoutBinding, item: V3CourseModel) {
-        GlideImageLoader.instance.loadPlaceholder(b.image, item.courseCover, R.mipmap.v3_cover_empty)
+        GlideImageLoader.instance.loadPlaceholder(b.avatarImage, item.courseCover, R.mipmap.v3_cover_empty)
 
         b.infoText.text = item.courseTitle
 

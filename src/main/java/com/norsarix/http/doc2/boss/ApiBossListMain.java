@@ -78,8 +78,8 @@ public class ApiBossListMain extends BaseApi<ApiBossListMain.Result> {
             public String name;
             public String logoUrl;
             public String industryName;
-            public String minStaff;
-            public String maxStaff;
+            public int minStaff;
+            public int maxStaff;
             /** open positions */
             public String count;
         }

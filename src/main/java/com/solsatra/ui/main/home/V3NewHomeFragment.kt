@@ -59,14 +59,14 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         EventBus.getDefault().register(this)
         registerUserReceiver()
 
-        RecyclerUtils.setupLinearWithDivider(binding.teacherRecyclerView, 1, R.drawable.v3_decoration_transparent_width_10, teacherAdapter())
-        teacherAdapter().bindToRecyclerView(binding.teacherRecyclerView)
+        RecyclerUtils.setupLinearWithDivider(binding.recyclerView, 1, R.drawable.v3_decoration_transparent_width_10, teacherAdapter())
+        teacherAdapter().bindToRecyclerView(binding.recyclerView)
         teacherAdapter().listener = this;
 
         val view = View.inflate(context, R.layout.item_foor, null)
         teacherAdapter().addFooterView(view)
 
-        binding.shakeEntry.setOnClickListener(::onShakeListClick)
+        binding.helpLayout.setOnClickListener(::onShakeListClick)
         binding.stateLayout.onLoading {
             loadData()
         }
@@ -74,7 +74,7 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
 
         binding.refreshLayout.setOnRefreshListener(::onRefreshLoad)
 
-        binding.activityEntry.setOnClickListener(object : ThrottledClickListener() {
+        binding.shareImage.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 UserLifecycleImpl.loginInfo()
                 if (!isLoggedIn()){
@@ -187,26 +187,26 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
 
     private fun showHomeStats(result: ApiV3NewHomeBase.Result) {
         if (!result.studyMin.isBlank()) {
-            binding.studyMinText.text = result.studyMin
+            binding.subtitleText.text = result.studyMin
         }else{
-            binding.studyMinText.text = "N/A"
+            binding.subtitleText.text = "N/A"
         }
 
         if (!result.studyDay.isBlank()) {
-            binding.studyDayText.text = result.studyDay
+            binding.errorText.text = result.studyDay
         }else{
-            binding.studyDayText.text = "N/A"
+            binding.errorText.text = "N/A"
         }
 
         if (!result.course.isBlank()) {
-            binding.courseText.setText(result.course)
+            binding.titleText.setText(result.course)
         }else{
-            binding.courseText.text = resources.getString(R.string.appointment)
+            binding.titleText.text = resources.getString(R.string.appointment)
         }
 
         // This listener is attached only after a successful home-stats load, so the order entry
         // does nothing until then. Each later success replaces it.
-        binding.orderEntry.setOnClickListener(object : ThrottledClickListener() {
+        binding.serviceLayout.setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (isLoggedIn()) {
                     val intent = V3MyOrderListActivity.createIntent(requireContext())
@@ -284,8 +284,8 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
 
     private fun teacherAdapter() = adapterHolder
 
-    override fun onBackPressed(): Boolean {
-        return super.onBackPressed()
+    fun onBackPressed(): Boolean {
+        return false
     }
 
     override fun onDestroy() {

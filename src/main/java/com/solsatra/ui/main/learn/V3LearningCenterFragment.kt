@@ -29,7 +29,7 @@ import app.util.RecyclerUtils
 import app.cache.MultiItem
 import app.bundle.BundleBuilder
 import g.i0.nav.AdNavigator
-import com.data.bean.learn.center.info.LearnCenterInfo
+import g.h0.b.a.n.state.BannerItem as LearnCenterInfo
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.ArrayList
@@ -135,7 +135,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
                 code = result.moreThan!!.toInt()
             }
 
-            binding.info = item
+            binding.progress = item
 
             // 设置今日学习时长，超过9999时显示9999+
             if (result.todayStudyTime > 9999 * 60) {
@@ -450,8 +450,8 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         }
 
         override fun onBindView(holder: BannerViewHolder, data: BannerItem, position: Int, size: Int) {
-            ImageLoader.loadImage(holder.binding.image, data.imgUrl)
-            holder.binding.image.setOnClickListener { bindClick(data, it) }
+            ImageLoader.loadImage(holder.binding.banner, data.imgUrl)
+            holder.binding.banner.setOnClickListener { bindClick(data, it) }
         }
 
         private fun bindClick(data: BannerItem, view: View) {

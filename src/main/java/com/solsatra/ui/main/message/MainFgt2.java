@@ -155,7 +155,7 @@ public class MainFgt2 extends YFragment<MainFgt2Binding>{
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BundleBuilder bundle) {
-        if (BundleBuilder.KeyAccessor.getMainMessageKey().equals(bundle.getStringValue())) {
+        if (BundleBuilder.Companion.getMainMessageKey().equals(bundle.getStringValue())) {
             //更新Tab未读消息数量
             fetchUnreadCounts();
         }
