@@ -5,6 +5,6 @@
 #   click TEXT | click @id | type @id TEXT | back | wait [ms] | png FILE | quit
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test >&2
+mvn -q -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test >&2 < /dev/null
 exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
   -cp "target/test-classes:target/classes:$(cat target/test.cp)" com.norsarix.start.AppShell
