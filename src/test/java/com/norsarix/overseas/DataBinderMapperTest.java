@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.norsarix.overseas.databinding.ActivityAboutUsBinding;
@@ -16,12 +17,13 @@ import com.norsarix.overseas.databinding.ActivityAboutUsBindingImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /** Layouts reach their binding classes through the hand-written data-binding mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    /** Screens inflate their layouts with an activity (TopView reads its window from it). */
+    private final Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
     @Test
     public void aLayoutInflatesIntoItsBindingWithEveryViewBound() {

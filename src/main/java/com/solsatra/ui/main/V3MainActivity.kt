@@ -20,7 +20,9 @@ import com.norsarix.overseas.R
 import com.norsarix.overseas.databinding.V3ActivityMainBinding
 import com.solsatra.ui.main.message.MainFgt2
 import com.solsatra.ui.main.mine.V3MineFragment
+import com.solsatra.ui.other.V3CountryOrAreaActivity
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.mmkv.MMKV
 import com.zenrotro.fgt.CourseFragment
 import com.zenrotro.fgt.MainFgt1
 import com.zenrotro.fgt.MainStudioFgt
@@ -52,6 +54,11 @@ class V3MainActivity : YActivity<V3ActivityMainBinding>(R.layout.v3_activity_mai
 
         selectTab(extras.getInt("index", 0))
         routePush(extras)
+        // A new registration (RigisterActivity writes "newisRegister") goes through the onboarding wizard once.
+        if (MMKV.defaultMMKV()?.decodeString("newisRegister") == "1") {
+            MMKV.defaultMMKV()?.removeValueForKey("newisRegister")
+            startActivity(Intent(this, V3CountryOrAreaActivity::class.java))
+        }
 
         EventBus.getDefault().register(this)
         if (LiveCache.isLoggedIn()) {
