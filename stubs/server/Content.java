@@ -66,6 +66,7 @@ final class Content {
                     {"moreLiveBackgroundImg", "fileUrl"}})
                 o.add(kv[0], live.get(kv[1]));
             o.addProperty("broadcastCode", code(live));
+            o.addProperty("endTime", day(str(live, "liveDateTime")) + " " + str(live, "liveTimeEnd") + ":00");
             o.addProperty("userId", r.uid());
             o.addProperty("userSig", "usersig-" + r.uid());
             o.addProperty("liveBroadcastUrl", "room:" + str(live, "id"));

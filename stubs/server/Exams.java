@@ -46,7 +46,7 @@ final class Exams {
         });
         s.my("/viiv-admin/exam/record/*", r -> {
             JsonObject rec = record(s, r, r.rest).deepCopy();
-            rec.addProperty("answered", items(rec.getAsJsonArray("paperList")).stream().filter(i -> str(i, "answer") != null).count());
+            rec.addProperty("answered", items(rec.getAsJsonArray("paperList")).stream().filter(i -> str(i, "answer") != null && !str(i, "answer").isEmpty()).count());
             for (JsonObject i : items(rec.getAsJsonArray("paperList"))) i.remove("key");
             return rec;
         });

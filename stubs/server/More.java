@@ -38,6 +38,7 @@ final class More {
             F replies like isLikes
             F companies collect isCollect
             F positions collect isCollect
+            F actives like isLike
             L /viiv-admin/appteacher/userList teachers array ~cityName category
             K /viiv-admin/follow/getFollowList follow teachers rows
             K /new-viiv-package/myAttention follow teachers records
@@ -90,7 +91,6 @@ final class More {
             L /viiv-video-package/findVideoDetailsDir sonCourses records id=packageId
             L /viiv-video-package/findVideoEvaluate evaluations records id=courseId
             T /viiv-favorite-course/favoriteVideo fav packages id collectNum mark=1
-            K /viiv-favorite-course/myFavorite fav packages records
             K /viiv-favorite-course/giveALike like teachers records
             M /viiv-order/getMyOrder orders records
             D /viiv-order/getMyOrderDetails orders id
@@ -111,7 +111,6 @@ final class More {
             U /viiv-admin/course/savePrivateOrPublicOrVipOrder
             L /new-viiv-package/getUniversity universities records ~name
             L /new-viiv-package/getNotice notices records dynamicId=universityId
-            A /new-viiv-package/insterUniversityDynamic posts
             A /new-viiv-package/insterUniversityDynamicComment comments posts:dynamicId:tailNum
             T /new-viiv-package/addUniversity join universities id studentNum on
             T /new-viiv-package/likeUniversityDynamic like posts id likesNum flip
@@ -172,7 +171,7 @@ final class More {
             A /viiv-feedback/addFeedback feedback
             M /viiv-admin/share/goals/getList goals rows
             A /viiv-admin/share/goals/addGoals goals
-            L /new-viiv-package/getTeacherData1 teachers records teacherId
+            D /new-viiv-package/getTeacherData1 teachers teacherId
             M /viiv-live-sonpackage/findALL orders records
             A /viiv-teacher/saveTeacher teacherApplications
             U /viivwalletrecord/rechargeSuccess
@@ -183,10 +182,9 @@ final class More {
             L /viiv-learning-org/findQuestion orgQuestions records orgId
             D /viiv-learning-question/findContentById orgQuestions id
             A /viiv-learning-question/saveQuestion orgQuestions
-            L /viiv-learning-active/findDetail actives records orgId type
+            L /viiv-learning-active/findDetail actives records orgId
             L /viiv-learning-active/getWait actives records orgId
             D /viiv-learning-active/getDetail actives id
-            A /viiv-learning-active/newInteractive actives
             L /viiv-learning-active/getRanking actives array id=orgId
             C /viiv-admin/appversion/judgeAppVersion appVersion
             C /oss/getEnabledConfig oss
@@ -225,7 +223,7 @@ final class More {
                     JsonObject o = new JsonObject();
                     o.addProperty("id", r.s(w[4]));
                     o.addProperty("mark", now ? 1 : 0);
-                    o.addProperty("isState", now);
+                    o.addProperty("isState", true); // the change was made
                     return o;
                 });
                 case "X" -> s.my(w[1], r -> {
@@ -294,7 +292,30 @@ final class More {
             return o;
         });
 
+        // my favourites: the favourites list reads isFree as 0/1
+        s.my("/viiv-favorite-course/myFavorite", r -> page(r, RECORDS, s.query(r, "packages").stream().filter(o -> s.marked("fav", idOf(o), r.uid()))
+                .peek(o -> o.addProperty("isFree", List.of("true", "1").contains(str(o, "isFree")) ? 1 : 0)).toList()));
+        // study group: a new post starts unliked
+        s.my("/viiv-learning-active/newInteractive", r -> {
+            JsonObject o = s.add("actives", r), done = new JsonObject();
+            o.addProperty("likeNumber", 0);
+            o.addProperty("isLike", false);
+            done.addProperty("id", str(o, "id"));
+            done.addProperty("state", true);
+            done.addProperty("isState", true);
+            return done;
+        });
         // university forum: the university with its posts; a post with its comments; a teacher's post the same way
+        s.my("/new-viiv-package/insterUniversityDynamic", r -> {
+            JsonObject o = s.add("posts", r);
+            o.addProperty("content", r.s("title", ""));
+            o.addProperty("name", str(r.user, "nickName"));
+            o.addProperty("level", str(r.user, "level"));
+            o.addProperty("likesNum", 0);
+            o.addProperty("tailNum", 0);
+            o.addProperty("isLike", false);
+            return o;
+        });
         s.pub("/new-viiv-package/getUniversityBBS", r -> {
             JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "posts", "dynamicId=universityId"));
             JsonObject u = s.view("universities", s.need("universities", r.s("dynamicId")), r);
@@ -337,7 +358,9 @@ final class More {
             c.addProperty("amount", num(o, "price") - num(o, "couponPirce"));
             c.addProperty("preferentialPrice", num(o, "price") - num(o, "couponPirce"));
             c.addProperty("isNo", num(o, "status") == 1);
-            c.add("time", new JsonArray());
+            JsonArray time = new JsonArray();
+            if (o.has("ids")) for (String id : str(o, "ids").split(",")) { JsonObject t = new JsonObject(); t.addProperty("id", str(o, "id")); t.addProperty("packageId", id); time.add(t); }
+            c.add("time", time);
             return c;
         });
         s.my("/new-viiv-package/couponOrder", r -> {
@@ -365,8 +388,8 @@ final class More {
         s.my("/basePay/getAndroidOrderV2", summary);
         s.my("/gpay/createOrderForGoogle", r -> {
             JsonObject order = s.need("orders", r.s("orderId")), o = new JsonObject();
-            double off = 0;
-            try { off = Double.parseDouble(r.s("preferentialPrice", "0")); } catch (NumberFormatException ignored) {}
+            JsonObject uc = s.find("userCoupons", "id", r.s("id", ""));
+            double off = uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "state") == 0 ? num(uc, "amount") : 0;
             order.addProperty("couponPirce", off);
             order.addProperty("userCouponId", r.s("id"));
             o.addProperty("productName", str(order, "teacherName"));

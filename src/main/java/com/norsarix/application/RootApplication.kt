@@ -1,7 +1,10 @@
 package com.norsarix.application
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
+import app.core.ActivityStack
 import app.country.CountryUtils
 import app.livecache.LiveCache
 import app.util2.AppUtils
@@ -43,6 +46,16 @@ class RootApplication : Application() {
             .build()
         Support.applyServerUrl()
         TIMUtils.initSDK2(this)
+        // Every screen stands on ActivityStack while it lives: the popups open over its top one.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = ActivityStack.getInstance().push(activity)
+            override fun onActivityDestroyed(activity: Activity) = ActivityStack.getInstance().remove(activity)
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
     }
 
     /** Header values and the server of every request. */

@@ -143,8 +143,7 @@ public class RequestHandler implements IRequestHandler {
             return null;
         }
         if(json.has("msg") && json.get( "msg").isJsonPrimitive()) {
-            // toString() keeps the JSON form, so a string msg keeps its quote characters.
-            msg = json.getAsJsonPrimitive("msg").toString();
+            msg = json.getAsJsonPrimitive("msg").getAsString();
         }
 
         if(json.has("data")){
@@ -201,7 +200,7 @@ public class RequestHandler implements IRequestHandler {
             return null;
         }
         if(json.has("msg") && json.get( "msg").isJsonPrimitive()) {
-            msg = json.getAsJsonPrimitive("msg").toString();
+            msg = json.getAsJsonPrimitive("msg").getAsString();
         }else {
             return null;
         }
@@ -254,7 +253,7 @@ public class RequestHandler implements IRequestHandler {
         }
 
         if(json.has("msg") && json.get( "msg").isJsonPrimitive()) {
-            msg = json.getAsJsonPrimitive("msg").toString();
+            msg = json.getAsJsonPrimitive("msg").getAsString();
         }
 
         if(json.has("data")){

@@ -56,6 +56,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
     private var orderId: String = ""
     private var userId: String = ""
     private var fid: String = ""
+    private var orderAmount: java.math.BigDecimal? = null
 
     // 是否允许谷歌支付
     private var googleEnable: Boolean = false
@@ -108,7 +109,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
             .doProgress()
             .requestJson(this) {
                 binding.fourthTextView.text = it.couponName
-                binding.textView.text = MoneyFormatter.formatMoney(it.preferentialPrice, this)
+                binding.textView.text = MoneyFormatter.formatMoney(orderAmount?.subtract(it.preferentialPrice)?.max(java.math.BigDecimal.ZERO), this)
                 binding.firstRelativeLayout.tag = v3CouponModel.id
                 binding.textView.tag = it.preferentialPrice.toString()
             }
@@ -144,6 +145,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
         }
 
         binding.sixthTextView.text = MoneyFormatter.formatMoney(data.amount, this)
+        orderAmount = data.amount
 
         //实际金额  默认 优惠价格
         binding.textView.text = MoneyFormatter.formatMoney(data.preferentialPrice, this)
@@ -343,6 +345,7 @@ class V3OrderActivity : YActivity<V3ActivityOrderBinding>(R.layout.v3_activity_o
                     queryOrder(it)
                 }
             }
+            else -> runOnUiThread { ToastHelper.makeToast(this, R.string.V3_PayFailed).show() }
         }
     }
 

@@ -1,0 +1,193 @@
+package com.norsarix.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melvarel.overseas.user.V2LoginActivity;
+import com.norsarix.dev.V2UrlSetting;
+import com.norsarix.http.doc.user.ApiLogin2;
+import com.norsarix.http.doc.user.ApiUserInfo;
+import com.norsarix.overseas.R;
+import com.solsatra.ui.main.V3MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+/** The launch flow and the main screen's five tabs, against stubs/server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private server.BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Logs in through the app's own requests (ApiLogin2, then ApiUserInfo), as V2LoginActivity does. */
+    static void logIn(String user, String password) throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "test-device");
+        LifecycleOwner owner = new LifecycleOwner() {
+            private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+            {
+                registry.setCurrentState(Lifecycle.State.RESUMED);
+            }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        AtomicBoolean done = new AtomicBoolean();
+        ApiLogin2.param(user, password).requestNullData(owner, () -> {
+            ApiUserInfo.param().requestJsonzhen(owner, r -> {
+                done.set(true);
+                return Unit.INSTANCE;
+            }, m -> false);
+            return Unit.INSTANCE;
+        });
+        assertTrue("logged in", waitFor(done::get));
+    }
+
+    static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        text(v, sb);
+        return sb.toString();
+    }
+
+    private static void text(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) text(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    private static String frame(V3MainActivity a) {
+        return text(a.findViewById(R.id.frameLayout));
+    }
+
+    private static V3MainActivity openMain() {
+        return Robolectric.buildActivity(V3MainActivity.class).setup().get();
+    }
+
+    /** Taps a tab as a user would and waits until the shown tab holds the text. */
+    private static void tapTabAndSee(V3MainActivity main, int tab, String expected) throws InterruptedException {
+        main.findViewById(tab).performClick();
+        assertTrue(main.findViewById(tab).isSelected());
+        assertTrue(expected + " in:\n" + frame(main), waitFor(() -> frame(main).contains(expected)));
+    }
+
+    @Test
+    public void homeTabShowsTheTeachersTheBackendHolds() throws Exception {
+        V3MainActivity main = openMain();
+        tapTabAndSee(main, R.id.homeLayout, "Mr. Zhang");
+    }
+
+    @Test
+    public void universityTabLoadsTheUniversityPageAndShowsTheBackendsUniversityActivity() throws Exception {
+        backend.stop();
+        JsonObject seed = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject activity = seed.getAsJsonArray("activities").get(0).getAsJsonObject().deepCopy();
+        activity.addProperty("id", "599");
+        activity.addProperty("position", "university");
+        activity.getAsJsonObject("content").addProperty("picture", "http://127.0.0.1:1/uni.png");
+        JsonArray activities = new JsonArray();
+        activities.add(activity);
+        activities.addAll(seed.getAsJsonArray("activities"));
+        seed.add("activities", activities);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        backend = new server.BackendServer(0, file.toString()).start();
+        V2UrlSetting.ServerUrlStore.saveUrl("http://127.0.0.1:" + backend.getPort());
+        V3MainActivity main = openMain();
+        View banner = main.findViewById(R.id.nsPop);
+        assertFalse(banner.isShown());
+
+        main.findViewById(R.id.universityLayout).performClick();
+
+        assertTrue(waitFor(banner::isShown));
+        WebView page = main.findViewById(R.id.frameLayout).findViewById(R.id.webView);
+        assertTrue(page.isShown());
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("/university/"));
+    }
+
+    @Test
+    public void messagesTabShowsTheSignedInUsersSystemMessages() throws Exception {
+        logIn("demo", "demo123");
+        V3MainActivity main = openMain();
+        tapTabAndSee(main, R.id.messageLayout, "Welcome! Book your first free live class.");
+    }
+
+    @Test
+    public void aGuestTappingMessagesIsSentToSignIn() {
+        V3MainActivity main = openMain();
+        main.findViewById(R.id.messageLayout).performClick();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(V2LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.findViewById(R.id.homeLayout).isSelected());
+    }
+
+    @Test
+    public void timetableTabShowsTheUsersTransfersAndCourses() throws Exception {
+        logIn("demo", "demo123");
+        V3MainActivity main = openMain();
+        tapTabAndSee(main, R.id.schoolLayout, "Ms. Wang");
+        assertTrue(waitFor(() -> frame(main).contains("Pinyin from Zero")));
+    }
+
+    @Test
+    public void mineTabShowsTheSignedInUser() throws Exception {
+        logIn("demo", "demo123");
+        V3MainActivity main = openMain();
+        tapTabAndSee(main, R.id.mineLayout, "Demo Student");
+        assertTrue(frame(main).contains("I1001"));
+    }
+}

@@ -1,0 +1,94 @@
+package com.solsatra.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsarix.http.doc.user.ApiLogin2;
+import com.norsarix.http.event.UserLifecycleImpl;
+import com.solsatra.ui.V3CashoutActivity;
+import com.solsatra.ui.V3MyPurseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import server.BackendServer;
+
+/** The purse shows the backend's balance and hands it to the cash-out screen, which checks it before paying out. */
+@RunWith(RobolectricTestRunner.class)
+public class V3CashoutActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = com.norsarix.start.Backend.start();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AtomicReference<Object> done = new AtomicReference<>();
+        ApiLogin2.param("demo", "demo123").requestJson(host, r -> {
+            done.set(r);
+            return Unit.INSTANCE;
+        });
+        await(() -> done.get() != null && UserLifecycleImpl.Companion.loginInfo() != null);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void thePurseBalanceReachesCashOutWhichRefusesAnUnsignedUser() throws Exception {
+        V3MyPurseActivity purse = Robolectric.buildActivity(V3MyPurseActivity.class).setup().get();
+        await(() -> "5.00".contentEquals(purse.binding.moneyValueView.getText()));
+        assertEquals("5.00", purse.binding.moneyValueView.getText().toString());
+
+        purse.binding.button.performClick();
+        Intent next = shadowOf(purse).getNextStartedActivity();
+        assertEquals(V3CashoutActivity.class.getName(), next.getComponent().getClassName());
+        V3CashoutActivity cashout = Robolectric.buildActivity(V3CashoutActivity.class, next).setup().get();
+        assertEquals("5.00", cashout.binding.moneyValue.getText().toString());
+
+        cashout.binding.btToPaypal.performClick();
+        assertEquals(cashout.getString(com.melmenex.live.R.string.V3_No_Cashout), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSignedUserCannotCashOutMoreThanTheBalanceButCanTheBalanceItself() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), V3CashoutActivity.class)
+                .putExtra("myAmount", 30.0).putExtra("sign", true).putExtra("url", "http://127.0.0.1:" + backend.getPort() + "/cashout");
+        V3CashoutActivity cashout = Robolectric.buildActivity(V3CashoutActivity.class, intent).setup().get();
+
+        cashout.binding.price3.performClick();
+        cashout.binding.btToPaypal.performClick();
+        assertEquals(cashout.getString(com.melmenex.live.R.string.V3_No_More), ShadowToast.getTextOfLatestToast());
+
+        cashout.binding.price2.performClick();
+        cashout.binding.btToPaypal.performClick();
+        Intent web = shadowOf(cashout).getNextStartedActivityForResult().intent;
+        assertEquals(30.0, web.getExtras().getDouble("withdrawalPrice"), 0.0);
+    }
+}

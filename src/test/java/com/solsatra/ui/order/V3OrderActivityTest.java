@@ -1,0 +1,140 @@
+package com.solsatra.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsarix.http.doc.user.ApiLogin2;
+import com.norsarix.http.doc2.order.V3ApiPreOrder;
+import com.norsarix.http.event.UserLifecycleImpl;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.V3ActivityOrderBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.order.OrderNavigator;
+import g.i0.nav.MoneyFormatter;
+import kotlin.Unit;
+import server.BackendServer;
+
+/** Booking a teacher's class: the order screen as the teacher page opens it, its coupon and its payment. */
+@RunWith(RobolectricTestRunner.class)
+public class V3OrderActivityTest {
+    private BackendServer backend;
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = com.norsarix.start.Backend.start();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AtomicReference<Object> done = new AtomicReference<>();
+        ApiLogin2.param("demo", "demo123").requestJson(host, r -> {
+            done.set(r);
+            return Unit.INSTANCE;
+        });
+        await(() -> done.get() != null && UserLifecycleImpl.Companion.loginInfo() != null);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Books a slot of the teacher as V3TeacherHomeActivity does and opens the order screen through OrderNavigator. */
+    private V3OrderActivity openOrder(String teacherId) throws Exception {
+        AtomicReference<V3ApiPreOrder.Result> order = new AtomicReference<>();
+        V3ApiPreOrder.param(teacherId, "slot-1").requestJson(host, r -> {
+            order.set(r);
+            return Unit.INSTANCE;
+        });
+        await(() -> order.get() != null);
+        OrderNavigator.toGooglePay(host, "slot-parent", order.get().orderId, teacherId);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        V3OrderActivity screen = Robolectric.buildActivity(V3OrderActivity.class, intent).setup().get();
+        await(() -> screen.binding.textView.getText().length() > 0);
+        return screen;
+    }
+
+    @Test
+    public void aChosenCouponLowersThePriceShownByItsValue() throws Exception {
+        V3OrderActivity screen = openOrder("102");
+        V3ActivityOrderBinding b = screen.binding;
+        assertEquals(MoneyFormatter.INSTANCE.formatMoney(new BigDecimal(15), screen), b.textView.getText().toString());
+
+        b.fourthTextView.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        V3CouponActivity coupons = Robolectric.buildActivity(V3CouponActivity.class, pick.intent).setup().get();
+        await(() -> !coupons.getCoupons().isEmpty());
+        coupons.onCouponSelected(coupons.getCoupons().get(0).getData());
+        coupons.binding.sureButton.performClick();
+        ShadowActivity done = shadowOf(coupons);
+        assertEquals(Activity.RESULT_OK, done.getResultCode());
+        shadowOf(screen).receiveResult(pick.intent, done.getResultCode(), done.getResultIntent());
+        await(() -> "New student 10 off".contentEquals(b.fourthTextView.getText()));
+
+        assertEquals("New student 10 off", b.fourthTextView.getText().toString());
+        assertEquals(MoneyFormatter.INSTANCE.formatMoney(new BigDecimal(5), screen), b.textView.getText().toString());
+    }
+
+    @Test
+    public void aPaymentTheStoreDoesNotMakeIsShownAsFailed() throws Exception {
+        V3OrderActivity screen = openOrder("102");
+
+        screen.binding.secondaryTextView.performClick();
+        String failed = screen.getString(R.string.V3_PayFailed);
+        await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFreeOrderIsPaidAtOnceAndOpensMyOrders() throws Exception {
+        V3OrderActivity screen = openOrder("101");
+
+        screen.binding.secondaryTextView.performClick();
+        await(() -> screen.isFinishing());
+
+        assertEquals(screen.getString(R.string.PaidSuccessfully), ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(V3MyOrderActivity.class.getName(), next.getComponent().getClassName());
+        V3MyOrderActivity mine = Robolectric.buildActivity(V3MyOrderActivity.class, next).setup().get();
+        await(() -> !mine.getOrders().isEmpty());
+        assertEquals(1, mine.getOrders().size());
+        assertEquals("1", mine.getOrders().get(0).getData().status);
+        await(() -> mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        android.view.View row = mine.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(mine.getString(com.melmenex.live.R.string.Notclass),
+                androidx.databinding.DataBindingUtil.<com.norsarix.overseas.databinding.V3ItemMyOrderLayoutBinding>getBinding(row)
+                        .orderSuccessText.getText().toString());
+    }
+}
