@@ -61,6 +61,10 @@ public class BackendServer {
     final Set<String> marks = new HashSet<>();
     /** collection -> {flag kind, field} pairs written onto each item read for the current user */
     final Map<String, List<String[]>> flags = new HashMap<>();
+    /** "path field" pairs: that endpoint's readers take the flag field as "0"/"1" text, whatever its type in the seed */
+    final Set<String> textFlags = new HashSet<>();
+    /** "path field" pairs: that endpoint's readers take the field as a 0/1 number, whatever its type in the seed */
+    final Set<String> numberFields = new HashSet<>();
     final AtomicLong ids = new AtomicLong(System.currentTimeMillis() / 1000 % 100000 * 100);
     final Path uploads;
 
@@ -271,10 +275,15 @@ public class BackendServer {
         for (String[] f : flags.getOrDefault(col, List.of())) {
             boolean on = marked(f[0], idOf(item), r.uid());
             JsonElement old = o.get(f[1]);
-            if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean()) o.addProperty(f[1], on);
+            if (textFlags.contains(r.path + " " + f[1])) o.addProperty(f[1], on ? "1" : "0");
+            else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean()) o.addProperty(f[1], on);
             else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber()) o.addProperty(f[1], on ? 1 : 0);
             else o.addProperty(f[1], on ? "1" : "0");
         }
+        for (String k : List.copyOf(o.keySet()))
+            if (numberFields.contains(r.path + " " + k)) o.addProperty(k, List.of("true", "1").contains(str(o, k)) ? 1 : 0);
+        if (o.has("isSelf") || col.equals("posts") || col.equals("comments")) // the user's own post or comment
+            o.addProperty("isSelf", r.uid() != null && r.uid().equals(str(item, "userId")));
         return o;
     }
 

@@ -89,7 +89,7 @@ final class Content {
                 o.add("teacherId", live.get("teacherId"));
                 o.add("teacherHeadImg", live.get("teacherUrl"));
                 o.add("beginTime", live.get("liveDateTime"));
-                o.add("endTime", live.get("liveTimeEnd"));
+                o.addProperty("endTime", day(str(live, "liveDateTime")) + " " + str(live, "liveTimeEnd") + ":00");
                 o.addProperty("roomUUID", code(live));
             }
             o.addProperty("userSig", "usersig-" + r.uid());

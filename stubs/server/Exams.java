@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): HSK mock exams — templates per level from the seed ("exams",
-// each question item holding its right answer under "key"), records per user, answering, scoring.
+// each question item holding its right answer under "key"), records per user with the time used (ms), answering, scoring.
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,7 @@ final class Exams {
             rec.addProperty("startTime", now());
             rec.addProperty("status", 0);
             rec.addProperty("position", 0);
+            rec.addProperty("since", System.currentTimeMillis());
             rec.add("totalTime", t.get("totalTime"));
             rec.add("moduleList", t.get("moduleList").deepCopy());
             JsonArray papers = t.getAsJsonArray("paperList").deepCopy();
@@ -46,6 +47,7 @@ final class Exams {
         });
         s.my("/viiv-admin/exam/record/*", r -> {
             JsonObject rec = record(s, r, r.rest).deepCopy();
+            rec.addProperty("duration", used(rec));
             rec.addProperty("answered", items(rec.getAsJsonArray("paperList")).stream().filter(i -> str(i, "answer") != null && !str(i, "answer").isEmpty()).count());
             for (JsonObject i : items(rec.getAsJsonArray("paperList"))) i.remove("key");
             return rec;
@@ -62,10 +64,17 @@ final class Exams {
             return null;
         });
         s.my("/viiv-admin/exam/record", r -> { record(s, r, r.s("id")).addProperty("position", r.i("position", 0)); return null; });
-        s.my("/viiv-admin/exam/record/pause", r -> { record(s, r, r.s("id")).addProperty("status", 2); return null; });
+        s.my("/viiv-admin/exam/record/pause", r -> {
+            JsonObject rec = record(s, r, r.s("id"));
+            rec.addProperty("duration", used(rec));
+            rec.remove("since");
+            rec.addProperty("status", 2);
+            return null;
+        });
         s.my("/viiv-admin/exam/record/cancel", r -> {
             JsonObject rec = record(s, r, r.s("id"));
             if (num(rec, "status") != 1) rec.addProperty("status", 0);
+            if (num(rec, "status") != 1 && !rec.has("since")) rec.addProperty("since", System.currentTimeMillis());
             return null;
         });
         s.my("/viiv-admin/exam/record/submit", r -> {
@@ -102,6 +111,11 @@ final class Exams {
         List<JsonObject> l = new ArrayList<>();
         for (JsonElement p : papers) for (JsonElement i : p.getAsJsonObject().getAsJsonArray("itemList")) l.add(i.getAsJsonObject());
         return l;
+    }
+
+    /** Milliseconds of the exam used: the time before its last pause, plus the time since it went on again. */
+    static long used(JsonObject rec) {
+        return (long) num(rec, "duration") + (rec.has("since") ? System.currentTimeMillis() - (long) num(rec, "since") : 0);
     }
 
     static JsonObject hide(JsonObject item) { JsonObject o = item.deepCopy(); o.remove("key"); return o; }

@@ -22,10 +22,15 @@ final class More {
      * A path col [parentCol:param:countField]: the user adds a record (bumping a count on the parent).
      * T path kind col param countField mode: set a flag (mode on, off, flip, or mark=V: on when "mark" is V).
      * X path col param: the user deletes an own item.  U path: payment, refused (unpaid).  C path key: a setting.
+     * S path field: that endpoint's readers take flag field as "0"/"1" text (others as typed in the seed).
+     * N path field: that endpoint's readers take field as a 0/1 number (packages' isFree in the older models).
      * Styles: rows = {total, rows}, records = {total, hasNext, current, records}, array = a bare list.
      */
     static final String TABLE = """
             F teachers follow isFollow
+            S /viiv-admin/appteacher/pageList1 isFollow
+            S /viiv-admin/follow/getFollowList isFollow
+            S /viiv-admin/schedule/getCoursePackageDetails isFollow
             F teachers follow isFans
             F teachers like isLike
             F packages fav isCollectOrSub
@@ -36,6 +41,7 @@ final class More {
             F dynamics like isLikes
             F questions like isLikes
             F replies like isLikes
+            F teacherAnswers like isLike
             F companies collect isCollect
             F positions collect isCollect
             F actives like isLike
@@ -61,19 +67,24 @@ final class More {
             T /new-viiv-package/likeMessage like comments id likesNum flip
             X /new-viiv-package/deleteMessage comments id
             T /viiv-ask-questions/getSuperLike superLike replies id likes on
-            T /viiv-answer/saveLike like replies answerId likes flip
+            T /viiv-answer/saveLike like teacherAnswers answerId likes flip
             L /new-viiv-package/findAllTeacher teachers records ~name=nickName category
             L /viiv-teacher-online/findAll teachers records
             L /viiv-teacher/findAll teachers records
             L /viiv-teacher/findTeacherCategory teachers records
             D /viiv-teacher/findTeacherDetails teachers id
             D /viiv-teacher/selectTeacherById teachers id
-            D /new-viiv-package/getTeacherData teachers teacherId
+            N /viiv-teacher/findTeacherLive isFree
+            N /viiv-teacher/findTeacherVideo isFree
+            N /viiv-live-package/findAll isFree
+            N /viiv-video-package/findAll isFree
+            N /viiv-video-package/findVideoCourse isFree
+            N /viiv-live-package/findLiveDetails isFree
+            N /viiv-video-package/findVideoDetails isFree
             L /viiv-teacher/findTeacherLive packages records id=teacherId courseType:1
             L /viiv-teacher/findTeacherVideo packages records id=teacherId courseType:2
             L /new-viiv-package/getLivePackage packages records teacherId courseType:1
             L /viiv-teacher/viivCourses packages records teacherId
-            L /new-viiv-package/getTeacherDataList lives array teacherId liveDate
             L /new-viiv-package/getTeacherDynamic dynamics records teacherId
             A /new-viiv-package/insterDynamicComment comments dynamics:dynamicId:tailNum
             L /viiv-live-package/findAllv2 packages records courseType:1 ~name=courseTitle dictKey
@@ -111,7 +122,6 @@ final class More {
             U /viiv-admin/course/savePrivateOrPublicOrVipOrder
             L /new-viiv-package/getUniversity universities records ~name
             L /new-viiv-package/getNotice notices records dynamicId=universityId
-            A /new-viiv-package/insterUniversityDynamicComment comments posts:dynamicId:tailNum
             T /new-viiv-package/addUniversity join universities id studentNum on
             T /new-viiv-package/likeUniversityDynamic like posts id likesNum flip
             T /new-viiv-package/likeUniversityMessage like comments id likesNum flip
@@ -123,18 +133,15 @@ final class More {
             A /new-viiv-package/updateMessage reports
             A /viiv-report-record/postReportRecord reports
             L /viiv-report-content/getReportContent reportReasons array
-            L /viiv-video-package/getVideoDetails questions records courseId
             L /viiv-ask-questions/getTeacherQuestions questions records
-            A /viiv-ask-questions/postQuestion questions
-            A /viiv-reply/postReply replies questions:askQuestionsId:commentCount
+            L /viiv-label-dict/getUserlabelList labels array
+            L /viiv-label-dict/getOtherlabelList otherLabels array
             T /viiv-ask-questions/getFabulous like questions id likes flip
             X /viiv-ask-questions/getDelete questions id
-            A /viiv-question-details/saveQuestion questions
-            M /viiv-question-details/Myqueryquestion questions records
-            L /viiv-question-details/teaQueryquestion questions records
-            L /viiv-question-details/queryquestionByCourseId replies records questionId=askQuestionsId
-            A /viiv-answer/saveAnswer replies questions:questionId:commentCount
-            M /viiv-answer/MyqueryAnswer replies records
+            M /viiv-question-details/Myqueryquestion teacherQuestions records
+            L /viiv-question-details/teaQueryquestion teacherQuestions records teacherId
+            L /viiv-question-details/queryquestionByCourseId teacherAnswers records questionId
+            M /viiv-answer/MyqueryAnswer teacherAnswers records
             L /viiv-admin/job/positionApp/list positions rows ~postName companyId countryId
             K /viiv-admin/job/positionApp/collectList collect positions rows
             L /viiv-admin/job/companyApp/list companies rows ~name industryName countryId
@@ -171,7 +178,6 @@ final class More {
             A /viiv-feedback/addFeedback feedback
             M /viiv-admin/share/goals/getList goals rows
             A /viiv-admin/share/goals/addGoals goals
-            D /new-viiv-package/getTeacherData1 teachers teacherId
             M /viiv-live-sonpackage/findALL orders records
             A /viiv-teacher/saveTeacher teacherApplications
             U /viivwalletrecord/rechargeSuccess
@@ -180,12 +186,8 @@ final class More {
             T /viiv-learning-org/addOrg member orgs orgId learningPeopleNumber on
             L /viiv-learning-org/findTopic topics records orgId
             L /viiv-learning-org/findQuestion orgQuestions records orgId
-            D /viiv-learning-question/findContentById orgQuestions id
             A /viiv-learning-question/saveQuestion orgQuestions
             L /viiv-learning-active/findDetail actives records orgId
-            L /viiv-learning-active/getWait actives records orgId
-            D /viiv-learning-active/getDetail actives id
-            L /viiv-learning-active/getRanking actives array id=orgId
             C /viiv-admin/appversion/judgeAppVersion appVersion
             C /oss/getEnabledConfig oss
             C /viiv-banner/getActivityBannerVo activityBanner
@@ -199,6 +201,8 @@ final class More {
             String[] rest = Arrays.copyOfRange(w, Math.min(w.length, 4), w.length);
             switch (w[0]) {
                 case "F" -> s.flag(w[1], w[2], w[3]);
+                case "S" -> s.textFlags.add(w[1] + " " + w[2]);
+                case "N" -> s.numberFields.add(w[1] + " " + w[2]);
                 case "L" -> s.list(w[1], w[2], w[3], rest);
                 case "M" -> s.mine(w[1], w[2], w[3], rest);
                 case "K" -> {
@@ -264,6 +268,21 @@ final class More {
                     .filter(t -> !black.contains(str(t, "teacherId"))).toList());
         });
 
+        // a teacher's page and booking: the seed's appointmentTime gives each weekday's 24 hours ("1" = open); the page
+        // adds the next 14 days with an open hour still to come; a day's slots are its open hours, one hour each
+        H teacherPage = r -> {
+            JsonObject t = s.view("teachers", s.need("teachers", r.s("teacherId")), r);
+            JsonArray days = new JsonArray();
+            for (int i = 0; i < 14; i++) if (!slots(t, java.time.LocalDate.now().plusDays(i).toString()).isEmpty()) days.add(java.time.LocalDate.now().plusDays(i) + " 00:00:00");
+            t.add("appointmentTime1", days);
+            t.addProperty("yearAndMonth", java.time.YearMonth.now().toString());
+            t.addProperty("teaUserId", str(t, "userId"));
+            return t;
+        };
+        s.pub("/new-viiv-package/getTeacherData", teacherPage);
+        s.pub("/new-viiv-package/getTeacherData1", teacherPage);
+        s.pub("/new-viiv-package/getTeacherDataList", r -> slots(s.need("teachers", r.s("teacherId")), r.s("liveDate", "")));
+
         // the V3 "mine" header: counters from the flags
         H mine = r -> {
             JsonObject o = new JsonObject(), u = r.user;
@@ -286,7 +305,7 @@ final class More {
             JsonObject o = new JsonObject();
             List<JsonObject> l = s.where("learning", x -> r.uid().equals(str(x, "userId")));
             o.addProperty("studyDay", String.valueOf(l.stream().map(x -> Content.day(str(x, "createTime"))).distinct().count()));
-            o.addProperty("studyMin", String.valueOf((long) l.stream().mapToDouble(x -> num(x, "timeTotal")).sum() / 60));
+            o.addProperty("studyMin", String.valueOf((long) l.stream().mapToDouble(x -> num(x, "actualTotal")).sum() / 60));
             o.addProperty("course", l.isEmpty() ? null : str(l.get(l.size() - 1), "courseTitle"));
             o.addProperty("courseId", l.isEmpty() ? null : str(l.get(l.size() - 1), "courseId"));
             return o;
@@ -295,15 +314,68 @@ final class More {
         // my favourites: the favourites list reads isFree as 0/1
         s.my("/viiv-favorite-course/myFavorite", r -> page(r, RECORDS, s.query(r, "packages").stream().filter(o -> s.marked("fav", idOf(o), r.uid()))
                 .peek(o -> o.addProperty("isFree", List.of("true", "1").contains(str(o, "isFree")) ? 1 : 0)).toList()));
-        // study group: a new post starts unliked
+        // study group: a new post starts unliked; a post (type 1) names its topic, an answer (type 2) its card's course
         s.my("/viiv-learning-active/newInteractive", r -> {
             JsonObject o = s.add("actives", r), done = new JsonObject();
             o.addProperty("likeNumber", 0);
             o.addProperty("isLike", false);
+            JsonObject topic = s.find("topics", "id", r.s("themeId")), card = s.find("orgQuestions", "id", r.s("themeId"));
+            if ("1".equals(r.s("type")) && topic != null) o.addProperty("themeName", str(topic, "topic"));
+            if ("2".equals(r.s("type")) && card != null) {
+                o.addProperty("themeName", str(card, "content"));
+                o.addProperty("courseId", str(card, "courseId"));
+                o.addProperty("sonCourseId", str(card, "courseId"));
+                o.addProperty("courseName", str(card, "courseName"));
+            }
             done.addProperty("id", str(o, "id"));
             done.addProperty("state", true);
             done.addProperty("isState", true);
             return done;
+        });
+        // study group: the courses whose question cards the user has not answered yet; a course's cards as {id, name}
+        s.my("/viiv-learning-active/getWait", r -> {
+            Map<String, JsonObject> courses = new LinkedHashMap<>();
+            for (JsonObject q : s.query(r, "orgQuestions", "orgId")) {
+                if (!s.where("actives", a -> r.uid().equals(str(a, "userId")) && str(q, "id").equals(str(a, "themeId"))).isEmpty()) continue;
+                JsonObject c = courses.computeIfAbsent(str(q, "courseId"), k -> new JsonObject());
+                c.addProperty("id", str(q, "courseId"));
+                c.addProperty("courseId", str(q, "courseId"));
+                c.addProperty("courseName", str(q, "courseName"));
+                c.addProperty("courseNum", (int) num(c, "courseNum") + 1);
+            }
+            return page(r, RECORDS, new ArrayList<>(courses.values()));
+        });
+        // a post by its id, or (from an answer's row, which hands on its course) the user's latest answer on that course
+        s.pub("/viiv-learning-active/getDetail", r -> {
+            JsonObject a = s.find("actives", "id", r.s("id"));
+            List<JsonObject> answers = s.where("actives", x -> Objects.equals(r.s("id"), str(x, "sonCourseId")) && Objects.equals(r.uid(), str(x, "userId")));
+            if (a == null && !answers.isEmpty()) a = answers.get(answers.size() - 1);
+            return s.view("actives", a != null ? a : s.need("actives", r.s("id")), r);
+        });
+        // the group's members by heat: each post counts one, each like it got one more
+        s.pub("/viiv-learning-active/getRanking", r -> {
+            Map<String, JsonObject> users = new LinkedHashMap<>();
+            for (JsonObject a : s.where("actives", x -> Objects.equals(r.s("id"), str(x, "orgId")))) {
+                JsonObject u = users.computeIfAbsent(str(a, "userId"), k -> new JsonObject());
+                u.addProperty("id", str(a, "userId"));
+                u.addProperty("userId", str(a, "userId"));
+                u.addProperty("userName", str(a, "nickName"));
+                u.addProperty("headImg", str(a, "headImg"));
+                u.addProperty("score", (long) (num(u, "score") + 1 + num(a, "likeNumber")));
+            }
+            JsonArray out = new JsonArray();
+            users.values().stream().sorted(Comparator.comparingDouble(u -> -num(u, "score"))).forEach(out::add);
+            return out;
+        });
+        s.pub("/viiv-learning-question/findContentById", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject q : s.query(r, "orgQuestions", "id=courseId")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(q, "id"));
+                o.addProperty("name", str(q, "content"));
+                a.add(o);
+            }
+            return a;
         });
         // university forum: the university with its posts; a post with its comments; a teacher's post the same way
         s.my("/new-viiv-package/insterUniversityDynamic", r -> {
@@ -313,6 +385,15 @@ final class More {
             o.addProperty("level", str(r.user, "level"));
             o.addProperty("likesNum", 0);
             o.addProperty("tailNum", 0);
+            o.addProperty("isLike", false);
+            return o;
+        });
+        s.my("/new-viiv-package/insterUniversityDynamicComment", r -> {
+            JsonObject post = s.need("posts", r.s("dynamicId")), o = s.add("comments", r);
+            post.addProperty("tailNum", (long) num(post, "tailNum") + 1);
+            o.addProperty("name", str(r.user, "nickName"));
+            o.addProperty("level", str(r.user, "level"));
+            o.addProperty("likesNum", 0);
             o.addProperty("isLike", false);
             return o;
         });
@@ -332,10 +413,63 @@ final class More {
         };
         s.pub("/new-viiv-package/getUniversityDetails", thread);
         s.pub("/new-viiv-package/getTeacherDynamicDeails", thread);
-        s.my("/viiv-ask-questions/getTeacherQuestionsDetails", r -> {
-            JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "replies", "id=askQuestionsId"));
-            o.add("viivAskQuestions", s.view("questions", s.need("questions", r.s("id")), r));
+        // study space: a course's questions, newest first; a question with its answers; asking and answering.
+        // isMePublish says whether the user wrote it (a boolean on questions, 0/1 on answers, as the models read it)
+        s.pub("/viiv-video-package/getVideoDetails", r -> {
+            List<JsonObject> l = new ArrayList<>(s.query(r, "questions", "courseId").stream().filter(q -> q.has("courseId")).toList());
+            Collections.reverse(l);
+            l.forEach(q -> { q.addProperty("isMePublish", Objects.equals(r.uid(), str(q, "userId"))); q.addProperty("isWorks", teaches(s, r, q)); });
+            JsonObject o = (JsonObject) page(r, RECORDS, l);
+            o.add("viivAskQuestionsVos", o.remove(RECORDS));
             return o;
+        });
+        s.my("/viiv-ask-questions/getTeacherQuestionsDetails", r -> {
+            JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "replies", "id=askQuestionsId").stream()
+                    .peek(a -> a.addProperty("isMePublish", r.uid().equals(str(a, "userId")) ? 1 : 0)).toList());
+            JsonObject q = s.view("questions", s.need("questions", r.s("id")), r);
+            q.addProperty("isMePublish", r.uid().equals(str(q, "userId")));
+            q.addProperty("isWorks", teaches(s, r, q));
+            o.add("viivAskQuestions", q);
+            return o;
+        });
+        s.my("/viiv-ask-questions/postQuestion", r -> {
+            JsonObject q = spoken(s.add("questions", r), r), course = s.find("packages", "id", r.s("courseId"));
+            q.addProperty("courseName", str(course, "courseTitle"));
+            q.addProperty("courseImg", str(course, "courseCover"));
+            q.addProperty("courseSonName", str(s.find("sonCourses", "id", r.s("sonCourseId")), "videoTitle"));
+            q.addProperty("otherLabel", str(s.find("otherLabels", "id", r.s("otherLabelId")), "dictValue"));
+            for (String k : new String[]{"likes", "commentCount", "isAnswer", "isRead", "inBlacklist"}) q.addProperty(k, 0);
+            q.addProperty("isLikes", false);
+            q.addProperty("isWorks", false);
+            q.addProperty("status", true);
+            return null;
+        });
+        // questions to a teacher and their answers (text, images, a video), as the question pages read them
+        s.my("/viiv-question-details/saveQuestion", r -> {
+            JsonObject q = asked(s.add("teacherQuestions", r), r, "question", "questionImg", "questionVideo");
+            q.addProperty("questionId", str(q, "id"));
+            q.addProperty("type", 1);
+            return q;
+        });
+        s.my("/viiv-answer/saveAnswer", r -> {
+            JsonObject q = s.need("teacherQuestions", r.s("questionId")), a = asked(s.add("teacherAnswers", r), r, "answer", "answerImg", "answerVideo");
+            a.addProperty("answerId", str(a, "id"));
+            a.addProperty("label", str(q, "label"));
+            a.add("question", q.deepCopy()); // the lists read the question answered as an object
+            q.addProperty("count", (long) num(q, "count") + 1);
+            return null;
+        });
+        s.my("/viiv-reply/postReply", r -> {
+            JsonObject q = s.need("questions", r.s("askQuestionsId")), a = spoken(s.add("replies", r), r);
+            for (String k : new String[]{"likes", "isRead", "isSuperLike", "isType"}) a.addProperty(k, 0);
+            a.addProperty("isLikes", false);
+            a.addProperty("isShowSuperLike", false);
+            q.addProperty("commentCount", (long) num(q, "commentCount") + 1);
+            if (teaches(s, r, q)) { // the course's teacher answers it
+                q.addProperty("isAnswer", 1);
+                q.addProperty("answer", r.s("content", ""));
+            }
+            return null;
         });
         s.my("/viiv-ask-questions/getAllRead", r -> {
             s.all("questions").forEach(q -> s.mark("read", null, idOf(q), r, true, null));
@@ -526,7 +660,7 @@ final class More {
         // learning records, wallet, tasks, share
         H learn = r -> {
             JsonObject o = s.add("learning", r);
-            JsonObject item = s.find("packages", "id", r.s("courseId", r.s("liveId")));
+            JsonObject son = s.find("sonCourses", "id", r.s("liveId")), item = s.find("packages", "id", son != null ? str(son, "packageId") : r.s("courseId", r.s("liveId")));
             if (item != null) { o.addProperty("courseTitle", str(item, "courseTitle")); o.addProperty("courseType", (int) num(item, "courseType")); }
             o.addProperty("whether", false);
             return o;
@@ -537,8 +671,9 @@ final class More {
             JsonObject o = new JsonObject();
             List<JsonObject> l = s.where("learning", x -> r.uid().equals(str(x, "userId")));
             o.addProperty("userName", str(r.user, "nickName"));
-            o.addProperty("sumStudyTime", l.stream().mapToDouble(x -> num(x, "timeTotal")).sum() / 60);
-            o.addProperty("todayStudyTime", l.stream().filter(x -> String.valueOf(str(x, "createTime")).startsWith(today())).mapToDouble(x -> num(x, "timeTotal")).sum() / 60);
+            // study time in seconds: what the video pages report as watched (actualTotal; timeTotal is the position reached)
+            o.addProperty("sumStudyTime", l.stream().mapToDouble(x -> num(x, "actualTotal")).sum());
+            o.addProperty("todayStudyTime", l.stream().filter(x -> String.valueOf(str(x, "createTime")).startsWith(today())).mapToDouble(x -> num(x, "actualTotal")).sum());
             return o;
         });
         s.my("/viiv-moneybag/findViivMoneybag", r -> {
@@ -635,6 +770,62 @@ final class More {
             out.add(o);
         }
         return out;
+    }
+
+    /** A question to a teacher or its answer: its text, images and video under the names the pages read, and its writer. */
+    static JsonObject asked(JsonObject o, Req r, String text, String imgs, String video) {
+        o.addProperty("content", r.s(text, ""));
+        o.addProperty("imgs", r.s(imgs, ""));
+        o.addProperty("video", r.s(video, ""));
+        o.addProperty("userName", str(r.user, "nickName"));
+        o.addProperty("userImg", str(r.user, "avatar"));
+        o.addProperty("onlineTime", str(o, "createTime"));
+        o.addProperty("time", str(o, "createTime"));
+        for (String k : new String[]{"count", "browse", "likes"}) o.addProperty(k, 0);
+        o.addProperty("isLike", false);
+        o.addProperty("isSelf", false); // the reader's own: set as each user reads it
+        return o;
+    }
+
+    /** A teacher's bookable hours on a day (yyyy-MM-dd): the open hours of its weekday that are still to come. */
+    static List<JsonObject> slots(JsonObject teacher, String day) {
+        List<JsonObject> out = new ArrayList<>();
+        java.time.LocalDate date;
+        try { date = java.time.LocalDate.parse(day.length() > 10 ? day.substring(0, 10) : day); } catch (Exception e) { return out; }
+        JsonObject week = teacher.getAsJsonObject("appointmentTime");
+        JsonElement open = week == null ? null : week.get(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH));
+        for (int h = 0; open != null && open.isJsonArray() && h < Math.min(24, open.getAsJsonArray().size()); h++) {
+            java.time.LocalDateTime at = date.atTime(h, 0);
+            if (!"1".equals(open.getAsJsonArray().get(h).getAsString()) || !at.isAfter(java.time.LocalDateTime.now())) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", idOf(teacher) + date.toString().replace("-", "") + String.format(Locale.ROOT, "%02d", h));
+            o.addProperty("parentId", idOf(teacher));
+            o.addProperty("teacherId", idOf(teacher));
+            o.addProperty("courseTitle", "1-on-1 with " + str(teacher, "realName"));
+            o.addProperty("liveDate", date.toString());
+            o.addProperty("liveDateTime", date + String.format(Locale.ROOT, " %02d:00:00", h));
+            o.addProperty("liveTimeStart", String.format(Locale.ROOT, "%02d:00:00", h));
+            o.addProperty("liveTimeEnd", String.format(Locale.ROOT, "%02d:00:00", (h + 1) % 24));
+            o.addProperty("isFree", num(teacher, "price") == 0 ? 1 : 0);
+            o.addProperty("sort", h);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Whether the user is the teacher of the course a study-space question is about (isWorks: the course is their work). */
+    static boolean teaches(BackendServer s, Req r, JsonObject question) {
+        JsonObject me = s.find("teachers", "userId", r.uid()), course = s.find("packages", "id", str(question, "courseId"));
+        return me != null && course != null && Objects.equals(idOf(me), str(course, "teacherId"));
+    }
+
+    /** A question or answer as the study space shows its writer: name, picture, time, whether a teacher wrote it. */
+    static JsonObject spoken(JsonObject o, Req r) {
+        o.addProperty("userName", str(r.user, "nickName"));
+        o.addProperty("userImg", str(r.user, "avatar"));
+        o.addProperty("time", str(o, "createTime"));
+        o.addProperty("isTeacher", "1".equals(str(r.user, "identity")));
+        return o;
     }
 
     static long count(BackendServer s, String prefix, String uid) {

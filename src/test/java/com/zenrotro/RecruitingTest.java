@@ -1,26 +1,33 @@
 package com.zenrotro;
 
-import static com.zenrotro.ExamTest.login;
-import static com.zenrotro.ExamTest.waitFor;
+import static com.norsarix.start.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.provider.Settings;
+import android.os.Looper;
 import android.view.View;
+import android.widget.NumberPicker;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.norsarix.http.api.ApiAgentDetail;
 import com.norsarix.http.doc2.boss.ApiBossMyEdit;
+import com.norsarix.overseas.R;
+import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 import com.norsarix.overseas.databinding.BossItamType2Binding;
+import com.norsarix.start.Backend;
 import com.zenrotro.act.BossInfoResumeActivity;
 import com.zenrotro.act.BossOccupationInfoActivity;
+import com.zenrotro.act.RegisterAgency;
 import com.zenrotro.act.RegisterAgency2;
 import com.zenrotro.act.RegisterAgency3;
+import com.zenrotro.act.RegisterAgencyCheck;
 import com.zenrotro.fgt.BossFgt;
 
 import org.junit.After;
@@ -30,7 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -43,9 +54,8 @@ public class RecruitingTest {
 
     @Before
     public void setUp() throws Exception {
-        server = com.norsarix.start.Backend.start();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-        login("demo", "demo123");
+        server = Backend.startLoggedIn("demo", "demo123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
@@ -58,7 +68,7 @@ public class RecruitingTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         BossFgt hub = new BossFgt();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hub).commitNow();
-        waitFor(() -> hub.positionAdapter.getData().size() == 1);
+        await(() -> hub.positionAdapter.getData().size() == 1);
         View list = hub.getBinding().recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -71,60 +81,88 @@ public class RecruitingTest {
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(BossOccupationInfoActivity.class.getName(), open.getComponent().getClassName());
         BossOccupationInfoActivity position = Robolectric.buildActivity(BossOccupationInfoActivity.class, open).setup().get();
-        waitFor(() -> "1301".equals(position.postId));
+        await(() -> "1301".equals(position.postId));
         assertEquals("Chinese Teacher", position.getBinding().name.getText().toString());
     }
 
     @Test
     public void aSavedResumeDescriptionIsStoredByTheBackend() throws Exception {
         BossInfoResumeActivity screen = Robolectric.buildActivity(BossInfoResumeActivity.class).setup().get();
-        waitFor(() -> !screen.resumeId.isEmpty() && screen.getBinding().tvNext.hasOnClickListeners());
+        await(() -> !screen.resumeId.isEmpty() && screen.getBinding().tvNext.hasOnClickListeners());
         screen.getBinding().editText.setText("Five years teaching HSK classes");
         screen.getBinding().tvNext.performClick();
-        waitFor(() -> screen.getBinding().info2Layout.getVisibility() == View.VISIBLE);
+        await(() -> screen.getBinding().info2Layout.getVisibility() == View.VISIBLE);
 
         AtomicReference<String> stored = new AtomicReference<>();
         ApiBossMyEdit.param().requestJson(screen, r -> {
             stored.set(String.valueOf(r.getDescription()));
             return Unit.INSTANCE;
         });
-        waitFor(() -> stored.get() != null);
+        await(() -> stored.get() != null);
         assertEquals("Five years teaching HSK classes", stored.get());
     }
 
     @Test
-    public void anAgentApplicationReachesTheBackend() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        RegisterAgency2 form = Robolectric.buildActivity(RegisterAgency2.class).setup().get();
+    public void aStudyPeriodIsPickedBetween1800AndNowAsYearDotMonth() throws Exception {
+        BossInfoResumeActivity screen = Robolectric.buildActivity(BossInfoResumeActivity.class).setup().visible().get();
+        await(() -> !screen.resumeId.isEmpty());
+        screen.getBinding().addLayout.performClick();
+        BossEdit3AddLayout1Binding entry = null;
+        for (View v : ExamTest.descendants(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), new ArrayList<>())) {
+            ViewDataBinding b = DataBindingUtil.getBinding(v);
+            entry = b instanceof BossEdit3AddLayout1Binding ? (BossEdit3AddLayout1Binding) b : entry;
+        }
+
+        entry.tvStartDate.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        for (View v : ExamTest.descendants(picker.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof NumberPicker) {
+                wheels.add((NumberPicker) v);
+            }
+        }
+        assertEquals(2, wheels.size());
+        assertEquals(1800, wheels.get(0).getMinValue());
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), wheels.get(0).getMaxValue());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1991.05", entry.tvStartDate.getText().toString());
+    }
+
+    @Test
+    public void anAgentAppliesThroughTheProgrammeScreens() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RegisterAgency.class).putExtra("code", "I1001");
+        RegisterAgency programme = Robolectric.buildActivity(RegisterAgency.class, open).setup().get();
+        // demo has invited as many friends as the task asks: the button goes on to the form.
+        await(() -> programme.getString(R.string.v4_255).equals(programme.getBinding().tvOk.getText().toString()));
+        programme.getBinding().tvOk.performClick();
+        Intent toForm = shadowOf(programme).getNextStartedActivity();
+        assertEquals(RegisterAgency2.class.getName(), toForm.getComponent().getClassName());
+
+        RegisterAgency2 form = fillAgentForm(Robolectric.buildActivity(RegisterAgency2.class, toForm).setup().get(), "1990-05-01");
+        form.getBinding().sendBtn.performClick();
+        Intent[] next = {null};
+        await(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertEquals(RegisterAgency3.class.getName(), next[0].getComponent().getClassName());
+
+        RegisterAgency again = Robolectric.buildActivity(RegisterAgency.class, open).setup().get();
+        await(() -> again.getString(R.string.v4_259).equals(again.getBinding().tvOk.getText().toString()));
+        RegisterAgencyCheck check = Robolectric.buildActivity(RegisterAgencyCheck.class).setup().get();
+        await(() -> String.format(check.getString(R.string.v4_282), "1").equals(check.getBinding().userNumber.getText().toString()));
+    }
+
+    private static RegisterAgency2 fillAgentForm(RegisterAgency2 form, String birthday) {
         form.getBinding().etUserName.setText("Ana Lopez");
         form.getBinding().etPhone.setText("5550100");
         form.getBinding().etLanuage.setText("ana@example.com");
         form.getBinding().etSchoolName.setText("Lopez Academy");
-        form.getBinding().etOverTime.setText("1990-05-01");
-        form.getBinding().sendBtn.performClick();
-        Intent[] next = {null};
-        waitFor(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
-        assertEquals(RegisterAgency3.class.getName(), next[0].getComponent().getClassName());
-
-        AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AtomicReference<ApiAgentDetail.Result> stored = new AtomicReference<>();
-        ApiAgentDetail.param().requestJson(owner, r -> {
-            stored.set(r);
-            return Unit.INSTANCE;
-        });
-        waitFor(() -> stored.get() != null);
-        assertEquals("Ana Lopez", stored.get().realName);
-        assertEquals("Lopez Academy", stored.get().schoolName);
+        form.getBinding().etOverTime.setText(birthday);
+        return form;
     }
 
     @Test
     public void anAgentFormWithAnEmptyFieldSendsNothing() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        RegisterAgency2 form = Robolectric.buildActivity(RegisterAgency2.class).setup().get();
-        form.getBinding().etUserName.setText("Ana Lopez");
-        form.getBinding().etPhone.setText("5550100");
-        form.getBinding().etLanuage.setText("ana@example.com");
-        form.getBinding().etSchoolName.setText("Lopez Academy");
+        RegisterAgency2 form = fillAgentForm(Robolectric.buildActivity(RegisterAgency2.class).setup().get(), "");
         form.getBinding().sendBtn.performClick();
 
         boolean[] answered = {false};
@@ -134,7 +172,7 @@ public class RecruitingTest {
             answered[0] = true;
             return Unit.INSTANCE;
         });
-        waitFor(() -> answered[0]);
+        await(() -> answered[0]);
         assertEquals(null, stored.get());
         assertEquals(null, shadowOf(form).getNextStartedActivity());
     }

@@ -8,6 +8,7 @@ import app.core.ActivityStack
 import app.country.CountryUtils
 import app.livecache.LiveCache
 import app.util2.AppUtils
+import app.util2.KvStore
 import com.norsarix.dev.V2UrlSetting
 import com.norsarix.http.base.HttpDoc
 import com.norsarix.http.base.ServerUrl
@@ -37,6 +38,7 @@ class RootApplication : Application() {
         super.onCreate()
         appPath = (getExternalFilesDir(null) ?: filesDir).absolutePath + File.separator
         MMKV.initialize(this)
+        KvStore.getInstance() // the setters of AppPrefs write through KvStore.store, which only its constructor sets
         HttpDoc.Builder()
             .userLifecycle(UserLifecycleImpl())
             .requestProgress(RequestProgressImpl())

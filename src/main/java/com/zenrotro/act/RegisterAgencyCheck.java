@@ -96,7 +96,7 @@ public class RegisterAgencyCheck extends YActivity<AgencyUserList2Binding> {
 
             @Override
             public void bindItem(BaseViewHolder holder, ApiGetActivity.Result.RowsDTO item, ViewDataBinding itemBinding, int itemType, int index) {
-                ImageView imageView = holder.findView(R.id.iamge);
+                ImageView imageView = holder.findView(R.id.bannerImage);
 
                 // The cast requires the image's parent in banner_layout to be a RelativeLayout.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();

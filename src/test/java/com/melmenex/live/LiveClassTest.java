@@ -1,28 +1,34 @@
 package com.melmenex.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.norsarix.base.BaseActivity;
-import com.norsarix.http.doc.user.ApiLogin2;
-import com.norsarix.http.doc.user.ApiUserInfo;
+import com.norsarix.overseas.mine.MyBlackActivity;
 import com.norsarix.start.Backend;
+import com.solsatra.weight.ScrollTextTabView;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.zenrotro.act.EvaluateActivity;
+import com.zenrotro.act.IMNoticeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,14 +38,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
+import app.live.end.AgoraLiveEndDialog;
+import app.livecache.LiveCache;
 import io.agora.openlive.utils.LiveIntentUtils;
 import kotlin.Unit;
 import server.BackendServer;
@@ -47,23 +57,16 @@ import server.BackendServer;
 /** The live classes, entered as the app enters them (LiveIntentUtils against stubs/server), with the teacher as a second IM client. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassTest {
+    private static final String STUDENT = "1001", TEACHER = "101", ROOM = "8801";
     private BackendServer server;
     private BaseActivity host;
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = Backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server = Backend.startLoggedIn("demo", "demo123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         host = open(BaseActivity.class, null);
-        AtomicBoolean done = new AtomicBoolean();
-        ApiLogin2.param("demo", "demo123").requestNullData(host, () -> {
-            ApiUserInfo.param().requestJsonzhen(host, r -> { done.set(true); return Unit.INSTANCE; }, e -> false);
-            return Unit.INSTANCE;
-        });
-        await(done::get);
     }
 
     @After
@@ -84,28 +87,18 @@ public class LiveClassTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        throw new AssertionError("timed out; toast: " + ShadowToast.getTextOfLatestToast());
-    }
-
     /** The screen LiveIntentUtils asked the host to start, opened with that intent. */
     private <T extends Activity> T started(Class<T> type) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        Backend.await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         return open(type, next[0]);
     }
 
-    /** The teacher's client: logs in as teacherId (the student's client stays open), joins the class group, hears it. */
-    private List<String> teacherJoins(String teacherId, String group) {
+    /** The teacher's client: logs in as the teacher (the student's client stays open), joins the class group, hears it. */
+    private List<String> teacherJoins(String group) {
         List<String> heard = new ArrayList<>();
-        String student = "1001";
-        V2TIMManager.getInstance().login(teacherId, "sig-" + teacherId, null);
+        V2TIMManager.getInstance().login(TEACHER, "sig-" + TEACHER, null);
         V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage m) {
@@ -113,30 +106,47 @@ public class LiveClassTest {
             }
         });
         V2TIMManager.getInstance().joinGroup(group, "", null);
-        V2TIMManager.getInstance().login(student, "sig-" + student, null);
+        V2TIMManager.getInstance().login(STUDENT, "sig-" + STUDENT, null);
         return heard;
     }
 
     /** Sends from the teacher's client, then hands the process back to the student's. */
-    private static void teacherSays(String teacherId, String group, String text, String signal) {
-        String student = "1001";
-        V2TIMManager.getInstance().login(teacherId, "sig-" + teacherId, null);
+    private static void teacherSays(String group, String text, String signal) {
+        V2TIMManager.getInstance().login(TEACHER, "sig-" + TEACHER, null);
         if (text != null) TIMUtils.sendGroupTextMessage2(group, text, null);
         if (signal != null) TIMUtils.sendCustomMessage(group, signal);
-        V2TIMManager.getInstance().login(student, "sig-" + student, null);
+        V2TIMManager.getInstance().login(STUDENT, "sig-" + STUDENT, null);
         idle();
     }
 
+    /** A custom signal as the teacher's side of the small class sends it: {"t": type, "v": value}. */
+    private static String signal(String type, String value) {
+        return "{\"t\":\"" + type + "\",\"v\":" + value + "}";
+    }
+
+    /** Reschedules the seeded small-class room to run from the given seconds around now (the store is the server's own). */
+    private void scheduleRoom(int startSeconds, int endSeconds) throws Exception {
+        Field db = BackendServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        JsonObject room = ((JsonObject) db.get(server)).getAsJsonArray("liveRooms").get(0).getAsJsonObject();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        room.addProperty("liveStartTime", format.format(new Date(now + startSeconds * 1000L)));
+        room.addProperty("liveEndTime", format.format(new Date(now + endSeconds * 1000L)));
+    }
+
     private V3AgoraLiveActivity enterSmallClass() throws InterruptedException {
-        LiveIntentUtils.Companion.liveGo(host, "8801", "");
-        return started(V3AgoraLiveActivity.class);
+        LiveIntentUtils.Companion.liveGo(host, ROOM, "");
+        V3AgoraLiveActivity a = started(V3AgoraLiveActivity.class);
+        idle();
+        return a;
     }
 
     @Test
     public void smallClassChatsAndRaisesAHand() throws Exception {
         V3AgoraLiveActivity a = enterSmallClass();
         assertEquals("Ms. Wang", ((TextView) a.findViewById(R.id.tv_teach_name)).getText().toString());
-        List<String> teacherHeard = teacherJoins("101", "8801");
+        List<String> teacherHeard = teacherJoins(ROOM);
 
         ((EditText) a.findViewById(R.id.plan_inputEdit)).setText("hello teacher");
         a.findViewById(R.id.plan_sendBtn).performClick();
@@ -148,27 +158,95 @@ public class LiveClassTest {
         a.findViewById(R.id.localMic).performClick();
         idle();
         assertEquals(a.getString(R.string.jushouing), ShadowToast.getTextOfLatestToast());
-        assertTrue(teacherHeard.stream().anyMatch(s -> s.contains("SendSpeechApplication") && s.contains("1001")));
+        assertTrue(teacherHeard.stream().anyMatch(s -> s.contains("SendSpeechApplication") && s.contains(STUDENT)));
+        // the teacher lets the raised hand speak
+        teacherSays(ROOM, null, signal("DeviceState", "{\"userUUID\":\"1001\",\"camera\":false,\"micState\":true}"));
+        assertEquals(a.getString(R.string.fayan), ShadowToast.getTextOfLatestToast());
 
-        teacherSays("101", "8801", "welcome", null);
+        teacherSays(ROOM, "welcome", null);
         assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void smallClassEndsWithTheEndDialog() throws Exception {
+        scheduleRoom(-600, 3);
+        V3AgoraLiveActivity a = enterSmallClass();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the timer counts from the room's start
+        assertTrue(((TextView) a.findViewById(R.id.tvTime)).getText().toString().matches("10:0\\d"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog end = ShadowDialog.getLatestDialog();
+        assertTrue(end instanceof AgoraLiveEndDialog && end.isShowing());
+        end.findViewById(R.id.quit).performClick();
+        assertFalse(end.isShowing());
+        Backend.await(a::isFinishing);
+    }
+
+    @Test
+    public void classTimerWaitsForTheStartAndRestartsWhenTheTeacherStarts() throws Exception {
+        scheduleRoom(3600, 7200);
+        V3AgoraLiveActivity a = enterSmallClass();
+        TextView time = a.findViewById(R.id.tvTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:00", time.getText().toString());
+        teacherSays(ROOM, null, signal("RoomStatus", "\"Started\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:02", time.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AgoraLiveEndDialog);
+    }
+
+    @Test
+    public void teacherSignalsActOnTheirAddresseeOnly() throws Exception {
+        V3AgoraLiveActivity a = enterSmallClass();
+        List<String> teacherHeard = teacherJoins(ROOM);
+        EditText input = a.findViewById(R.id.plan_inputEdit);
+
+        teacherSays(ROOM, null, signal("BanText", "{\"userUUID\":\"1002\",\"isSpeak\":false}"));
+        assertTrue(input.isEnabled());
+        teacherSays(ROOM, null, signal("BanText", "{\"userUUID\":\"1001\",\"isSpeak\":false}"));
+        assertFalse(input.isEnabled());
+
+        teacherSays(ROOM, null, signal("Invitation", "{\"userUUID\":\"1002\"}"));
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        teacherSays(ROOM, null, signal("Invitation", "{\"userUUID\":\"1001\"}"));
+        Dialog invitation = ShadowDialog.getLatestDialog();
+        assertTrue(invitation.isShowing());
+        invitation.findViewById(R.id.tvOk).performClick();
+        assertTrue(teacherHeard.stream().anyMatch(s -> s.contains("InvitationResult") && s.contains("\"result\":true")));
+    }
+
+    @Test
+    public void unreadBadgeCountsOnlyWhileTheChatIsClosed() throws Exception {
+        V3AgoraLiveActivity a = enterSmallClass();
+        teacherJoins(ROOM);
         TextView badge = a.findViewById(R.id.redMsg);
+        teacherSays(ROOM, "one", null);
+        teacherSays(ROOM, "two", null);
+        assertEquals("2", badge.getText().toString());
+
+        a.findViewById(R.id.tv_open_message).performClick();
+        idle();
+        assertEquals(View.GONE, badge.getVisibility());
+        teacherSays(ROOM, "three", null);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        a.findViewById(R.id.iv_cancle).performClick();
+        teacherSays(ROOM, "four", null);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
     }
 
     @Test
     public void broadcastClassChats() throws Exception {
-        // the app's IM login after sign-in (LiveCache.loginToIm) stands here: the broadcast room itself logs nobody in
-        TIMUtils.login(host, "Demo Student", null, "1001", "usersig-1001", null);
+        imLogin();
         LiveIntentUtils.Companion.liveGo2(host, "201");
         Live2Activity a = started(Live2Activity.class);
-        teacherJoins("101", "201");
+        teacherJoins("201");
         a.binding.planInputEdit.setText("hi all");
         a.binding.planSendBtn.performClick();
         idle();
         assertEquals(1, a.chartAdapter.getItemCount());
-        teacherSays("101", "201", "teacher says hi", null);
+        teacherSays("201", "teacher says hi", null);
         assertEquals(2, a.chartAdapter.getItemCount());
     }
 
@@ -176,13 +254,65 @@ public class LiveClassTest {
     public void hostSeesStudentsJoinAndChat() throws Exception {
         LiveIntentUtils.Companion.goTeacher2(host, "201");
         LiveTeacherActivity a = started(LiveTeacherActivity.class);
-        assertEquals("1001", V2TIMManager.getInstance().getLoginUser());
+        assertEquals(STUDENT, V2TIMManager.getInstance().getLoginUser());
         // a student's client joins the class group and asks
         V2TIMManager.getInstance().login("1002", "sig-1002", null);
         V2TIMManager.getInstance().joinGroup("201", "", null);
         TIMUtils.sendGroupTextMessage2("201", "student question", null);
-        V2TIMManager.getInstance().login("1001", "sig-1001", null);
+        V2TIMManager.getInstance().login(STUDENT, "sig-" + STUDENT, null);
         idle();
         assertTrue(a.chats.stream().anyMatch(c -> "student question".equals(c.label.name)));
+    }
+
+    private void imLogin() throws InterruptedException {
+        // the IM login the main screen makes after sign-in
+        LiveCache.helper.loginToIm(host, ok -> Unit.INSTANCE);
+        Backend.await(() -> STUDENT.equals(V2TIMManager.getInstance().getLoginUser()));
+    }
+
+    @Test
+    public void imNoticesCountTeachersMessagesButNotClassChatter() throws Exception {
+        imLogin();
+        TIMUtils.joinGroup2(ROOM);
+        teacherJoins(ROOM);
+        teacherSays(ROOM, "class chatter", null);
+        V2TIMManager.getInstance().login(TEACHER, "sig-" + TEACHER, null);
+        TIMUtils.sendC2CTextMessage2(STUDENT, "see you in class");
+        V2TIMManager.getInstance().login(STUDENT, "sig-" + STUDENT, null);
+
+        IMNoticeActivity a = open(IMNoticeActivity.class, null);
+        ScrollTextTabView tabs = a.findViewById(com.norsarix.overseas.R.id.main_scrollTextTab);
+        Backend.await(() -> Integer.valueOf(1).equals(tabs.badgeCounts.get("0")));
+    }
+
+    @Test
+    public void teacherBlockedAfterClassIsListedUntilRemoved() throws Exception {
+        imLogin();
+        // the evaluation screen a finished class opens (LiveIntentUtils' isLiveEnd)
+        Intent evaluate = new Intent(host, EvaluateActivity.class).putExtra("id", "2026121810201").putExtra("userid", TEACHER)
+                .putExtra("head", "").putExtra("name", "Ms. Wang");
+        EvaluateActivity e = open(EvaluateActivity.class, evaluate);
+        ((Switch) e.findViewById(com.norsarix.overseas.R.id.sbSwitch)).setChecked(true);
+
+        MyBlackActivity b = open(MyBlackActivity.class, null);
+        RecyclerView list = b.findViewById(com.norsarix.overseas.R.id.recyclerView);
+        assertEquals(1, b.adapter.getData().size());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.norsarix.overseas.R.id.isLike).performClick();
+        assertTrue(b.adapter.getData().isEmpty());
+        List<Object> blocked = new ArrayList<>();
+        TIMUtils.getBlackList2(new V2TIMValueCallback<List<V2TIMFriendInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMFriendInfo> infos) {
+                blocked.addAll(infos);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                blocked.add(desc);
+            }
+        });
+        assertEquals(0, blocked.size());
     }
 }

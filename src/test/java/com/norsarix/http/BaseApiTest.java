@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +20,7 @@ import com.norsarix.dev.V2UrlSetting;
 import com.norsarix.http.doc.learn2.ApiLearnVideo;
 import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.http.listener.UserLifecycle;
+import com.norsarix.start.Backend;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -69,13 +68,6 @@ public class BaseApiTest {
         server.shutdown();
     }
 
-    private static void await(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 250 && ref.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
     @Test
     public void sendsFieldsUnderTheirKeysWithTheHeadersAndParsesTheResult() throws Exception {
         server.enqueue(new MockResponse().setBody(
@@ -86,7 +78,7 @@ public class BaseApiTest {
             result.set(r);
             return Unit.INSTANCE;
         });
-        await(result);
+        Backend.await(() -> result.get() != null);
 
         RecordedRequest request = server.takeRequest();
         assertTrue(request.getPath(), request.getPath().endsWith(new ApiLearnVideo().getApi()));
@@ -115,7 +107,7 @@ public class BaseApiTest {
             failed.set(msg);
             return true;
         });
-        await(failed);
+        Backend.await(() -> failed.get() != null);
 
         assertTrue(failed.get(), failed.get().contains("No such course"));
         assertNull(succeeded.get());
@@ -134,12 +126,8 @@ public class BaseApiTest {
             any.set(msg);
             return true;
         });
-        for (int i = 0; i < 100 && UserLifecycleImpl.Companion.loginInfo() != null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        Backend.await(() -> UserLifecycleImpl.Companion.loginInfo() == null);
 
-        assertNull(UserLifecycleImpl.Companion.loginInfo());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(V2LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(any.get());

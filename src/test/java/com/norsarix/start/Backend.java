@@ -1,7 +1,25 @@
 package com.norsarix.start;
 
-import com.norsarix.dev.V2UrlSetting;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsarix.http.doc.user.ApiLogin2;
+import com.norsarix.http.doc.user.ApiUserInfo;
+import com.norsarix.dev.V2UrlSetting;
+import com.norsarix.http.base.SingleApi;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
 import server.BackendServer;
 
 /** Starts stubs/server on a free port of this machine and points the app's server setting (V2UrlSetting) at it. */
@@ -10,8 +28,47 @@ public final class Backend {
     }
 
     public static BackendServer start() throws Exception {
-        BackendServer server = new BackendServer(0, "stubs/server/seed.json").start();
+        return start("stubs/server/seed.json");
+    }
+
+    /** The same with another data file; also gives the device the ANDROID_ID (DeviceIdentifier) that Robolectric lacks. */
+    public static BackendServer start(String seedFile) throws Exception {
+        SingleApi.singles.clear(); // one-at-a-time requests that an earlier test left running in this sandbox
+        BackendServer server = new BackendServer(0, seedFile).start();
         V2UrlSetting.ServerUrlStore.saveUrl("http://127.0.0.1:" + server.getPort());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         return server;
+    }
+
+    /** Starts the backend and logs in as the login screen does. */
+    public static BackendServer startLoggedIn(String user, String password) throws Exception {
+        BackendServer server = start();
+        logIn(user, password);
+        return server;
+    }
+
+    /** Logs in to the running backend as the login screen does: ApiLogin2, then ApiUserInfo. */
+    public static void logIn(String user, String password) throws InterruptedException {
+        AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] done = {false};
+        ApiLogin2.param(user, password).requestNullData(owner, () -> {
+            ApiUserInfo.param().requestJsonzhen(owner, s -> {
+                done[0] = true;
+                return Unit.INSTANCE;
+            }, msg -> false);
+            return Unit.INSTANCE;
+        });
+        await(() -> done[0]);
+    }
+
+    /** Runs the main looper until the condition holds, at most five seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        boolean held = condition.getAsBoolean();
+        for (int i = 0; i < 250 && !held; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            held = condition.getAsBoolean();
+        }
+        assertTrue("timed out", held);
     }
 }

@@ -6,24 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvarel.overseas.user.V2LoginActivity;
-import com.norsarix.dev.V2UrlSetting;
-import com.norsarix.http.doc.user.ApiLogin2;
-import com.norsarix.http.doc.user.ApiUserInfo;
 import com.norsarix.overseas.R;
 import com.solsatra.ui.main.V3MainActivity;
 
@@ -33,17 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
 
 /** The launch flow and the main screen's five tabs, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,40 +43,6 @@ public class MainScreenTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        return condition.getAsBoolean();
-    }
-
-    /** Logs in through the app's own requests (ApiLogin2, then ApiUserInfo), as V2LoginActivity does. */
-    static void logIn(String user, String password) throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "test-device");
-        LifecycleOwner owner = new LifecycleOwner() {
-            private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-            {
-                registry.setCurrentState(Lifecycle.State.RESUMED);
-            }
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
-        AtomicBoolean done = new AtomicBoolean();
-        ApiLogin2.param(user, password).requestNullData(owner, () -> {
-            ApiUserInfo.param().requestJsonzhen(owner, r -> {
-                done.set(true);
-                return Unit.INSTANCE;
-            }, m -> false);
-            return Unit.INSTANCE;
-        });
-        assertTrue("logged in", waitFor(done::get));
     }
 
     static String text(View v) {
@@ -120,7 +71,7 @@ public class MainScreenTest {
     private static void tapTabAndSee(V3MainActivity main, int tab, String expected) throws InterruptedException {
         main.findViewById(tab).performClick();
         assertTrue(main.findViewById(tab).isSelected());
-        assertTrue(expected + " in:\n" + frame(main), waitFor(() -> frame(main).contains(expected)));
+        Backend.await(() -> frame(main).contains(expected));
     }
 
     @Test
@@ -144,15 +95,14 @@ public class MainScreenTest {
         seed.add("activities", activities);
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        backend = new server.BackendServer(0, file.toString()).start();
-        V2UrlSetting.ServerUrlStore.saveUrl("http://127.0.0.1:" + backend.getPort());
+        backend = Backend.start(file.toString());
         V3MainActivity main = openMain();
         View banner = main.findViewById(R.id.nsPop);
         assertFalse(banner.isShown());
 
         main.findViewById(R.id.universityLayout).performClick();
 
-        assertTrue(waitFor(banner::isShown));
+        Backend.await(banner::isShown);
         WebView page = main.findViewById(R.id.frameLayout).findViewById(R.id.webView);
         assertTrue(page.isShown());
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("/university/"));
@@ -160,7 +110,7 @@ public class MainScreenTest {
 
     @Test
     public void messagesTabShowsTheSignedInUsersSystemMessages() throws Exception {
-        logIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3MainActivity main = openMain();
         tapTabAndSee(main, R.id.messageLayout, "Welcome! Book your first free live class.");
     }
@@ -177,15 +127,15 @@ public class MainScreenTest {
 
     @Test
     public void timetableTabShowsTheUsersTransfersAndCourses() throws Exception {
-        logIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3MainActivity main = openMain();
         tapTabAndSee(main, R.id.schoolLayout, "Ms. Wang");
-        assertTrue(waitFor(() -> frame(main).contains("Pinyin from Zero")));
+        Backend.await(() -> frame(main).contains("Pinyin from Zero"));
     }
 
     @Test
     public void mineTabShowsTheSignedInUser() throws Exception {
-        logIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3MainActivity main = openMain();
         tapTabAndSee(main, R.id.mineLayout, "Demo Student");
         assertTrue(frame(main).contains("I1001"));

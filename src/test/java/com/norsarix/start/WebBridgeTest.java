@@ -31,7 +31,7 @@ public class WebBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
+        backend = Backend.startLoggedIn("demo", "demo123");
     }
 
     @After
@@ -54,7 +54,6 @@ public class WebBridgeTest {
 
     @Test
     public void getPublicInfoAnswersThePageWithTheSignedInUserAndDevice() throws Exception {
-        MainScreenTest.logIn("demo", "demo123");
         Intent intent = X5WebViewActivity.factory.createIntentWithBundle(
                 RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + backend.getPort() + "/page.html");
         X5WebViewActivity activity = Robolectric.buildActivity(X5WebViewActivity.class, intent).setup().get();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.norsarix.overseas.R;
 
-/** Binding of banner_layout, as the data-binding compiler writes it: 1 view with ids, no variables. */
+/** Binding of banner_layout, as the data-binding compiler writes it: a RelativeLayout holding 1 view with an id, no variables. */
 public class BannerLayoutBindingImpl extends BannerLayoutBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,18 +20,19 @@ public class BannerLayoutBindingImpl extends BannerLayoutBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.bannerImage, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public BannerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private BannerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (RoundedImageView) bindings[0]);
-    this.bannerImage.setTag(null);
+        , (RoundedImageView) bindings[1]);
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

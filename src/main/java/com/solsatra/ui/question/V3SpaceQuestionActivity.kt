@@ -126,7 +126,7 @@ class V3SpaceQuestionActivity : YActivity<V3ActivitySpaceQuestionBinding>(R.layo
             ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Question_NoEmpty).show()
             return
         }
-        val label = tags.firstOrNull { it.data.isChecked }?.data?.dictKey ?: ""
+        val label = tags.firstOrNull { it.data.isChecked }?.data?.dictValue ?: ""
         val otherLabel = otherTags.firstOrNull { it.data.isChecked }?.data?.id ?: ""
         val pics = images.joinToString(",") { it.data.text }
         ApiV3SaveSpaceQuestion.param(courseId, content, "", "", "", pics, label, otherLabel, sonCourseId)

@@ -354,7 +354,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                     while (true) {
                         var index2 = i2 + 1
                         val info2 = DownloadInfo()
-                        info2.setTitle(today[i2 % 7])
+                        info2.setUrl(today[i2 % 7])
                         this.times.add(MultiItem.ofType(info2, 2))
                         if (i2 == j) {
                             break
@@ -367,8 +367,8 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 // row.
                 for (i in alist) {
                     val timeInfo = DownloadInfo()
-                    timeInfo.setTitle(i)
-                    timeInfo.setUrl(this.monthAbbrev(m[k]))
+                    timeInfo.setUrl(i)
+                    timeInfo.setFileName(this.monthAbbrev(m[k]))
                     for (j2 in model.appointmentTime1) {
                         // An appointment date must match the day exactly as "yyyy-MM-dd 00:00:00",
                         // for example "2024-05-07 00:00:00" for the day "2024-05-07", before the
@@ -377,7 +377,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                             timeInfo.setProgress(1)
                         }
                     }
-                    timeInfo.setFileName(alist2[k])
+                    timeInfo.setTitle(alist2[k])
                     this.times.add(MultiItem.of(timeInfo))
                     ++k
                 }

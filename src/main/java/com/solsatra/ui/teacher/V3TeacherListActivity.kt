@@ -220,7 +220,7 @@ class V3TeacherListActivity :
         // band is 460..1540.
         videoHelper = ScrollHelper(R.id.videoPlayer,AppUtils.getScreenSize( this)[1]/2- AppUtils.dp2px(this,180.0f),AppUtils.getScreenSize( this)[1]/2+ AppUtils.dp2px(this,180.0f))
         // A missing "id" extra turns into the text "null", not an empty string.
-        teacherId = intentArguments.getString("id").toString()
+        teacherId = "${intentArguments.getString("id")}"
         viewBinding.menuBack.setOnClickListener(this::onBackClick)
 
         RecyclerUtils.setupLinearWithDivider(

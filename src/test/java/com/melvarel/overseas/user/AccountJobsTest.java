@@ -2,15 +2,12 @@ package com.melvarel.overseas.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 
 import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.start.Backend;
@@ -32,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,7 +51,6 @@ public class AccountJobsTest {
                 out.write(b);
             }
         }, true));
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         server = Backend.start();
     }
 
@@ -67,24 +61,15 @@ public class AccountJobsTest {
         UserLifecycleImpl.Companion.doLogoff();
     }
 
-    static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        return condition.getAsBoolean();
-    }
-
     /** The last code the backend mailed to this address, waiting for it. */
     private String mailedCode(String to) throws InterruptedException {
         Pattern p = Pattern.compile("e-mail code for " + Pattern.quote(to) + ": (\\d{6})");
         String[] code = new String[1];
-        waitUntil(() -> {
+        Backend.await(() -> {
             Matcher m = p.matcher(log.toString());
             while (m.find()) code[0] = m.group(1);
             return code[0] != null;
         });
-        assertNotNull("no code mailed to " + to, code[0]);
         return code[0];
     }
 
@@ -101,7 +86,7 @@ public class AccountJobsTest {
         login.getBinding().agreeIcon.performClick();
         ShadowToast.reset();
         login.getBinding().btnLogin.performClick();
-        waitUntil(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
+        Backend.await(() -> login.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         return login;
     }
 
@@ -134,9 +119,8 @@ public class AccountJobsTest {
         r.getBinding().emailtCode.setText(mailedCode("alice@x.io"));
         r.getBinding().agreeIcon.performClick();
         r.getBinding().btnLogin.performClick();
-        waitUntil(r::isFinishing);
+        Backend.await(r::isFinishing);
 
-        assertTrue(r.isFinishing());
         assertEquals(V3MainActivity.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
         assertEquals("alice@x.io", UserLifecycleImpl.Companion.loginInfo().email);
         UserLifecycleImpl.Companion.doLogoff();
@@ -151,24 +135,23 @@ public class AccountJobsTest {
         find.getBinding().tvSenSms.performClick();
         find.getBinding().etCode.setText(mailedCode("demo@example.com"));
         find.getBinding().btnLogin.performClick();
-        waitUntil(() -> shadowOf(find).peekNextStartedActivity() != null);
+        Backend.await(() -> shadowOf(find).peekNextStartedActivity() != null);
 
         FindPsw2Activity set = open(FindPsw2Activity.class, shadowOf(find).getNextStartedActivity());
         set.getBinding().etPsw1.setText("newpass1");
         set.getBinding().etPsw2.setText("newpass1");
         set.getBinding().btnLogin.performClick();
-        waitUntil(set::isFinishing);
+        Backend.await(set::isFinishing);
 
-        assertTrue(set.isFinishing());
         assertFalse(logIn("demo", "demo123").isFinishing());
         assertTrue(logIn("demo", "newpass1").isFinishing());
     }
 
     @Test
     public void editsTheNickNameFromTheUserInfoScreen() throws Exception {
-        logIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3UserInfoActivity info = open(V3UserInfoActivity.class, null);
-        assertTrue(waitUntil(() -> info.getBinding().getViewModel() != null));
+        Backend.await(() -> info.getBinding().getViewModel() != null);
         ((com.norsarix.overseas.databinding.V3ActivityUserInfoBindingImpl) info.getBinding()).nicknameLayout.performClick();
         Intent edit = shadowOf(info).getNextStartedActivity();
         assertEquals(V3EditNickNameInfoActivity.class.getName(), edit.getComponent().getClassName());
@@ -176,9 +159,8 @@ public class AccountJobsTest {
         V3EditNickNameInfoActivity editor = open(V3EditNickNameInfoActivity.class, edit);
         editor.getBinding().editView.setText("Neo Demo");
         editor.getBinding().buttonView.performClick();
-        waitUntil(editor::isFinishing);
+        Backend.await(editor::isFinishing);
 
-        assertTrue(editor.isFinishing());
         UserLifecycleImpl.Companion.doLogoff();
         logIn("demo", "demo123");
         assertEquals("Neo Demo", UserLifecycleImpl.Companion.loginInfo().nickName);
@@ -186,7 +168,7 @@ public class AccountJobsTest {
 
     @Test
     public void logsOutFromTheSettings() throws Exception {
-        logIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3SettingActivity settings = open(V3SettingActivity.class, null);
         settings.getBinding().labelFour.performClick();
 
@@ -197,12 +179,12 @@ public class AccountJobsTest {
 
     @Test
     public void deletesTheAccountSoItsLoginFails() throws Exception {
-        logIn("lin", "lin123");
+        Backend.logIn("lin", "lin123");
         V3SettingActivity settings = open(V3SettingActivity.class, null);
         settings.getBinding().rowEleven.performClick();
         DeleteUserActivity delete = open(DeleteUserActivity.class, shadowOf(settings).getNextStartedActivity());
         delete.getBinding().tvOk.performClick();
-        waitUntil(delete::isFinishing);
+        Backend.await(delete::isFinishing);
 
         assertNull(UserLifecycleImpl.Companion.loginInfo());
         assertFalse(logIn("lin", "lin123").isFinishing());

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.norsarix.http.doc.user.ApiLogin2;
-import com.norsarix.http.event.UserLifecycleImpl;
+import com.norsarix.start.Backend;
 import com.solsatra.ui.V3CashoutActivity;
 import com.solsatra.ui.V3MyPurseActivity;
 
@@ -23,11 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
 import server.BackendServer;
 
 /** The purse shows the backend's balance and hands it to the cash-out screen, which checks it before paying out. */
@@ -37,15 +27,7 @@ public class V3CashoutActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = com.norsarix.start.Backend.start();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AtomicReference<Object> done = new AtomicReference<>();
-        ApiLogin2.param("demo", "demo123").requestJson(host, r -> {
-            done.set(r);
-            return Unit.INSTANCE;
-        });
-        await(() -> done.get() != null && UserLifecycleImpl.Companion.loginInfo() != null);
+        backend = Backend.startLoggedIn("demo", "demo123");
     }
 
     @After
@@ -53,18 +35,10 @@ public class V3CashoutActivityTest {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
     @Test
     public void thePurseBalanceReachesCashOutWhichRefusesAnUnsignedUser() throws Exception {
         V3MyPurseActivity purse = Robolectric.buildActivity(V3MyPurseActivity.class).setup().get();
-        await(() -> "5.00".contentEquals(purse.binding.moneyValueView.getText()));
-        assertEquals("5.00", purse.binding.moneyValueView.getText().toString());
+        Backend.await(() -> "5.00".contentEquals(purse.binding.moneyValueView.getText()));
 
         purse.binding.button.performClick();
         Intent next = shadowOf(purse).getNextStartedActivity();

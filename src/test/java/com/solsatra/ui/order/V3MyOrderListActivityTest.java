@@ -1,21 +1,22 @@
 package com.solsatra.ui.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norsarix.http.doc.coupon.ApiAllUserOrderList;
-import com.norsarix.http.doc.user.ApiLogin2;
+import com.norsarix.common.CommonInnerHolder;
+import com.norsarix.http.doc2.order.V3ApiMyOrder;
 import com.norsarix.http.doc2.order.V3ApiPreOrder;
-import com.norsarix.http.event.UserLifecycleImpl;
+import com.norsarix.overseas.databinding.V3ItemMyOrderLayoutBinding;
 import com.norsarix.overseas.mine.fragment.Order1Fragment;
+import com.norsarix.start.Backend;
+import com.solsatra.ui.adapter.V3MyOrderAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.cache.MultiItem;
 import kotlin.Unit;
@@ -42,27 +41,13 @@ public class V3MyOrderListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = com.norsarix.start.Backend.start();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        backend = Backend.startLoggedIn("demo", "demo123");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AtomicReference<Object> done = new AtomicReference<>();
-        ApiLogin2.param("demo", "demo123").requestJson(host, r -> {
-            done.set(r);
-            return Unit.INSTANCE;
-        });
-        await(() -> done.get() != null && UserLifecycleImpl.Companion.loginInfo() != null);
     }
 
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     @Test
@@ -72,11 +57,11 @@ public class V3MyOrderListActivityTest {
             order.set(r);
             return Unit.INSTANCE;
         });
-        await(() -> order.get() != null);
+        Backend.await(() -> order.get() != null);
 
         V3MyOrderListActivity screen = Robolectric.buildActivity(V3MyOrderListActivity.class).setup().get();
         AtomicReference<List<MultiItem<ApiAllUserOrderList.Result.Record>>> rows = new AtomicReference<>();
-        await(() -> {
+        Backend.await(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (f instanceof Order1Fragment && ((Order1Fragment) f).binding.recycleView.getAdapter() != null) {
                     @SuppressWarnings("unchecked")
@@ -88,8 +73,29 @@ public class V3MyOrderListActivityTest {
             return rows.get() != null;
         });
 
-        assertTrue(rows.get() != null);
         assertEquals(1, rows.get().size());
         assertEquals(order.get().orderId, rows.get().get(0).getData().id);
+    }
+
+    /** A class order's status, 1 to 7, names its state on its row in My orders (V3MyOrderActivity); a recycled row takes each anew. */
+    @Test
+    public void eachOrderStateHasItsLabel() {
+        ArrayList<MultiItem<V3ApiMyOrder.Result.ResultBean>> orders = new ArrayList<>();
+        V3MyOrderAdapter adapter = new V3MyOrderAdapter(orders);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        V3ApiMyOrder.Result.ResultBean order = new V3ApiMyOrder.Result.ResultBean();
+        order.shopPrice = "15";
+        orders.add(MultiItem.of(order));
+        CommonInnerHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        StringBuilder shown = new StringBuilder();
+        for (int status = 1; status <= 7; status++) {
+            order.status = String.valueOf(status);
+            adapter.bindViewHolder(row, 0);
+            shown.append(status).append(' ').append(DataBindingUtil.<V3ItemMyOrderLayoutBinding>getBinding(row.itemView).orderSuccessText.getText()).append('\n');
+        }
+        assertEquals("1 Not started\n2 In class\n3 Completed\n4 Cancelled by student\n5 Cancelled by teacher\n6 Completed\n7 Absent\n",
+                shown.toString());
     }
 }

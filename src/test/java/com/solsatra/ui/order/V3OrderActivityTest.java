@@ -6,16 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.norsarix.http.doc.user.ApiLogin2;
 import com.norsarix.http.doc2.order.V3ApiPreOrder;
-import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.V3ActivityOrderBinding;
+import com.norsarix.start.Backend;
+import com.norsarix.http.base.SingleApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,14 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.order.OrderNavigator;
 import g.i0.nav.MoneyFormatter;
@@ -45,27 +40,13 @@ public class V3OrderActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = com.norsarix.start.Backend.start();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        backend = Backend.startLoggedIn("demo", "demo123");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AtomicReference<Object> done = new AtomicReference<>();
-        ApiLogin2.param("demo", "demo123").requestJson(host, r -> {
-            done.set(r);
-            return Unit.INSTANCE;
-        });
-        await(() -> done.get() != null && UserLifecycleImpl.Companion.loginInfo() != null);
     }
 
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     /** Books a slot of the teacher as V3TeacherHomeActivity does and opens the order screen through OrderNavigator. */
@@ -75,11 +56,12 @@ public class V3OrderActivityTest {
             order.set(r);
             return Unit.INSTANCE;
         });
-        await(() -> order.get() != null);
+        Backend.await(() -> order.get() != null);
         OrderNavigator.toGooglePay(host, "slot-parent", order.get().orderId, teacherId);
         Intent intent = shadowOf(host).getNextStartedActivity();
         V3OrderActivity screen = Robolectric.buildActivity(V3OrderActivity.class, intent).setup().get();
-        await(() -> screen.binding.textView.getText().length() > 0);
+        // the screen's own requests (its coupons too) are done before a test goes on
+        Backend.await(() -> screen.binding.textView.getText().length() > 0 && SingleApi.singles.isEmpty());
         return screen;
     }
 
@@ -92,15 +74,14 @@ public class V3OrderActivityTest {
         b.fourthTextView.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         V3CouponActivity coupons = Robolectric.buildActivity(V3CouponActivity.class, pick.intent).setup().get();
-        await(() -> !coupons.getCoupons().isEmpty());
+        Backend.await(() -> !coupons.getCoupons().isEmpty());
         coupons.onCouponSelected(coupons.getCoupons().get(0).getData());
         coupons.binding.sureButton.performClick();
         ShadowActivity done = shadowOf(coupons);
         assertEquals(Activity.RESULT_OK, done.getResultCode());
         shadowOf(screen).receiveResult(pick.intent, done.getResultCode(), done.getResultIntent());
-        await(() -> "New student 10 off".contentEquals(b.fourthTextView.getText()));
+        Backend.await(() -> "New student 10 off".contentEquals(b.fourthTextView.getText()));
 
-        assertEquals("New student 10 off", b.fourthTextView.getText().toString());
         assertEquals(MoneyFormatter.INSTANCE.formatMoney(new BigDecimal(5), screen), b.textView.getText().toString());
     }
 
@@ -110,9 +91,8 @@ public class V3OrderActivityTest {
 
         screen.binding.secondaryTextView.performClick();
         String failed = screen.getString(R.string.V3_PayFailed);
-        await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        Backend.await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
 
-        assertEquals(failed, ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 
@@ -121,17 +101,17 @@ public class V3OrderActivityTest {
         V3OrderActivity screen = openOrder("101");
 
         screen.binding.secondaryTextView.performClick();
-        await(() -> screen.isFinishing());
+        Backend.await(() -> screen.isFinishing());
 
         assertEquals(screen.getString(R.string.PaidSuccessfully), ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(V3MyOrderActivity.class.getName(), next.getComponent().getClassName());
         V3MyOrderActivity mine = Robolectric.buildActivity(V3MyOrderActivity.class, next).setup().get();
-        await(() -> !mine.getOrders().isEmpty());
+        Backend.await(() -> !mine.getOrders().isEmpty());
         assertEquals(1, mine.getOrders().size());
         assertEquals("1", mine.getOrders().get(0).getData().status);
-        await(() -> mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        Backend.await(() -> mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         android.view.View row = mine.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(mine.getString(com.melmenex.live.R.string.Notclass),
                 androidx.databinding.DataBindingUtil.<com.norsarix.overseas.databinding.V3ItemMyOrderLayoutBinding>getBinding(row)

@@ -1,6 +1,6 @@
 package com.solsatra.ui.main.university;
 
-import static com.solsatra.ui.main.university.V3BBSActivityTest.waitFor;
+import static com.norsarix.start.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +42,7 @@ public class CountryPickerTest {
     }
 
     @Test
-    public void theCodePickedInThePickerShowsOnTheScreen() {
+    public void theCodePickedInThePickerShowsOnTheScreen() throws Exception {
         Activity forget = Robolectric.buildActivity(V3ForgetActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), V3ForgetActivity.class).putExtra("type", 0)).setup().get();
         TextView country = forget.findViewById(R.id.tvToCountry);
@@ -55,7 +55,7 @@ public class CountryPickerTest {
         View root = picker.getWindow().getDecorView();
         EditText search = findEdit(root);
         search.setText("Japan");
-        waitFor(() -> row(root, "Japan") != null);
+        await(() -> row(root, "Japan") != null);
         row(root, "Japan").performClick();
         assertTrue(picker.isFinishing());
 

@@ -1,10 +1,8 @@
 package com.solsatra.ui.main.university;
 
-import static com.solsatra.ui.main.university.V3BBSActivityTest.login;
 import static com.solsatra.ui.main.university.V3BBSActivityTest.shows;
-import static com.solsatra.ui.main.university.V3BBSActivityTest.waitFor;
+import static com.norsarix.start.Backend.await;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -39,8 +37,7 @@ public class MyCollectedActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
-        login("demo", "demo123");
+        backend = Backend.startLoggedIn("demo", "demo123");
     }
 
     @After
@@ -49,7 +46,7 @@ public class MyCollectedActivityTest {
     }
 
     @Test
-    public void showsTheCoursesTheUserFavourited() {
+    public void showsTheCoursesTheUserFavourited() throws Exception {
         LifecycleOwner owner = new LifecycleOwner() {
             private final LifecycleRegistry registry = new LifecycleRegistry(this);
             { registry.setCurrentState(Lifecycle.State.RESUMED); }
@@ -57,13 +54,11 @@ public class MyCollectedActivityTest {
         };
         AtomicBoolean saved = new AtomicBoolean();
         ApiFavoriteVideo.param("2102", CourseType.COURSE, true).requestJson(owner, r -> { saved.set(true); return Unit.INSTANCE; });
-        waitFor(saved::get);
-        assertTrue(saved.get());
+        await(saved::get);
 
         View root = Robolectric.buildActivity(MyCollectedActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyCollectedActivity.class)).setup().get().getWindow().getDecorView();
-        waitFor(() -> shows(root, "Video: Chinese Characters"));
-        assertTrue(shows(root, "Video: Chinese Characters"));
+        await(() -> shows(root, "Video: Chinese Characters"));
         assertFalse(shows(root, "Video: HSK 3 Grammar"));
     }
 }

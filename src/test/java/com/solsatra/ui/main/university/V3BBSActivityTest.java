@@ -1,5 +1,6 @@
 package com.solsatra.ui.main.university;
 
+import static com.norsarix.start.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,16 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.norsarix.http.doc.user.ApiLogin2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norsarix.http.doc2.university.ApiV3SaveUniversityDynamicSend;
 import com.norsarix.http.event.UserLifecycleImpl;
-import com.norsarix.http.listener.UserLifecycle;
 import com.norsarix.overseas.R;
 import com.norsarix.start.Backend;
 
@@ -29,14 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-
-/** The university forum: posting from V3BBSActivity through V3SendUniversityDynamicActivity against stubs/server. */
+/** The university forum (V3BBSActivity): posting, a post's detail with its comments and a reply, notices, delete and report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class V3BBSActivityTest {
@@ -44,9 +40,8 @@ public class V3BBSActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         app.livecache.LiveCache.helper.isRequestThrottled(); // loaded early, as the app's start does
-        login("demo", "demo123");
+        backend = Backend.startLoggedIn("demo", "demo123");
     }
 
     @After
@@ -54,40 +49,38 @@ public class V3BBSActivityTest {
         backend.stop();
     }
 
-    static void login(String user, String password) {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-        ApiLogin2.param(user, password).requestJson(new androidx.lifecycle.LifecycleOwner() {
-            private final androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(this);
-            { registry.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED); }
-            @Override public androidx.lifecycle.Lifecycle getLifecycle() { return registry; }
-        }, r -> Unit.INSTANCE);
-        waitFor(() -> UserLifecycleImpl.Companion.loginInfo() != null);
-        UserLifecycle.UserInfo.LoginInfo info = UserLifecycleImpl.Companion.loginInfo();
-        info.isLogin = true;
-        UserLifecycleImpl.Companion.doUpdateLoginInfo(info);
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v.isShown();
+    public static TextView text(View v, String text) {
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())) && v.isShown()) return (TextView) v;
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = text(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
         }
-        return false;
+        return null;
+    }
+
+    public static boolean shows(View v, String text) {
+        return text(v, text) != null;
+    }
+
+    /** The list row (the item view of its RecyclerView) that shows the text. */
+    public static View row(View root, String text) {
+        View v = text(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static V3BBSActivity forum() {
+        return Robolectric.buildActivity(V3BBSActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), V3BBSActivity.class).putExtra("id", "2301")).setup().get();
     }
 
     @Test
     public void aPostSentFromTheForumShowsInItsList() throws Exception {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), V3BBSActivity.class).putExtra("id", "2301");
-        Activity bbs = Robolectric.buildActivity(V3BBSActivity.class, open).setup().get();
+        Activity bbs = forum();
         View root = bbs.getWindow().getDecorView();
-        waitFor(() -> shows(root, "Anyone starting in March?"));
+        await(() -> shows(root, "Anyone starting in March?"));
         assertTrue(shows(root, "Peking University"));
 
         bbs.findViewById(R.id.newBBS).performClick();
@@ -98,12 +91,10 @@ public class V3BBSActivityTest {
         Activity send = Robolectric.buildActivity(V3SendUniversityDynamicActivity.class, sendIntent).setup().get();
         ((EditText) send.findViewById(R.id.etContent)).setText("Is the library open on Sundays?");
         send.findViewById(R.id.submit).performClick();
-        waitFor(send::isFinishing);
-        assertTrue(send.isFinishing());
+        await(send::isFinishing);
 
         shadowOf(bbs).receiveResult(sendIntent, Activity.RESULT_OK, null);
-        waitFor(() -> shows(root, "Is the library open on Sundays?"));
-        assertTrue(shows(root, "Is the library open on Sundays?"));
+        await(() -> shows(root, "Is the library open on Sundays?"));
     }
 
     @Test
@@ -117,12 +108,84 @@ public class V3BBSActivityTest {
         assertEquals(send.getString(com.melmenex.live.R.string.V3_Answer_Content_Hint), String.valueOf(ShadowToast.getTextOfLatestToast()));
 
         UserLifecycleImpl.Companion.doLogoff();
-        Activity bbs = Robolectric.buildActivity(V3BBSActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), V3BBSActivity.class).putExtra("id", "2301")).setup().get();
+        Activity bbs = forum();
         View root = bbs.getWindow().getDecorView();
-        waitFor(() -> shows(root, "Anyone starting in March?"));
-        assertTrue(shows(root, "Anyone starting in March?"));
+        await(() -> shows(root, "Anyone starting in March?"));
         bbs.findViewById(R.id.newBBS).performClick();
         assertEquals(com.melvarel.overseas.user.V2LoginActivity.class.getName(), shadowOf(bbs).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPostsDetailShowsItsCommentsAndTakesAReply() throws Exception {
+        Activity bbs = forum();
+        View root = bbs.getWindow().getDecorView();
+        await(() -> shows(root, "Anyone starting in March?"));
+        row(root, "Anyone starting in March?").findViewById(R.id.detailArea).performClick();
+        Intent detailIntent = shadowOf(bbs).getNextStartedActivity();
+        assertEquals(V3UniversityDynamicDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        Activity detail = Robolectric.buildActivity(V3UniversityDynamicDetailActivity.class, detailIntent).setup().get();
+        View page = detail.getWindow().getDecorView();
+        await(() -> shows(page, "Yes, see you there!"));
+        // Lin's post can only be reported; the comment the user wrote can be deleted.
+        assertTrue(detail.findViewById(R.id.jubaoIcon).isShown());
+        assertFalse(detail.findViewById(R.id.deleteIcon).isShown());
+        assertTrue(row(page, "Yes, see you there!").findViewById(R.id.secondButton).isShown());
+
+        detail.findViewById(R.id.toAnswer).performClick();
+        Intent replyIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(V3ReplyUniversityDynamicActivity.class.getName(), replyIntent.getComponent().getClassName());
+        Thread.sleep(1000); // the submit button's throttle window
+        Activity reply = Robolectric.buildActivity(V3ReplyUniversityDynamicActivity.class, replyIntent).setup().get();
+        ((EditText) reply.findViewById(R.id.etContent)).setText("I start in April.");
+        reply.findViewById(R.id.submit).performClick();
+        await(reply::isFinishing);
+
+        shadowOf(detail).receiveResult(replyIntent, Activity.RESULT_OK, null);
+        await(() -> shows(page, "I start in April."));
+        assertEquals("Demo Student", ((TextView) row(page, "I start in April.").findViewById(R.id.nameText)).getText().toString());
+        assertEquals("2", ((TextView) detail.findViewById(R.id.answerCount)).getText().toString());
+    }
+
+    @Test
+    public void theForumsNoticeOpensItsNoticeList() throws Exception {
+        Activity bbs = forum();
+        View root = bbs.getWindow().getDecorView();
+        await(() -> shows(root, "Anyone starting in March?"));
+        bbs.findViewById(R.id.tvNoticeContent).performClick();
+        Intent noticeIntent = shadowOf(bbs).getNextStartedActivity();
+        assertEquals(V3NoticeListActivity.class.getName(), noticeIntent.getComponent().getClassName());
+
+        View notices = Robolectric.buildActivity(V3NoticeListActivity.class, noticeIntent).setup().get().getWindow().getDecorView();
+        await(() -> shows(notices, "Applications close on 15 January."));
+    }
+
+    @Test
+    public void onlyTheAuthorDeletesAPostOthersReportIt() throws Exception {
+        boolean[] sent = {false};
+        ApiV3SaveUniversityDynamicSend.param("2301", "My first week here", "").requestNullData(forum(), () -> {
+            sent[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> sent[0]);
+
+        Activity bbs = forum();
+        View root = bbs.getWindow().getDecorView();
+        await(() -> shows(root, "My first week here"));
+        View mine = row(root, "My first week here"), lins = row(root, "Anyone starting in March?");
+        assertTrue(mine.findViewById(R.id.secondButton).isShown());
+        assertFalse(mine.findViewById(R.id.firstButton).isShown());
+        assertTrue(lins.findViewById(R.id.firstButton).isShown());
+        assertFalse(lins.findViewById(R.id.secondButton).isShown());
+
+        lins.findViewById(R.id.firstButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Spam or advertising"));
+        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Spam or advertising").performClick();
+        await(() -> bbs.getString(R.string.v3_Jubao_Result).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        mine.findViewById(R.id.secondButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvAccept).performClick();
+        await(() -> !shows(root, "My first week here"));
+        assertTrue(shows(root, "Anyone starting in March?"));
     }
 }

@@ -1,0 +1,63 @@
+package com.solsatra.ui.main.university;
+
+import static com.norsarix.start.Backend.await;
+import static com.solsatra.ui.main.university.V3BBSActivityTest.shows;
+import static com.solsatra.ui.main.university.V3BBSActivityTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsarix.overseas.R;
+import com.norsarix.start.Backend;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The universities list (V3UniversityFragment), hosted in a plain activity: no screen of the program hosts it.
+ * Tapping a university joins it and opens its forum.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class V3UniversityFragmentTest {
+    private server.BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startLoggedIn("demo", "demo123");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void tappingAUniversityJoinsItAndOpensItsForum() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new V3UniversityFragment()).commitNow();
+        View root = host.getWindow().getDecorView();
+        ((RefreshLayout) host.findViewById(R.id.refreshLayout)).autoRefresh(); // the user pulls the list down
+        await(() -> shows(root, "Fudan University"));
+
+        row(root, "Fudan University").performClick();
+        Intent forum = shadowOf(host).getNextStartedActivity();
+        assertEquals(V3BBSActivity.class.getName(), forum.getComponent().getClassName());
+        assertEquals("2302", forum.getStringExtra("id"));
+
+        Activity bbs = Robolectric.buildActivity(V3BBSActivity.class, forum).setup().get();
+        await(() -> "1".contentEquals(((TextView) bbs.findViewById(R.id.tvPeople)).getText()));
+    }
+}
