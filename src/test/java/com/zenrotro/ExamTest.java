@@ -22,7 +22,7 @@ import com.zenrotro.act.ExamResultActivity;
 import com.zenrotro.act.ExamStartActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,21 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.BackendServer;
-
 /** HSK mock exam: start a level, answer, submit, and the result screen shows the backend's score. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @After
     public void tearDown() {
-        server.stop();
         if (app.core.ActivityStack.activityStack != null) {
             app.core.ActivityStack.activityStack.clear();
         }

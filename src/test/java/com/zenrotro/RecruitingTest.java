@@ -30,8 +30,8 @@ import com.zenrotro.act.RegisterAgency3;
 import com.zenrotro.act.RegisterAgencyCheck;
 import com.zenrotro.fgt.BossFgt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,22 +45,16 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import server.BackendServer;
 
 /** Recruiting hub, a position, the résumé, and the agent application, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitingTest {
-    private BackendServer server;
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Before
     public void setUp() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

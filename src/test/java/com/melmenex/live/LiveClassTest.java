@@ -32,6 +32,7 @@ import com.zenrotro.act.IMNoticeActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,13 +59,13 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassTest {
     private static final String STUDENT = "1001", TEACHER = "101", ROOM = "8801";
-    private BackendServer server;
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
     private BaseActivity host;
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         host = open(BaseActivity.class, null);
     }
@@ -73,7 +74,6 @@ public class LiveClassTest {
     public void tearDown() {
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
         V2TIMManager.getInstance().logout(null);
-        server.stop();
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -128,7 +128,7 @@ public class LiveClassTest {
     private void scheduleRoom(int startSeconds, int endSeconds) throws Exception {
         Field db = BackendServer.class.getDeclaredField("db");
         db.setAccessible(true);
-        JsonObject room = ((JsonObject) db.get(server)).getAsJsonArray("liveRooms").get(0).getAsJsonObject();
+        JsonObject room = ((JsonObject) db.get(backend.server())).getAsJsonArray("liveRooms").get(0).getAsJsonObject();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long now = System.currentTimeMillis();
         room.addProperty("liveStartTime", format.format(new Date(now + startSeconds * 1000L)));

@@ -13,6 +13,7 @@ import com.norsarix.http.doc.user.ApiUserInfo;
 import com.norsarix.dev.V2UrlSetting;
 import com.norsarix.http.base.SingleApi;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +26,47 @@ import server.BackendServer;
 /** Starts stubs/server on a free port of this machine and points the app's server setting (V2UrlSetting) at it. */
 public final class Backend {
     private Backend() {
+    }
+
+    /**
+     * The backend for each test of a class: {@code @Rule public final Backend.Rule backend = new Backend.Rule(...);}
+     * starts it before the test (before the class's own @Before) and stops it after (after its @After).
+     */
+    public static final class Rule extends ExternalResource {
+        private final String user, password;
+        private BackendServer server;
+
+        /** A guest: the backend started, no one logged in. */
+        public Rule() {
+            this(null, null);
+        }
+
+        /** The user logged in as the login screen does. */
+        public Rule(String user, String password) {
+            this.user = user;
+            this.password = password;
+        }
+
+        public BackendServer server() {
+            return server;
+        }
+
+        /** Stops the backend and starts it again with another data file. */
+        public void restart(String seedFile) throws Exception {
+            server.stop();
+            server = null;
+            server = start(seedFile);
+        }
+
+        @Override
+        protected void before() throws Exception {
+            server = user == null ? start() : startLoggedIn(user, password);
+        }
+
+        @Override
+        protected void after() {
+            if (server != null) server.stop();
+        }
     }
 
     public static BackendServer start() throws Exception {

@@ -16,8 +16,7 @@ import com.norsarix.overseas.R;
 import com.solsatra.ui.main.V3MainActivity;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +28,8 @@ import java.time.Duration;
 /** LauncherActivity: the privacy dialog on the first launch, straight to the main screen on later ones. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule();
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

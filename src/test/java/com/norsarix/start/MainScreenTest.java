@@ -18,8 +18,7 @@ import com.melvarel.overseas.user.V2LoginActivity;
 import com.norsarix.overseas.R;
 import com.solsatra.ui.main.V3MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,8 @@ import java.nio.file.Paths;
 /** The launch flow and the main screen's five tabs, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule();
 
     static String text(View v) {
         StringBuilder sb = new StringBuilder();
@@ -82,7 +72,6 @@ public class MainScreenTest {
 
     @Test
     public void universityTabLoadsTheUniversityPageAndShowsTheBackendsUniversityActivity() throws Exception {
-        backend.stop();
         JsonObject seed = JsonParser.parseString(new String(
                 Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject activity = seed.getAsJsonArray("activities").get(0).getAsJsonObject().deepCopy();
@@ -95,7 +84,7 @@ public class MainScreenTest {
         seed.add("activities", activities);
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        backend = Backend.start(file.toString());
+        backend.restart(file.toString());
         V3MainActivity main = openMain();
         View banner = main.findViewById(R.id.nsPop);
         assertFalse(banner.isShown());

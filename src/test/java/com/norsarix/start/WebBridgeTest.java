@@ -11,8 +11,7 @@ import com.norsarix.overseas.R;
 import com.norsarix.overseas.other.web.X5WebViewActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,8 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
 /** The web page screen answering a page's bridge call, as the page's script sends it through the WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     /** Sends a message as the page's WebViewJavascriptBridge does; returns the reply evaluated back in the page. */
     private static JSONObject callFromPage(WVJBWebView webView, String message) throws Exception {
@@ -55,7 +45,7 @@ public class WebBridgeTest {
     @Test
     public void getPublicInfoAnswersThePageWithTheSignedInUserAndDevice() throws Exception {
         Intent intent = X5WebViewActivity.factory.createIntentWithBundle(
-                RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + backend.getPort() + "/page.html");
+                RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + backend.server().getPort() + "/page.html");
         X5WebViewActivity activity = Robolectric.buildActivity(X5WebViewActivity.class, intent).setup().get();
         WVJBWebView webView = activity.findViewById(R.id.webView);
 

@@ -19,6 +19,7 @@ import com.zenrotro.act.DeleteUserActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +33,11 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import server.BackendServer;
-
 /** The account jobs, from their screens, against stubs/server: log in, register, reset, edit, log out, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private BackendServer server;
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule();
     private final PrintStream out = System.out;
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
@@ -51,12 +51,10 @@ public class AccountJobsTest {
                 out.write(b);
             }
         }, true));
-        server = Backend.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         System.setOut(out);
         UserLifecycleImpl.Companion.doLogoff();
     }

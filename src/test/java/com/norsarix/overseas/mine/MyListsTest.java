@@ -12,8 +12,8 @@ import com.norsarix.http.doc2.boss.ApiEvaluateAdd;
 import com.norsarix.http.doc2.other.ApiV4FollowTeacher;
 import com.norsarix.start.Backend;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +24,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class MyListsTest {
-    private server.BackendServer backend;
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
     private AppCompatActivity owner;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
         owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

@@ -20,8 +20,7 @@ import com.solsatra.ui.main.mine.V3CouponListActivity;
 import com.solsatra.ui.video.V3VideoDetailsActivity;
 import com.zenrotro.fgt.Main2Fragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import server.BackendServer;
-
 /** The coupon list sends the user to the teachers the coupon is for; a welfare code redeems a course at the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponAndWelfareCodeTest {
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Test
     public void pickingACouponOpensTheTeachersToBookWithIt() throws Exception {

@@ -9,8 +9,7 @@ import com.norsarix.start.Backend;
 import com.solsatra.ui.V3CashoutActivity;
 import com.solsatra.ui.V3MyPurseActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,22 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.BackendServer;
-
 /** The purse shows the backend's balance and hands it to the cash-out screen, which checks it before paying out. */
 @RunWith(RobolectricTestRunner.class)
 public class V3CashoutActivityTest {
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Test
     public void thePurseBalanceReachesCashOutWhichRefusesAnUnsignedUser() throws Exception {
@@ -53,7 +41,7 @@ public class V3CashoutActivityTest {
     @Test
     public void aSignedUserCannotCashOutMoreThanTheBalanceButCanTheBalanceItself() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), V3CashoutActivity.class)
-                .putExtra("myAmount", 30.0).putExtra("sign", true).putExtra("url", "http://127.0.0.1:" + backend.getPort() + "/cashout");
+                .putExtra("myAmount", 30.0).putExtra("sign", true).putExtra("url", "http://127.0.0.1:" + backend.server().getPort() + "/cashout");
         V3CashoutActivity cashout = Robolectric.buildActivity(V3CashoutActivity.class, intent).setup().get();
 
         cashout.binding.price3.performClick();

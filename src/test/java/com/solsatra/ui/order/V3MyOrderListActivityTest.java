@@ -18,8 +18,8 @@ import com.norsarix.overseas.mine.fragment.Order1Fragment;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.adapter.V3MyOrderAdapter;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +31,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.cache.MultiItem;
 import kotlin.Unit;
-import server.BackendServer;
 
 /** My orders with its class tab (Order1Fragment) lists the orders the backend holds for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class V3MyOrderListActivityTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
     private AppCompatActivity host;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

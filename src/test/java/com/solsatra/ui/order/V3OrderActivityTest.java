@@ -15,8 +15,8 @@ import com.norsarix.overseas.databinding.V3ActivityOrderBinding;
 import com.norsarix.start.Backend;
 import com.norsarix.http.base.SingleApi;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +30,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.order.OrderNavigator;
 import g.i0.nav.MoneyFormatter;
 import kotlin.Unit;
-import server.BackendServer;
 
 /** Booking a teacher's class: the order screen as the teacher page opens it, its coupon and its payment. */
 @RunWith(RobolectricTestRunner.class)
 public class V3OrderActivityTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
     private AppCompatActivity host;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     /** Books a slot of the teacher as V3TeacherHomeActivity does and opens the order screen through OrderNavigator. */

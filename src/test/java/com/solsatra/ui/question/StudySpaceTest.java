@@ -2,6 +2,9 @@ package com.solsatra.ui.question;
 
 import static com.solsatra.ui.teacher.TeacherScreensTest.row;
 import static com.solsatra.ui.teacher.TeacherScreensTest.screen;
+import static com.solsatra.ui.question.TeacherQuestionTest.answer;
+import static com.solsatra.ui.question.TeacherQuestionTest.pause;
+import static com.solsatra.ui.question.TeacherQuestionTest.send;
 import static com.solsatra.ui.teacher.TeacherScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,27 +23,21 @@ import com.norsarix.start.Backend;
 import com.solsatra.ui.teacher.TeacherScreensTest;
 import com.solsatra.ui.video.V3VideoDetailsActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
-
 /** Issue 6: a course's study space — ask a question with a label, see it, answer it; the teacher answers. Against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class StudySpaceTest {
-    private BackendServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule();
 
     @Test
     public void aQuestionAskedOnACourseIsListedAndItsAnswerShown() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3VideoDetailsActivity video = TeacherScreensTest.openVideo("2102", "Strokes");
         video.d0().subtitleText.performClick(); // claim the free course: only its students ask
         Backend.await(() -> video.d0().subtitleText.getText().toString().equals(video.getString(com.melmenex.live.R.string.v3_CourseReceived)));
@@ -52,10 +49,7 @@ public class StudySpaceTest {
         RecyclerView labels = ask.findViewById(R.id.tagsRecyclerView);
         Backend.await(() -> text(labels).contains("Grammar"));
         row(labels, 1).performClick();
-        ((EditText) ask.findViewById(R.id.etContent)).setText("Why is 口 written last?");
-        pause();
-        ask.findViewById(R.id.submit).performClick();
-        Backend.await(ask::isFinishing);
+        send(ask, "Why is 口 written last?");
 
         shadowOf(video).receiveResult(asking, shadowOf(ask).getResultCode(), null);
         RecyclerView questions = video.d0().relatedList;
@@ -74,7 +68,7 @@ public class StudySpaceTest {
     /** The course's teacher answers a student's question on the answer page; it shows as the question's answer. */
     @Test
     public void theCoursesTeacherAnswersAQuestionOnTheAnswerPage() throws Exception {
-        server = Backend.startLoggedIn("wangli", "wang123");
+        Backend.logIn("wangli", "wang123");
         V3VideoDetailsActivity video = TeacherScreensTest.openVideo("2102", "Strokes");
         video.d0().shareLayout.performClick();
         RecyclerView questions = video.d0().relatedList;
@@ -85,21 +79,10 @@ public class StudySpaceTest {
         Backend.await(() -> teacherAnswer.getVisibility() == View.VISIBLE);
 
         teacherAnswer.performClick();
-        Intent answering = shadowOf(detail).getNextStartedActivity();
-        Activity answer = Robolectric.buildActivity(V3SpaceAnswerActivity.class, answering).setup().get();
-        ((EditText) answer.findViewById(R.id.etContent)).setText("Seven; 丿 comes first.");
-        pause();
-        answer.findViewById(R.id.submit).performClick();
-        Backend.await(answer::isFinishing);
-        shadowOf(detail).receiveResult(answering, shadowOf(answer).getResultCode(), null);
+        answer(detail, V3SpaceAnswerActivity.class, "Seven; 丿 comes first.");
 
         TextView shown = detail.findViewById(R.id.rightAnswer);
         Backend.await(() -> shown.isShown());
         assertEquals("Seven; 丿 comes first.", shown.getText().toString());
-    }
-
-    /** A user's pause between two taps (the app ignores taps less than a second apart by the wall clock). */
-    private static void pause() throws InterruptedException {
-        Thread.sleep(1000);
     }
 }

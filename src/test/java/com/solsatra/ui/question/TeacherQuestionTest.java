@@ -17,13 +17,11 @@ import com.norsarix.overseas.R;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.main.mine.V3MyQuestionsActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.BackendServer;
 
 /**
  * Issue 6: a question to a teacher with a tag, listed under my questions, answered on its page. The ask screen and my
@@ -31,24 +29,16 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherQuestionTest {
-    private BackendServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Test
     public void aTaggedQuestionToATeacherIsListedAndItsAnswerShown() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
         Activity ask = Robolectric.buildActivity(V3AskQuestionActivity.class, new Intent().putExtra("id", "101")).setup().get();
         View tag = row(ask.findViewById(R.id.tagsRecyclerView), 0);
         ((EditText) tag.findViewById(R.id.etContent)).setText("tones");
         tag.findViewById(R.id.sureBtn).performClick();
-        ((EditText) ask.findViewById(R.id.etContent)).setText("Is 妈 said in the first tone?");
-        pause();
-        ask.findViewById(R.id.submit).performClick();
-        Backend.await(ask::isFinishing);
+        send(ask, "Is 妈 said in the first tone?");
 
         Activity mine = Robolectric.buildActivity(V3MyQuestionsActivity.class).setup().get();
         RecyclerView questions = mine.findViewById(R.id.recyclerView);
@@ -58,18 +48,28 @@ public class TeacherQuestionTest {
         assertTrue(screen(detail), screen(detail).contains("#tones"));
 
         detail.findViewById(R.id.toAnswer).performClick();
-        Intent answering = shadowOf(detail).getNextStartedActivity();
-        Activity answer = Robolectric.buildActivity(V3AnswerActivity.class, answering).setup().get();
-        ((EditText) answer.findViewById(R.id.etContent)).setText("Yes: mā.");
-        pause();
-        answer.findViewById(R.id.submit).performClick();
-        Backend.await(answer::isFinishing);
-        shadowOf(detail).receiveResult(answering, shadowOf(answer).getResultCode(), null);
+        answer(detail, V3AnswerActivity.class, "Yes: mā.");
         Backend.await(() -> screen(detail).contains("Yes: mā."));
     }
 
     /** A user's pause between two taps (the app ignores taps less than a second apart by the wall clock). */
-    private static void pause() throws InterruptedException {
+    static void pause() throws InterruptedException {
         Thread.sleep(1000);
+    }
+
+    /** Writes the text on a sending screen of questions and answers, sends it after a pause, and waits for the screen to close. */
+    static void send(Activity screen, String text) throws InterruptedException {
+        ((EditText) screen.findViewById(R.id.etContent)).setText(text);
+        pause();
+        screen.findViewById(R.id.submit).performClick();
+        Backend.await(screen::isFinishing);
+    }
+
+    /** Sends an answer on the answer screen the question's page started, and hands its result back to the page. */
+    static void answer(Activity page, Class<? extends Activity> answerScreen, String text) throws InterruptedException {
+        Intent answering = shadowOf(page).getNextStartedActivity();
+        Activity answer = Robolectric.buildActivity(answerScreen, answering).setup().get();
+        send(answer, text);
+        shadowOf(page).receiveResult(answering, shadowOf(answer).getResultCode(), null);
     }
 }

@@ -20,7 +20,7 @@ import com.norsarix.overseas.R;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.video.V3VideoDetailsActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import server.BackendServer;
 
 /** Issue 6: the teacher list, a teacher's home page and a video course's page, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherScreensTest {
-    private BackendServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule();
 
     /** All text shown under a view; a list shows the text of each of its rows as its adapter binds them. */
     public static String text(View v) {
@@ -69,7 +63,6 @@ public class TeacherScreensTest {
 
     @Test
     public void searchingTheTeacherListShowsOnlyTheMatchingTeachers() throws Exception {
-        server = Backend.start();
         V3TeacherListActivity list = Robolectric.buildActivity(V3TeacherListActivity.class, new Intent()).setup().get(); // as AdNavigator opens it
         Backend.await(() -> list.getItems().size() == 2);
 
@@ -85,7 +78,7 @@ public class TeacherScreensTest {
 
     @Test
     public void aFollowedTeacherShowsFollowedWhenOpenedAgain() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         TextView follow = openTeacher("102").findViewById(R.id.tvFollow);
         assertEquals(follow.getContext().getString(R.string.Follow), follow.getText().toString());
 
@@ -99,7 +92,7 @@ public class TeacherScreensTest {
     /** Tomorrow's first open hour of a teacher, then the booking button: the order page opens on an order the backend keeps for that hour. */
     @Test
     public void bookingAnHourOfATeacherOrdersIt() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3TeacherHomeActivity home = openTeacher("101");
         RecyclerView days = home.findViewById(R.id.dateRecy), hours = home.findViewById(R.id.dateRecy2);
         RecyclerView.Adapter today = hours.getAdapter();
@@ -130,7 +123,6 @@ public class TeacherScreensTest {
     /** A free course's catalogue item shows the free tag; a priced course's item is locked until bought. */
     @Test
     public void aVideoCourseShowsItsTitleAndCatalogueWithFreeAndLockedItems() throws Exception {
-        server = Backend.start();
         V3VideoDetailsActivity free = openVideo("2102", "Strokes");
         assertEquals("Video: Chinese Characters", free.d0().durationLabel.getText().toString());
         View item = lastRow(free.d0().chapterList);
@@ -146,7 +138,7 @@ public class TeacherScreensTest {
 
     @Test
     public void claimingAFreeCourseEnrolsTheUser() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
+        Backend.logIn("demo", "demo123");
         V3VideoDetailsActivity video = openVideo("2102", "Strokes");
         TextView claim = video.d0().subtitleText;
         assertEquals(video.getString(com.melmenex.live.R.string.v3_FreeCharge), claim.getText().toString());

@@ -15,7 +15,7 @@ import com.norsarix.http.doc.learn2.ApiLearningCenterForCurUser;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.teacher.TeacherScreensTest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import kotlin.Unit;
-import server.BackendServer;
 
 /** Issue 6: a video page reports the seconds a lesson was watched; the learning centre's study time counts them. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTimeTest {
-    private BackendServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Test
     public void leavingALessonReportsTheSecondsItWasWatched() throws Exception {
-        server = Backend.startLoggedIn("demo", "demo123");
         ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // on Wi-Fi: plays without asking

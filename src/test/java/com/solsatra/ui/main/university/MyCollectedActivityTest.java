@@ -16,8 +16,7 @@ import com.norsarix.http.model.CourseType;
 import com.norsarix.overseas.mine.MyCollectedActivity;
 import com.norsarix.start.Backend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,8 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class MyCollectedActivityTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Test
     public void showsTheCoursesTheUserFavourited() throws Exception {

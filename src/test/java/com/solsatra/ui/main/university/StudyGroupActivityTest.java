@@ -2,6 +2,7 @@ package com.solsatra.ui.main.university;
 
 import static com.norsarix.start.Backend.await;
 import static com.solsatra.ui.main.university.V3BBSActivityTest.shows;
+import static com.solsatra.ui.main.university.V3BBSActivityTest.started;
 import static com.solsatra.ui.main.university.V3BBSActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,8 +26,7 @@ import com.norsarix.overseas.study.StudyGroupShareActivity;
 import com.norsarix.overseas.study.StudyGroupTopicListActivity;
 import com.norsarix.start.Backend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,17 +48,8 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class StudyGroupActivityTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     private static StudyGroupActivity group() {
         HashMap<String, Object> param = new HashMap<>();
@@ -82,8 +73,7 @@ public class StudyGroupActivityTest {
     public void answeringACourseCardPostsTheAnswerAndItsRowOpensTheCards() throws Exception {
         Activity group = group();
         row(answerSheet(group), "Video: Chinese Characters").findViewById(R.id.opBtn).performClick();
-        Intent cardIntent = shadowOf(group).getNextStartedActivity();
-        assertEquals(StudyGroupCardActivity.class.getName(), cardIntent.getComponent().getClassName());
+        Intent cardIntent = started(group, StudyGroupCardActivity.class);
 
         Activity card = Robolectric.buildActivity(StudyGroupCardActivity.class, cardIntent).setup().get();
         await(() -> shows(card.getWindow().getDecorView(), "Write 我 and count its strokes."));
@@ -94,8 +84,7 @@ public class StudyGroupActivityTest {
         Activity feed = group();
         await(() -> shows(feed.getWindow().getDecorView(), "Seven strokes."));
         row(feed.getWindow().getDecorView(), "Seven strokes.").performClick();
-        Intent detailIntent = shadowOf(feed).getNextStartedActivity();
-        assertEquals(StudyGroupCardDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        Intent detailIntent = started(feed, StudyGroupCardDetailActivity.class);
         Activity detail = Robolectric.buildActivity(StudyGroupCardDetailActivity.class, detailIntent).setup().get();
         await(() -> shows(detail.getWindow().getDecorView(), "Seven strokes."));
         detail.findViewById(R.id.lookForTxt).performClick();
@@ -126,8 +115,7 @@ public class StudyGroupActivityTest {
         View post = row(feed.getWindow().getDecorView(), "Twenty minutes a day.");
         assertEquals("My study plan", ((TextView) post.findViewById(R.id.shareTitle)).getText().toString());
         post.performClick();
-        Intent detailIntent = shadowOf(feed).getNextStartedActivity();
-        assertEquals(StudyGroupDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        Intent detailIntent = started(feed, StudyGroupDetailActivity.class);
         View detail = Robolectric.buildActivity(StudyGroupDetailActivity.class, detailIntent).setup().get().getWindow().getDecorView();
         await(() -> shows(detail, "Twenty minutes a day."));
     }

@@ -21,8 +21,7 @@ import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.overseas.R;
 import com.norsarix.start.Backend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class V3BBSActivityTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        app.livecache.LiveCache.helper.isRequestThrottled(); // loaded early, as the app's start does
-        backend = Backend.startLoggedIn("demo", "demo123");
+    {
+        app.livecache.LiveCache.helper.isRequestThrottled(); // loaded early, as the app's start does: before the rule logs in
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     public static TextView text(View v, String text) {
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())) && v.isShown()) return (TextView) v;
@@ -71,29 +64,45 @@ public class V3BBSActivityTest {
         return v;
     }
 
+    /** The screen the activity started, checked to be the given one. */
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     private static V3BBSActivity forum() {
         return Robolectric.buildActivity(V3BBSActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), V3BBSActivity.class).putExtra("id", "2301")).setup().get();
     }
 
+    /** The forum once its list shows Lin's seeded post. */
+    private static V3BBSActivity loadedForum() throws InterruptedException {
+        V3BBSActivity bbs = forum();
+        await(() -> shows(bbs.getWindow().getDecorView(), "Anyone starting in March?"));
+        return bbs;
+    }
+
+    /** Writes the text on the sending screen the page started, sends it and hands its result back to the page. */
+    private static void send(Activity page, Intent sending, Class<? extends Activity> screen, String text) throws InterruptedException {
+        Thread.sleep(1000); // the submit button's throttle window
+        Activity send = Robolectric.buildActivity(screen, sending).setup().get();
+        ((EditText) send.findViewById(R.id.etContent)).setText(text);
+        send.findViewById(R.id.submit).performClick();
+        await(send::isFinishing);
+        shadowOf(page).receiveResult(sending, Activity.RESULT_OK, null);
+    }
+
     @Test
     public void aPostSentFromTheForumShowsInItsList() throws Exception {
-        Activity bbs = forum();
+        Activity bbs = loadedForum();
         View root = bbs.getWindow().getDecorView();
-        await(() -> shows(root, "Anyone starting in March?"));
         assertTrue(shows(root, "Peking University"));
 
         bbs.findViewById(R.id.newBBS).performClick();
-        Intent sendIntent = shadowOf(bbs).getNextStartedActivity();
-        assertNotNull(sendIntent);
-        assertEquals(V3SendUniversityDynamicActivity.class.getName(), sendIntent.getComponent().getClassName());
-        Thread.sleep(1000); // the submit button's throttle window
-        Activity send = Robolectric.buildActivity(V3SendUniversityDynamicActivity.class, sendIntent).setup().get();
-        ((EditText) send.findViewById(R.id.etContent)).setText("Is the library open on Sundays?");
-        send.findViewById(R.id.submit).performClick();
-        await(send::isFinishing);
-
-        shadowOf(bbs).receiveResult(sendIntent, Activity.RESULT_OK, null);
+        Intent sendIntent = started(bbs, V3SendUniversityDynamicActivity.class);
+        send(bbs, sendIntent, V3SendUniversityDynamicActivity.class, "Is the library open on Sundays?");
         await(() -> shows(root, "Is the library open on Sundays?"));
     }
 
@@ -108,21 +117,17 @@ public class V3BBSActivityTest {
         assertEquals(send.getString(com.melmenex.live.R.string.V3_Answer_Content_Hint), String.valueOf(ShadowToast.getTextOfLatestToast()));
 
         UserLifecycleImpl.Companion.doLogoff();
-        Activity bbs = forum();
-        View root = bbs.getWindow().getDecorView();
-        await(() -> shows(root, "Anyone starting in March?"));
+        Activity bbs = loadedForum();
         bbs.findViewById(R.id.newBBS).performClick();
-        assertEquals(com.melvarel.overseas.user.V2LoginActivity.class.getName(), shadowOf(bbs).getNextStartedActivity().getComponent().getClassName());
+        started(bbs, com.melvarel.overseas.user.V2LoginActivity.class);
     }
 
     @Test
     public void aPostsDetailShowsItsCommentsAndTakesAReply() throws Exception {
-        Activity bbs = forum();
+        Activity bbs = loadedForum();
         View root = bbs.getWindow().getDecorView();
-        await(() -> shows(root, "Anyone starting in March?"));
         row(root, "Anyone starting in March?").findViewById(R.id.detailArea).performClick();
-        Intent detailIntent = shadowOf(bbs).getNextStartedActivity();
-        assertEquals(V3UniversityDynamicDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        Intent detailIntent = started(bbs, V3UniversityDynamicDetailActivity.class);
 
         Activity detail = Robolectric.buildActivity(V3UniversityDynamicDetailActivity.class, detailIntent).setup().get();
         View page = detail.getWindow().getDecorView();
@@ -135,13 +140,7 @@ public class V3BBSActivityTest {
         detail.findViewById(R.id.toAnswer).performClick();
         Intent replyIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(V3ReplyUniversityDynamicActivity.class.getName(), replyIntent.getComponent().getClassName());
-        Thread.sleep(1000); // the submit button's throttle window
-        Activity reply = Robolectric.buildActivity(V3ReplyUniversityDynamicActivity.class, replyIntent).setup().get();
-        ((EditText) reply.findViewById(R.id.etContent)).setText("I start in April.");
-        reply.findViewById(R.id.submit).performClick();
-        await(reply::isFinishing);
-
-        shadowOf(detail).receiveResult(replyIntent, Activity.RESULT_OK, null);
+        send(detail, replyIntent, V3ReplyUniversityDynamicActivity.class, "I start in April.");
         await(() -> shows(page, "I start in April."));
         assertEquals("Demo Student", ((TextView) row(page, "I start in April.").findViewById(R.id.nameText)).getText().toString());
         assertEquals("2", ((TextView) detail.findViewById(R.id.answerCount)).getText().toString());
@@ -149,12 +148,9 @@ public class V3BBSActivityTest {
 
     @Test
     public void theForumsNoticeOpensItsNoticeList() throws Exception {
-        Activity bbs = forum();
-        View root = bbs.getWindow().getDecorView();
-        await(() -> shows(root, "Anyone starting in March?"));
+        Activity bbs = loadedForum();
         bbs.findViewById(R.id.tvNoticeContent).performClick();
-        Intent noticeIntent = shadowOf(bbs).getNextStartedActivity();
-        assertEquals(V3NoticeListActivity.class.getName(), noticeIntent.getComponent().getClassName());
+        Intent noticeIntent = started(bbs, V3NoticeListActivity.class);
 
         View notices = Robolectric.buildActivity(V3NoticeListActivity.class, noticeIntent).setup().get().getWindow().getDecorView();
         await(() -> shows(notices, "Applications close on 15 January."));

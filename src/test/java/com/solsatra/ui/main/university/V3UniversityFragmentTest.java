@@ -2,9 +2,9 @@ package com.solsatra.ui.main.university;
 
 import static com.norsarix.start.Backend.await;
 import static com.solsatra.ui.main.university.V3BBSActivityTest.shows;
+import static com.solsatra.ui.main.university.V3BBSActivityTest.started;
 import static com.solsatra.ui.main.university.V3BBSActivityTest.row;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,8 +17,7 @@ import com.norsarix.overseas.R;
 import com.norsarix.start.Backend;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +31,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class V3UniversityFragmentTest {
-    private server.BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.startLoggedIn("demo", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     @Test
     public void tappingAUniversityJoinsItAndOpensItsForum() throws Exception {
@@ -53,8 +43,7 @@ public class V3UniversityFragmentTest {
         await(() -> shows(root, "Fudan University"));
 
         row(root, "Fudan University").performClick();
-        Intent forum = shadowOf(host).getNextStartedActivity();
-        assertEquals(V3BBSActivity.class.getName(), forum.getComponent().getClassName());
+        Intent forum = started(host, V3BBSActivity.class);
         assertEquals("2302", forum.getStringExtra("id"));
 
         Activity bbs = Robolectric.buildActivity(V3BBSActivity.class, forum).setup().get();
