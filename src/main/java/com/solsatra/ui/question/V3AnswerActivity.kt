@@ -1,6 +1,5 @@
 package com.solsatra.ui.question
 
-import android.app.ProgressDialog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -33,7 +32,7 @@ class V3AnswerActivity : YActivity<V3ActivityAnswerBinding>(R.layout.v3_activity
 
     private var questionId = ""
     private var videoPath = ""
-    private var progressDialog: ProgressDialog? = null
+    private val progress by lazy { waitingDialog() }
 
     override fun initView(savedInstanceState: Bundle?, extras: Bundle) {
         questionId = extras.getString("id", "")
@@ -80,35 +79,25 @@ class V3AnswerActivity : YActivity<V3ActivityAnswerBinding>(R.layout.v3_activity
     }
 
     private fun pickImages() {
-        if (images.size >= 4) return
-        MediaPicker.pickMultipleImages(this, 4 - images.size, { picked ->
-            picked.forEach { media ->
-                val path = if (media.compressPath.isNullOrEmpty()) media.realPath else media.compressPath
-                showProgress()
-                OssUploader.uploadAnswerFile(this, path, { url ->
-                    runOnUiThread {
-                        images.add(MultiItem.of(TextItem().apply { text = url }))
-                        imgsAdapter.notifyDataSetChanged()
-                        refreshMediaButtons()
-                        dismissProgress()
-                    }
-                }, { runOnUiThread { dismissProgress() } })
-            }
-        })
+        pickAndUploadImages(images.size, progress) { url ->
+            images.add(MultiItem.of(TextItem().apply { text = url }))
+            imgsAdapter.notifyDataSetChanged()
+            refreshMediaButtons()
+        }
     }
 
     private fun pickVideo() {
         MediaPicker.pickLongVideo(this, { path, _, _ ->
-            showProgress()
+            progress.show()
             OssUploader.uploadAnswerFile(this, path, { url ->
                 runOnUiThread {
                     videoPath = url
                     binding.contentLayout.visibility = View.VISIBLE
                     binding.videoPlayer.setUp(videoPath, false, "")
                     refreshMediaButtons()
-                    dismissProgress()
+                    progress.dismiss()
                 }
-            }, { runOnUiThread { dismissProgress() } })
+            }, { runOnUiThread { progress.dismiss() } })
         })
     }
 
@@ -125,19 +114,6 @@ class V3AnswerActivity : YActivity<V3ActivityAnswerBinding>(R.layout.v3_activity
         binding.emptyImage.isEnabled = videoPath.isEmpty() && images.isEmpty()
     }
 
-    private fun showProgress() {
-        if (progressDialog == null) progressDialog = ProgressDialog(this)
-        progressDialog?.apply {
-            setMessage("waiting...")
-            setCancelable(false)
-            show()
-        }
-    }
-
-    private fun dismissProgress() {
-        progressDialog?.dismiss()
-    }
-
     override fun onAddClick(action: () -> Unit) {
         pickImages()
     }
@@ -148,7 +124,7 @@ class V3AnswerActivity : YActivity<V3ActivityAnswerBinding>(R.layout.v3_activity
     }
 
     override fun onDestroy() {
-        progressDialog?.dismiss()
+        progress.dismiss()
         super.onDestroy()
     }
 }

@@ -1,6 +1,7 @@
 package com.solsatra.ui.question
 
 import android.app.AlertDialog
+import android.app.Activity
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.text.Editable
@@ -44,7 +45,7 @@ class V3SpaceQuestionActivity : YActivity<V3ActivitySpaceQuestionBinding>(R.layo
     private var courseId = ""
     private var sonCourses: List<V3CourseDetailModel.SonCourseVo> = emptyList()
     private var sonCourseId = ""
-    private var progressDialog: ProgressDialog? = null
+    private val progress by lazy { waitingDialog() }
 
     override fun initView(savedInstanceState: Bundle?, extras: Bundle) {
         courseId = extras.getString("courseId", "")
@@ -138,29 +139,10 @@ class V3SpaceQuestionActivity : YActivity<V3ActivitySpaceQuestionBinding>(R.layo
     }
 
     private fun pickImages() {
-        if (images.size >= 4) return
-        MediaPicker.pickMultipleImages(this, 4 - images.size, { picked ->
-            picked.forEach { media ->
-                val path = if (media.compressPath.isNullOrEmpty()) media.realPath else media.compressPath
-                showProgress()
-                OssUploader.uploadAnswerFile(this, path, { url ->
-                    runOnUiThread {
-                        images.add(MultiItem.of(TextItem().apply { text = url }))
-                        imgsAdapter.notifyDataSetChanged()
-                        binding.img.isEnabled = images.size < 4
-                        progressDialog?.dismiss()
-                    }
-                }, { runOnUiThread { progressDialog?.dismiss() } })
-            }
-        })
-    }
-
-    private fun showProgress() {
-        if (progressDialog == null) progressDialog = ProgressDialog(this)
-        progressDialog?.apply {
-            setMessage("waiting...")
-            setCancelable(false)
-            show()
+        pickAndUploadImages(images.size, progress) { url ->
+            images.add(MultiItem.of(TextItem().apply { text = url }))
+            imgsAdapter.notifyDataSetChanged()
+            binding.img.isEnabled = images.size < 4
         }
     }
 
@@ -174,7 +156,30 @@ class V3SpaceQuestionActivity : YActivity<V3ActivitySpaceQuestionBinding>(R.layo
     }
 
     override fun onDestroy() {
-        progressDialog?.dismiss()
+        progress.dismiss()
         super.onDestroy()
     }
+}
+
+/** A dialog that holds the screen while a file uploads. */
+internal fun Activity.waitingDialog() = ProgressDialog(this).apply {
+    setMessage("waiting...")
+    setCancelable(false)
+}
+
+/** Picks up to 4 images in all ([held] already) and uploads each under [progress]; [uploaded] gets each address on the main thread. */
+internal fun Activity.pickAndUploadImages(held: Int, progress: ProgressDialog, uploaded: (String) -> Unit) {
+    if (held >= 4) return
+    MediaPicker.pickMultipleImages(this, 4 - held, { picked ->
+        picked.forEach { media ->
+            val path = if (media.compressPath.isNullOrEmpty()) media.realPath else media.compressPath
+            progress.show()
+            OssUploader.uploadAnswerFile(this, path, { url ->
+                runOnUiThread {
+                    uploaded(url)
+                    progress.dismiss()
+                }
+            }, { runOnUiThread { progress.dismiss() } })
+        }
+    })
 }
