@@ -59,7 +59,10 @@ final class Accounts {
         s.pub("/viiv-admin/login", r -> {
             String name = r.s("userName");
             JsonObject u = Optional.ofNullable(s.find("users", "userName", name)).orElse(s.find("users", "email", name));
-            if (u == null || !Objects.equals(str(u, "password"), r.s("password"))) throw new Fail("Wrong user name or password");
+            // the password field takes the password or the code last sent to the account's e-mail
+            boolean code = u != null && r.s("password") != null && r.s("password").equals(s.codes.get(str(u, "email")));
+            if (u == null || !Objects.equals(str(u, "password"), r.s("password")) && !code) throw new Fail("Wrong user name or password");
+            if (code) s.codes.remove(str(u, "email"));
             return new Top("登录成功", null, Map.of("token", login(s, u)));
         });
         s.pub("/viiv-user-thirdparty/thirdParty", r -> { throw new Fail("Third-party sign-in is not available"); });

@@ -108,6 +108,18 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void logsInWithTheCodeMailedToTheAccount() throws Exception {
+        V2LoginActivity send = open(V2LoginActivity.class, null);
+        send.getBinding().etUserName.setText("demo@example.com");
+        send.getBinding().getVerificationCode.performClick();
+
+        V2LoginActivity login = logIn("demo@example.com", mailedCode("demo@example.com"));
+
+        assertTrue(login.isFinishing());
+        assertTrue(UserLifecycleImpl.Companion.loginInfo().isLogin());
+    }
+
+    @Test
     public void registersWithTheMailedCodeAndCanLogInAfterwards() throws Exception {
         RigisterActivity r = open(RigisterActivity.class, null);
         r.getBinding().etUserName.setText("alice01");
