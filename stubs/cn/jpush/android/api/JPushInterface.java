@@ -4,6 +4,10 @@ package cn.jpush.android.api;
 import android.content.Context;
 
 public final class JPushInterface {
+    /** Extras of the push service's broadcast: the message id, and the JSON extras the sender gave the notification. */
+    public static final String EXTRA_MSG_ID = "cn.jpush.android.MSG_ID";
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+
     private static boolean debugMode;
     private static boolean initialized;
 

@@ -1,5 +1,6 @@
-// Stand-in for JPush (Jiguang push, cn.jpush.android): no push service, so no device is registered and nothing is pushed.
-// The receiver base class: its hooks would be called by the push service for each message; nothing calls them here.
+// Stand-in for JPush (Jiguang push, cn.jpush.android): no push service; the start's `push` stands in for a tapped notification.
+// The receiver base class: the push service's broadcast (action cn.jpush.android.intent.RECEIVE_MESSAGE, category the
+// app's package) reaches it through the manifest; here the one thing delivered is a tapped notification.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
@@ -7,11 +8,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
+        NotificationMessage message = new NotificationMessage();
+        message.msgId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
+        message.notificationExtras = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+        onNotifyMessageOpened(context, message);
     }
 
     public void onMessage(Context context, CustomMessage customMessage) {
