@@ -134,12 +134,12 @@ final class Accounts {
             o.addProperty("nickName", str(u, "nickName"));
             o.addProperty("headImg", str(u, "avatar"));
             o.addProperty("email", str(u, "email"));
-            o.addProperty("tel", str(u, "phonenumber"));
+            o.addProperty("tel", Objects.toString(str(u, "phonenumber"), ""));
             o.addProperty("userSex", str(u, "sex"));
             o.addProperty("age", str(u, "age"));
             o.addProperty("city", str(u, "cityName"));
             o.addProperty("country", str(u, "countryName"));
-            o.addProperty("countryCode", str(u, "countryCode"));
+            o.addProperty("countryCode", Objects.toString(str(u, "countryCode"), ""));
             o.addProperty("language", str(u, "language"));
             o.addProperty("level", str(u, "level"));
             o.addProperty("isTeacher", "1".equals(str(u, "identity")) ? 1 : 0);
