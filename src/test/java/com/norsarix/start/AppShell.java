@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -69,6 +70,7 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppShell {
     /** An activity of the task, with the request it answers (requestCode < 0: none). */
     private static final class Screen {
@@ -370,6 +372,7 @@ public class AppShell {
         if (!v.isEnabled() || !acting.isEnabled()) {
             throw new Refused("disabled: " + what);
         }
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new Refused("no size on screen, so no finger reaches it: " + what);
         if (!v.getGlobalVisibleRect(new Rect())) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         int[] at = new int[2];
         v.getLocationInWindow(at);
