@@ -207,10 +207,8 @@ public class AppShell {
         boolean singleTop = task || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
         boolean clearTop = task || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
         int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        Screen existing = null;
-        for (Screen s : stack) {
-            if (existing == null && s.controller.get().getClass().getName().equals(info.name) && !s.controller.get().isFinishing()) existing = s;
-        }
+        Screen existing = stack.stream().filter(s -> s.controller.get().getClass().getName().equals(info.name)
+                && !s.controller.get().isFinishing()).findFirst().orElse(null);
         if ((flags & clearTask) == clearTask) {
             for (Screen s : stack) s.controller.get().finish();
         } else if (clearTop && existing != null) {
