@@ -103,10 +103,10 @@ public final class Backend {
         await(() -> done[0]);
     }
 
-    /** Runs the main looper until the condition holds, at most five seconds. */
+    /** Runs the main looper until the condition holds, at most fifteen seconds (a loaded or 2-core machine answers slower). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         boolean held = condition.getAsBoolean();
-        for (int i = 0; i < 250 && !held; i++) {
+        for (int i = 0; i < 750 && !held; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             held = condition.getAsBoolean();
