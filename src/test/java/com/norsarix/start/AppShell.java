@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -69,6 +70,7 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppShell {
     /** An activity of the task, with the request it answers (requestCode < 0: none). */
     private static final class Screen {
@@ -205,10 +207,8 @@ public class AppShell {
         boolean singleTop = task || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
         boolean clearTop = task || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
         int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        Screen existing = null;
-        for (Screen s : stack) {
-            if (existing == null && s.controller.get().getClass().getName().equals(info.name) && !s.controller.get().isFinishing()) existing = s;
-        }
+        Screen existing = stack.stream().filter(s -> s.controller.get().getClass().getName().equals(info.name)
+                && !s.controller.get().isFinishing()).findFirst().orElse(null);
         if ((flags & clearTask) == clearTask) {
             for (Screen s : stack) s.controller.get().finish();
         } else if (clearTop && existing != null) {
@@ -370,6 +370,7 @@ public class AppShell {
         if (!v.isEnabled() || !acting.isEnabled()) {
             throw new Refused("disabled: " + what);
         }
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new Refused("no size on screen, so no finger reaches it: " + what);
         if (!v.getGlobalVisibleRect(new Rect())) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         int[] at = new int[2];
         v.getLocationInWindow(at);
