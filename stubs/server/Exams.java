@@ -120,12 +120,15 @@ final class Exams {
 
     static JsonObject hide(JsonObject item) { JsonObject o = item.deepCopy(); o.remove("key"); return o; }
 
-    /** The "my level" summary: one row per level with its latest record; the level is the highest passed. */
+    /** The "my level" summary: one row per level with its latest record; the level is the highest passed, with its best score. */
     static Object score(BackendServer s, Req r) {
         List<JsonObject> mine = s.where("examRecords", x -> r.uid().equals(str(x, "userId")));
         JsonObject o = new JsonObject();
         JsonArray rows = new JsonArray();
-        String level = null, best = null;
+        JsonObject top = null;
+        for (JsonObject x : mine)
+            if (num(x, "result") == 1 && (top == null || num(x, "level") > num(top, "level")
+                    || num(x, "level") == num(top, "level") && num(x, "score") > num(top, "score"))) top = x;
         for (JsonObject t : s.all("exams")) {
             JsonObject row = new JsonObject(), last = null;
             for (JsonObject x : mine) if (Objects.equals(str(x, "level"), str(t, "level"))) last = x;
@@ -137,11 +140,10 @@ final class Exams {
             row.addProperty("recordId", last == null ? null : str(last, "id"));
             row.addProperty("testing", last != null && num(last, "status") != 1 ? 1 : 0);
             rows.add(row);
-            if (last != null && num(last, "result") == 1) { level = str(t, "level"); best = str(last, "score"); }
         }
         o.addProperty("amount", mine.size());
-        o.addProperty("level", level);
-        o.addProperty("score", best);
+        o.addProperty("level", str(top, "level"));
+        o.addProperty("score", str(top, "score"));
         o.add("itemList", rows);
         return o;
     }

@@ -573,18 +573,10 @@ final class More {
             return Accounts.state(true);
         });
         s.my("/viiv-admin/coupon/receive", r -> {
-            JsonObject c = s.need("coupons", r.s("id"));
-            if (s.where("userCoupons", x -> r.uid().equals(str(x, "userId")) && r.s("id").equals(str(x, "couponId"))).size() > 0)
-                throw new Fail("You already have this coupon");
-            JsonObject uc = c.deepCopy();
-            uc.addProperty("id", s.newId());
-            uc.addProperty("couponId", str(c, "id"));
-            uc.addProperty("cid", str(c, "id"));
-            uc.addProperty("userId", r.uid());
-            uc.addProperty("uid", r.uid());
-            uc.addProperty("state", 0);
-            uc.addProperty("status", 0);
-            s.arr("userCoupons").add(uc);
+            JsonObject uc = s.need("userCoupons", r.s("id"));
+            if (!r.uid().equals(str(uc, "userId"))) throw new Fail("Not your coupon");
+            if (num(uc, "status") == 1) throw new Fail("You already have this coupon");
+            uc.addProperty("status", 1);
             return null;
         });
 

@@ -81,20 +81,37 @@ public class ExamTest {
         ExamInfoActivity exam = Robolectric.buildActivity(ExamInfoActivity.class, next[0]).setup().visible().get();
         await(() -> exam.exam != null && options(exam.getWindow().getDecorView()).size() == 4);
         // Question 1 (你好): A = Hello; question 2 (谢谢): B = Thanks. Both right.
-        options(exam.getWindow().getDecorView()).get(0).rootLayout.performClick();
+        next[0] = answerAndSubmit(exam, 0, 3);
+
+        ExamResultActivity result = Robolectric.buildActivity(ExamResultActivity.class, next[0]).setup().get();
+        assertEquals("100 分", result.getBinding().i.getText().toString());
+        assertEquals(String.format(result.getString(R.string.v4_113), "1"), result.getBinding().j.getText().toString());
+    }
+
+    /** Picks the given option rows of questions 1 and 2, submits, and returns the result screen's intent. */
+    private static Intent answerAndSubmit(ExamInfoActivity exam, int first, int second) throws Exception {
+        options(exam.getWindow().getDecorView()).get(first).rootLayout.performClick();
         await(() -> exam.getBinding().hintText.getText().toString().startsWith("1/"));
-        options(exam.getWindow().getDecorView()).get(3).rootLayout.performClick();
+        options(exam.getWindow().getDecorView()).get(second).rootLayout.performClick();
         await(() -> exam.getBinding().hintText.getText().toString().equals("2/2"));
 
         exam.getBinding().noteText.performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(pop);
         pop.getContentView().findViewById(R.id.tv_go_dredge).performClick();
+        Intent[] next = {null};
         await(() -> (next[0] = shadowOf(exam).getNextStartedActivity()) != null);
+        return next[0];
+    }
 
-        ExamResultActivity result = Robolectric.buildActivity(ExamResultActivity.class, next[0]).setup().get();
-        assertEquals("100 分", result.getBinding().i.getText().toString());
-        assertEquals(String.format(result.getString(R.string.v4_113), "1"), result.getBinding().j.getText().toString());
+    @Test
+    public void theLevelSummaryIsTheHighestLevelPassedNotTheLatestRecord() throws Exception {
+        answerAndSubmit(openExam(), 0, 3);
+        answerAndSubmit(openExam(), 1, 2);
+
+        com.zenrotro.act.ExamActivity levels = Robolectric.buildActivity(com.zenrotro.act.ExamActivity.class).setup().get();
+        await(() -> levels.getBinding().tvHint.getText().toString()
+                .equals(String.format(levels.getString(R.string.v4_113), "1") + "\n100 分"));
     }
 
     /** Opens a fresh level-1 exam, as the start screen does, and waits until its paper is loaded. */

@@ -53,6 +53,17 @@ public class CouponAndWelfareCodeTest {
     }
 
     @Test
+    public void aClaimableCouponShowsItsSendWindowAndIsClaimedByItsOwnId() throws Exception {
+        V3CouponListActivity coupons = Robolectric.buildActivity(V3CouponListActivity.class).setup().get();
+        Backend.await(() -> coupons.binding.secondCouponList.findViewHolderForAdapterPosition(0) != null);
+        V3ItemCouponLayoutBinding row = DataBindingUtil.getBinding(coupons.binding.secondCouponList.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(coupons.getString(R.string.v4_46) + "2026-12-01-2027-03-31", row.dateText.getText().toString());
+
+        row.goButton.performClick();
+        Backend.await(() -> coupons.getString(R.string.v4_210).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void aWelfareCodeRedeemsTheCourse() throws Exception {
         V3VideoDetailsActivity video = Robolectric.buildActivity(V3VideoDetailsActivity.class, new Intent().putExtra("id", "2103")).setup().get();
         TextView buy = video.d0().subtitleText;
