@@ -73,7 +73,7 @@ class V3MyOrderAdapter(val list: ArrayList<MultiItem<ResultBean>>) : BaseMultiIt
             b.tvPriceText.text = "$" + result.shopPrice
         }
 
-        b.root.setOnClickListener { onRootClick(it) }
+        b.root.setOnClickListener { onRootClick(orderId) }
 
         var bookTags = ""
         val list = result.teacherLabelsListVos
@@ -138,6 +138,7 @@ class V3MyOrderAdapter(val list: ArrayList<MultiItem<ResultBean>>) : BaseMultiIt
 
     }
 
-    private fun onRootClick(view: View) {
+    private fun onRootClick(orderId: String) {
+        listener?.onOrderSelected(orderId)
     }
 }

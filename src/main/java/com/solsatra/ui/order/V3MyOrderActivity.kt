@@ -129,7 +129,7 @@ class V3MyOrderActivity : YActivity<V3ActivityMyOrderBinding>(R.layout.v3_activi
 
 
     override fun onOrderSelected(id: String) {
-
+        startActivity(com.norsarix.overseas.order.LiveOrderDetailsActivity.createIntent(this, id))
     }
 
     private fun finishLoading() {

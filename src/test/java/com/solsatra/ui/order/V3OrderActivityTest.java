@@ -110,5 +110,9 @@ public class V3OrderActivityTest {
         assertEquals(mine.getString(com.melmenex.live.R.string.Notclass),
                 androidx.databinding.DataBindingUtil.<com.norsarix.overseas.databinding.V3ItemMyOrderLayoutBinding>getBinding(row)
                         .orderSuccessText.getText().toString());
+
+        row.performClick();
+        assertEquals(com.norsarix.overseas.order.LiveOrderDetailsActivity.class.getName(),
+                shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
     }
 }
