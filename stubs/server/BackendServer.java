@@ -69,10 +69,14 @@ public class BackendServer {
     final Path uploads;
 
     public BackendServer(int port, String seedFile) throws IOException {
-        db = JsonParser.parseString(Files.readString(Path.of(seedFile))).getAsJsonObject();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // the seed's pictures lie in files/ beside it and are served as uploads, "{files}" standing for their address
+        db = JsonParser.parseString(Files.readString(Path.of(seedFile)).replace("{files}", "http://" + http.getAddress().getHostString() + ":" + getPort() + "/files")).getAsJsonObject();
         for (JsonElement m : arr("marks")) marks.add(m.getAsString());
         uploads = Files.createTempDirectory("backend-files");
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        try (var shipped = Files.list(Path.of(seedFile).toAbsolutePath().resolveSibling("files"))) {
+            for (Path f : (Iterable<Path>) shipped::iterator) Files.copy(f, uploads.resolve(f.getFileName()));
+        } catch (NoSuchFileException e) { /* a seed without pictures */ }
         http.createContext("/", this::serve);
         Accounts.register(this);
         Content.register(this);

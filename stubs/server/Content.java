@@ -3,6 +3,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.*;
@@ -21,7 +22,8 @@ final class Content {
         // ---- home: live classes and their booking (a free one goes through, a priced one stays unpaid) ----
         // price "0.00" asks for the free classes, any other for the priced ones; peoNum is the class size kind
         s.pub("/viiv-admin/schedule/moreLiveList", r -> page(r, ROWS, s.query(r, "lives", "~courseTitle", "peoNum").stream()
-                .filter(l -> r.s("price") == null || (num(l, "price") == 0) == (Double.parseDouble(r.s("price")) == 0)).toList()));
+                .filter(l -> r.s("price") == null || (num(l, "price") == 0) == (Double.parseDouble(r.s("price")) == 0))
+                .peek(l -> l.addProperty("liveStatus", STATES[state(s, l) - 1])).toList()));
         s.my("/viiv-admin/order/createOrderNo", r -> {
             JsonObject live = s.need("lives", r.s("id"));
             JsonObject o = s.add("orders", r);
@@ -56,7 +58,8 @@ final class Content {
         });
 
         // ---- the live server ----
-        s.list(LIVE + "live/broadcast/room/liveRoomListApp", "liveRooms", ARRAY);
+        s.pub(LIVE + "live/broadcast/room/liveRoomListApp", r -> page(r, ARRAY, s.query(r, "liveRooms").stream()
+                .peek(o -> { if (state(s, live(s, str(o, "id"))) == 2) o.addProperty("status", "start"); }).toList()));
         s.my(LIVE + "more/live/join", r -> {
             JsonObject live = live(s, r.s("courseId")), o = new JsonObject();
             s.mark("joined", "lives", str(live, "id"), r, true, "number");
@@ -66,7 +69,7 @@ final class Content {
                     {"moreLiveBackgroundImg", "fileUrl"}})
                 o.add(kv[0], live.get(kv[1]));
             o.addProperty("broadcastCode", code(live));
-            o.addProperty("endTime", day(str(live, "liveDateTime")) + " " + str(live, "liveTimeEnd") + ":00");
+            o.addProperty("endTime", end(live));
             o.addProperty("userId", r.uid());
             o.addProperty("userSig", "usersig-" + r.uid());
             o.addProperty("liveBroadcastUrl", "room:" + str(live, "id"));
@@ -74,24 +77,14 @@ final class Content {
             return o;
         });
         s.my("/viiv-admin/schedule/liveRoomData", r -> {
-            JsonObject room = s.find("liveRooms", "roomNumber", r.s("roomId")), o = new JsonObject();
-            if (room != null) {
-                if (str(room, "password") != null && !str(room, "password").equals(r.s("password"))) throw new Fail("Wrong room password");
-                o.add("userName", room.get("nickName"));
-                o.add("teacherId", room.get("teacherId"));
-                o.add("teacherHeadImg", room.get("avatar"));
-                o.add("beginTime", room.get("liveStartTime"));
-                o.add("endTime", room.get("liveEndTime"));
-                o.addProperty("roomUUID", String.valueOf(str(room, "liveStartTime")).replaceAll("\\D", "").substring(0, 10) + str(room, "roomNumber"));
-            } else {
-                JsonObject live = live(s, r.s("roomId"));
-                o.add("userName", live.get("teacherName"));
-                o.add("teacherId", live.get("teacherId"));
-                o.add("teacherHeadImg", live.get("teacherUrl"));
-                o.add("beginTime", live.get("liveDateTime"));
-                o.addProperty("endTime", day(str(live, "liveDateTime")) + " " + str(live, "liveTimeEnd") + ":00");
-                o.addProperty("roomUUID", code(live));
-            }
+            JsonObject live = live(s, r.s("roomId")), o = new JsonObject();
+            if (str(live, "password") != null && !str(live, "password").equals(r.s("password"))) throw new Fail("Wrong room password");
+            o.add("userName", live.get("teacherName"));
+            o.add("teacherId", live.get("teacherId"));
+            o.add("teacherHeadImg", live.get("teacherUrl"));
+            o.add("beginTime", live.get("liveDateTime"));
+            o.addProperty("endTime", end(live));
+            o.addProperty("roomUUID", code(live));
             o.addProperty("userSig", "usersig-" + r.uid());
             return o;
         });
@@ -110,8 +103,8 @@ final class Content {
 
         // ---- recorded courses ----
         s.list("/viiv-admin/tencent/course/query", "courses", ROWS, "category", "~title", "~lecturer", "countryId", "status");
-        s.my("/viiv-admin/tencent/course/mine", r ->
-                page(r, ROWS, s.query(r, "courses", "~title", "~lecturer").stream().filter(c -> s.marked("enrol", str(c, "id"), r.uid())).toList()));
+        s.my("/viiv-admin/tencent/course/mine", r -> page(r, ROWS, s.query(r, "courses", "~title", "~lecturer").stream()
+                .filter(c -> s.marked("enrol", str(c, "id"), r.uid())).peek(c -> c.addProperty("studyCount", studied(s, r, c))).toList()));
         s.detail("/viiv-admin/tencent/course/detail/*", "courses", "id");
         s.list("/viiv-admin/tencent/course/ware", "wares", ROWS, "courseId");
         s.my("/viiv-admin/tencent/chapter/getPSign/*", r -> {
@@ -132,11 +125,17 @@ final class Content {
             return page(r, ROWS, rows);
         });
         s.my("/viiv-admin/schedule/getCourseTableList", r -> page(r, ROWS, booked(s, r).stream()
-                .filter(l -> r.s("startTime") == null || day(str(l, "liveDate")).equals(day(r.s("startTime")))).map(Content::course).toList()));
+                .filter(l -> r.s("startTime") == null || day(str(l, "liveDate")).equals(day(r.s("startTime")))).map(l -> {
+                    JsonObject c = course(s, l);
+                    c.add("status", c.get("liveStatus"));
+                    return c;
+                }).toList()));
         s.my("/viiv-admin/schedule/getCourseEndList", r -> page(r, ROWS, booked(s, r).stream()
-                .filter(l -> String.valueOf(str(l, "liveDateTime")).compareTo(now()) < 0).map(l -> {
-                    JsonObject c = course(l);
+                .filter(l -> state(s, l) == 3).map(l -> {
+                    JsonObject c = course(s, l);
                     c.addProperty("isEva", s.marked("eva", str(l, "id"), r.uid()) ? 1 : 0);
+                    s.where("evaluations", e -> str(l, "id").equals(str(e, "liveId")) && r.uid().equals(str(e, "userId")))
+                            .forEach(e -> c.add("fraction", e.get("fraction")));
                     return c;
                 }).toList()));
         H cancel = r -> {
@@ -174,6 +173,7 @@ final class Content {
             e.add("shopTime", live.get("liveDateTime"));
             e.add("commodityType", live.get("commodityType"));
             e.addProperty("studentUserId", r.uid());
+            e.addProperty("liveId", str(live, "id"));
             e.addProperty("evaluateTime", now());
             s.mark("eva", null, str(live, "id"), r, true, null);
             return "1";
@@ -190,8 +190,7 @@ final class Content {
         s.my("/viiv-admin/appmessage/readMessage", read);
         s.list("/viiv-admin/appmessage/list", "messages", ROWS, "type");
         s.list("/viiv-admin/appmessage/all", "messages", RECORDS, "sourceType");
-        s.my("/viiv-admin/appmessage/unreadCount", r ->
-                String.valueOf(s.all("messages").stream().filter(m -> !s.marked("read", str(m, "id"), r.uid())).count()));
+        s.my("/viiv-admin/appmessage/unreadCount", r -> s.all("messages").stream().filter(m -> !s.marked("read", str(m, "id"), r.uid())).count());
         s.pub("/viiv-admin/appmessage/homePagePopUp", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("message", str(s.obj("config"), "homePagePopUp"));
@@ -283,13 +282,58 @@ final class Content {
         });
     }
 
-    /** A live by its id, or by a room code: 10 digits of its start hour, then its id. */
+    /**
+     * A live by its id, or a live room (as a live: its teacher, title, times, password) by its id or number; either also
+     * by its code: 10 digits of its start hour, then its id or room number.
+     */
     static JsonObject live(BackendServer s, String id) {
-        JsonObject l = s.find("lives", "id", id);
-        return l != null || id == null || id.length() <= 10 ? s.need("lives", id) : s.need("lives", id.substring(10));
+        for (String k : new String[]{id, id != null && id.length() > 10 ? id.substring(10) : null}) {
+            JsonObject l = s.find("lives", "id", k), room = s.find("liveRooms", "id", k);
+            if (l != null) return l;
+            if (room == null) room = s.find("liveRooms", "roomNumber", k);
+            if (room == null) continue;
+            l = new JsonObject();
+            for (String[] kv : new String[][]{{"id", "id"}, {"roomNumber", "roomNumber"}, {"teacherId", "teacherId"},
+                    {"teacherUserId", "userId"}, {"teacherName", "nickName"}, {"teacherUrl", "avatar"}, {"courseTitle", "roomName"},
+                    {"liveDateTime", "liveStartTime"}, {"password", "password"}, {"createTime", "createTime"}, {"number", "duration"}})
+                l.add(kv[0], room.get(kv[1]));
+            l.addProperty("liveDate", day(str(room, "liveStartTime")));
+            l.addProperty("liveTimeEnd", String.valueOf(str(room, "liveEndTime")).substring(11, 16));
+            return l;
+        }
+        throw new Fail("Not found: " + id);
     }
 
-    static String code(JsonObject live) { return String.valueOf(str(live, "liveDateTime")).replaceAll("\\D", "").substring(0, 10) + str(live, "id"); }
+    static String code(JsonObject live) {
+        return String.valueOf(str(live, "liveDateTime")).replaceAll("\\D", "").substring(0, 10) + str(live, live.has("roomNumber") ? "roomNumber" : "id");
+    }
+
+    static String end(JsonObject live) { return day(str(live, "liveDateTime")) + " " + str(live, "liveTimeEnd") + ":00"; }
+
+    static final String[] STATES = {"NotStarted", "Started", "Stopped"};
+
+    /** 1 before a class's start, 2 until its end, 3 after it or once its teacher has left the room. */
+    static int state(BackendServer s, JsonObject live) {
+        String now = now();
+        boolean left = !s.where("roomExits", x -> code(live).equals(str(x, "broadcastCode")) && Objects.equals(str(live, "teacherUserId"), str(x, "userId"))).isEmpty();
+        return left || end(live).compareTo(now) <= 0 ? 3 : String.valueOf(str(live, "liveDateTime")).compareTo(now) <= 0 ? 2 : 1;
+    }
+
+    /** A live or a room as the live screens read it, its status in words. */
+    static JsonObject detail(BackendServer s, String id) {
+        JsonObject l = live(s, id).deepCopy();
+        l.addProperty("liveStatus", STATES[state(s, l) - 1]);
+        return l;
+    }
+
+    /** How many lessons of a course the user has watched (has a watch-time record of). */
+    static long studied(BackendServer s, Req r, JsonObject course) {
+        Set<String> lessons = new HashSet<>();
+        for (JsonElement ch : course.has("chapterList") ? course.getAsJsonArray("chapterList") : new JsonArray())
+            for (JsonElement l : ch.getAsJsonObject().getAsJsonArray("sunList")) lessons.add(str(l.getAsJsonObject(), "id"));
+        return s.where("learning", x -> r.uid().equals(str(x, "userId")) && lessons.contains(str(x, "chapterId"))).stream()
+                .map(x -> str(x, "chapterId")).distinct().count();
+    }
 
     static String day(String t) { return t == null ? null : t.length() > 10 ? t.substring(0, 10) : t; }
 
@@ -300,13 +344,14 @@ final class Content {
     }
 
     /** A booked live as the timetable reads it. */
-    static JsonObject course(JsonObject l) {
+    static JsonObject course(BackendServer s, JsonObject l) {
         JsonObject c = l.deepCopy();
         c.addProperty("courseId", str(l, "id"));
         c.addProperty("title", str(l, "courseTitle"));
         c.addProperty("courseTitle", str(l, "courseTitle"));
         c.addProperty("avatar", str(l, "teacherUrl"));
-        c.addProperty("status", str(l, "liveStatus"));
+        c.addProperty("status", String.valueOf(state(s, l)));
+        c.addProperty("liveStatus", STATES[state(s, l) - 1]);
         c.addProperty("userId", str(l, "teacherUserId"));
         c.addProperty("type", String.valueOf((int) num(l, "courseType")));
         return c;

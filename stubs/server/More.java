@@ -706,7 +706,7 @@ final class More {
             o.addProperty("id", q[1]);
             return o;
         });
-        s.my("/viiv-admin/schedule/detail", r -> Content.live(s, r.s("id")));
+        s.my("/viiv-admin/schedule/detail", r -> Content.detail(s, r.s("id")));
         s.my("/viiv-teacher/teacherPay", r -> { JsonObject o = new JsonObject(); o.addProperty("isStatus", false); return o; }); // unpaid
         s.my("/viiv-admin/schedule/getCoursePackageDetails", r -> {
             JsonObject live = s.need("lives", r.s("id")), o = new JsonObject();
@@ -714,7 +714,7 @@ final class More {
             o.add("price", live.get("price"));
             o.add("createTime", live.get("createTime"));
             JsonArray l = new JsonArray();
-            l.add(Content.course(live));
+            l.add(Content.course(s, live));
             o.add("courseList", l);
             return o;
         });

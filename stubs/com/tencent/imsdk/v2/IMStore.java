@@ -88,17 +88,20 @@ class IMStore {
         return c;
     }
 
-    /** Conversations of a user that have a message, newest first. */
+    /** Conversations of a user that have a message, newest first, then the groups the user joined without one. */
     List<V2TIMConversation> sortedConversations(String userID) {
         List<V2TIMConversation> list = new ArrayList<>();
         for (V2TIMConversation c : conversationsOf(userID).values()) {
-            if (c.lastMessage != null) {
+            if (c.lastMessage != null || c.getGroupType() != null) {
                 list.add(c);
             }
         }
-        Collections.sort(list, (a, b) -> Long.compare(b.lastMessage.timestamp * 1000000L + seq(b.lastMessage),
-                a.lastMessage.timestamp * 1000000L + seq(a.lastMessage)));
+        Collections.sort(list, (a, b) -> Long.compare(order(b), order(a)));
         return list;
+    }
+
+    private static long order(V2TIMConversation c) {
+        return c.lastMessage == null ? -1 : c.lastMessage.timestamp * 1000000L + seq(c.lastMessage);
     }
 
     private static long seq(V2TIMMessage m) {
