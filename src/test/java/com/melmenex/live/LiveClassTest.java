@@ -19,8 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.norsarix.base.BaseActivity;
+import com.norsarix.http.doc.agora.ApiLiveRoomData;
+import com.norsarix.http.doc.agora.ApiRoomData;
+import com.norsarix.http.doc2.university.ApiExitRoom;
 import com.norsarix.overseas.mine.MyBlackActivity;
 import com.norsarix.start.Backend;
+import com.solsatra.ui.main.V3MainActivity;
 import com.solsatra.weight.ScrollTextTabView;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
@@ -168,6 +172,52 @@ public class LiveClassTest {
     }
 
     @Test
+    public void roomTappedOnHomeOpensByItsIdAndLeavingItOnceEndedOpensTheEvaluation() throws Exception {
+        scheduleRoom(-7200, -60);
+        LiveIntentUtils.Companion.liveGo(host, "701", "");
+        V3AgoraLiveActivity a = started(V3AgoraLiveActivity.class);
+        a.onBackPressed();
+        started(EvaluateActivity.class);
+    }
+
+    private String status(String code) throws InterruptedException {
+        String[] status = new String[1];
+        ApiRoomData.param(code).requestJson(host, r -> { status[0] = r.liveStatus; return Unit.INSTANCE; });
+        Backend.await(() -> status[0] != null);
+        return status[0];
+    }
+
+    @Test
+    public void classStateFollowsItsTimesUntilItsTeacherLeaves() throws Exception {
+        scheduleRoom(3600, 7200);
+        String code = roomCode();
+        assertEquals("NotStarted", status(code));
+        scheduleRoom(-60, 3600);
+        code = roomCode();
+        assertEquals("Started", status(code));
+        leave(code);
+        assertEquals("Started", status(code));
+        Backend.logIn("wangli", "wang123");
+        leave(code);
+        assertEquals("Stopped", status(code));
+    }
+
+    /** The signed-in user leaves the room as the live screens do on exit. */
+    private void leave(String code) throws InterruptedException {
+        boolean[] left = new boolean[1];
+        ApiExitRoom.param(code).requestNullData(host, () -> { left[0] = true; return Unit.INSTANCE; });
+        Backend.await(() -> left[0]);
+    }
+
+    /** The seeded room's code as the app reads it from the room's data: its start hour's digits, then its number. */
+    private String roomCode() throws InterruptedException {
+        String[] code = new String[1];
+        ApiLiveRoomData.param(STUDENT, ROOM, "").requestJson(host, r -> { code[0] = r.roomUUID; return Unit.INSTANCE; });
+        Backend.await(() -> code[0] != null);
+        return code[0];
+    }
+
+    @Test
     public void smallClassEndsWithTheEndDialog() throws Exception {
         scheduleRoom(-600, 3);
         V3AgoraLiveActivity a = enterSmallClass();
@@ -283,6 +333,24 @@ public class LiveClassTest {
         IMNoticeActivity a = open(IMNoticeActivity.class, null);
         ScrollTextTabView tabs = a.findViewById(com.norsarix.overseas.R.id.main_scrollTextTab);
         Backend.await(() -> Integer.valueOf(1).equals(tabs.badgeCounts.get("0")));
+    }
+
+    @Test
+    public void mainTabBadgeCountsUnreadOnceTheUserHasBeenInAClass() throws Exception {
+        imLogin();
+        V3MainActivity main = open(V3MainActivity.class, null);
+        TextView badge = main.findViewById(com.norsarix.overseas.R.id.msgCount);
+        enterSmallClass().onBackPressed();
+        main.refreshUnreadCount();
+        Backend.await(badge::isShown);
+        Thread.sleep(1000); // the counts asked for before this one land too
+        idle();
+        int before = Integer.parseInt(badge.getText().toString());
+        V2TIMManager.getInstance().login(TEACHER, "sig-" + TEACHER, null);
+        TIMUtils.sendC2CTextMessage2(STUDENT, "well done today");
+        V2TIMManager.getInstance().login(STUDENT, "sig-" + STUDENT, null);
+        main.refreshUnreadCount();
+        Backend.await(() -> String.valueOf(before + 1).equals(badge.getText().toString()));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,7 +18,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvarel.overseas.user.V2LoginActivity;
 import com.norsarix.overseas.R;
+import com.norsarix.http.api.ApiVideoAddTime;
 import com.solsatra.ui.main.V3MainActivity;
+import com.zenrotro.act.VideoClassActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +32,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+
+import kotlin.Unit;
 
 /** The launch flow and the main screen's five tabs, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,12 +120,56 @@ public class MainScreenTest {
         assertTrue(main.findViewById(R.id.homeLayout).isSelected());
     }
 
+    /** The view showing the text, as the user sees it inside root. */
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Taps the text as a finger does, at its centre. */
+    private static void tap(V3MainActivity main, String text) {
+        View v = find(main.findViewById(R.id.frameLayout), text);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+
     @Test
-    public void timetableTabShowsTheUsersTransfersAndCourses() throws Exception {
+    public void timetableTabShowsTheUsersTransfersAndClassesByDateAndTheRecordedCoursesLessonsWatched() throws Exception {
         Backend.logIn("demo", "demo123");
         V3MainActivity main = openMain();
+        boolean[] watched = new boolean[1];
+        ApiVideoAddTime.param("312", 300, 300, 300).requestNullData(main, () -> { watched[0] = true; return Unit.INSTANCE; });
+        Backend.await(() -> watched[0]);
         tapTabAndSee(main, R.id.schoolLayout, "Ms. Wang");
-        Backend.await(() -> frame(main).contains("Pinyin from Zero"));
+
+        tap(main, "18");
+        Backend.await(() -> frame(main).contains("HSK 1 Speaking"));
+
+        tap(main, "Recorded");
+        Backend.await(() -> frame(main).contains("1/2"));
+        tap(main, "Pinyin from Zero");
+        VideoClassActivity course = Robolectric.buildActivity(VideoClassActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Backend.await(() -> text(course.getWindow().getDecorView()).contains("Chapters"));
+    }
+
+    @Test
+    public void homeBannerShowsItsEventsPicture() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3MainActivity main = openMain();
+        View banner = main.findViewById(R.id.ivCommunity);
+        Backend.await(() -> banner.isShown() && banner.findViewById(R.id.imageView) != null);
+        banner.findViewById(R.id.imageView).performClick();
+        assertTrue(main.findViewById(R.id.nsPop).isShown());
     }
 
     @Test
