@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -195,6 +196,10 @@ public class AppShell {
     /** As Android: NEW_TASK|CLEAR_TASK, CLEAR_TOP, SINGLE_TOP and the manifest's launchMode. */
     private void start(Intent intent, int requestCode) throws Exception {
         Activity requester = top();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && requester != null) {
+            allow(requester, intent, requestCode);
+            return;
+        }
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
             System.out.println(intent.getComponent() != null ? "! not in the manifest: " + intent : "(outside the app: " + intent + ")");
@@ -235,6 +240,16 @@ public class AppShell {
         stack.push(new Screen(controller, intent, requestCode, requester));
         controller.setup();
         if (below != null) below.controller.stop();
+    }
+
+    /** The system's permission dialog, answered as a user who taps Allow. */
+    private void allow(Activity requester, Intent request, int requestCode) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(app).grantPermissions(names);
+        System.out.println("(permission allowed: " + String.join(", ", names) + ")");
+        Intent answer = new Intent(request).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+        ReflectionHelpers.callInstanceMethod(Activity.class, requester, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
     }
 
     private void newIntent(Screen screen, Intent intent) {
