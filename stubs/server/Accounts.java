@@ -19,6 +19,7 @@ final class Accounts {
             if (to == null) throw new Fail("Please enter your e-mail");
             String code = String.format("%06d", new Random().nextInt(1000000));
             s.codes.put(to, code);
+            s.codes.put("issued:" + to, String.valueOf(System.currentTimeMillis()));
             log("e-mail code for " + to + ": " + code);
             return null;
         };
@@ -59,7 +60,8 @@ final class Accounts {
         s.pub("/viiv-admin/login", r -> {
             String name = r.s("userName");
             JsonObject u = Optional.ofNullable(s.find("users", "userName", name)).orElse(s.find("users", "email", name));
-            if (u == null || !Objects.equals(str(u, "password"), r.s("password"))) throw new Fail("Wrong user name or password");
+            if (u == null || !Objects.equals(str(u, "password"), r.s("password")) && !freshCode(s, str(u, "email"), r.s("password")))
+                throw new Fail("Wrong user name or password");
             return new Top("登录成功", null, Map.of("token", login(s, u)));
         });
         s.pub("/viiv-user-thirdparty/thirdParty", r -> { throw new Fail("Third-party sign-in is not available"); });
@@ -85,9 +87,11 @@ final class Accounts {
             r.user.addProperty("password", r.s("newPassword"));
             return null;
         });
+        // binding an e-mail or a phone: the bind screen sends either through this one request
         s.my("/viiv-admin/system/user/profile/updateEmail", r -> {
-            checkCode(s, r.s("email"), r.s("authCode"));
-            r.user.addProperty("email", r.s("email"));
+            String to = r.s("email");
+            checkCode(s, to, r.s("authCode"));
+            r.user.addProperty(to.contains("@") ? "email" : "phonenumber", to);
             return null;
         });
         s.my("/viiv-admin/system/user/profile/cancellation", r -> {
@@ -155,7 +159,13 @@ final class Accounts {
             return o;
         });
         s.my("/viivUser/updateUserById", r -> {
-            for (String k : new String[]{"purpose", "regionId", "schoolName", "identity", "sex"}) if (r.s(k) != null) r.user.addProperty(k, r.s(k));
+            // each onboarding step sends only its own choice: "" and -1 mean unchanged; the step's identity is the
+            // occupation (0 working, 1 student), kept apart from the user's identity that marks a teacher
+            String[] keys = {"purpose", "regionId", "schoolName", "identity", "sex"}, fields = {"purpose", "regionId", "schoolName", "occupation", "sex"};
+            for (int i = 0; i < keys.length; i++) {
+                String v = r.s(keys[i]);
+                if (v != null && !v.isEmpty() && !"-1".equals(v)) r.user.addProperty(fields[i], v);
+            }
             return null;
         });
         s.my("/viivUser/update", r -> {
@@ -175,6 +185,14 @@ final class Accounts {
     static void checkCode(BackendServer s, String to, String code) {
         if (to == null || code == null || !code.equals(s.codes.get(to))) throw new Fail("Wrong verification code");
         s.codes.remove(to);
+    }
+
+    /** The login screen's code mode sends the e-mail code as the password: one issued to that address in the last 10 minutes. */
+    static boolean freshCode(BackendServer s, String to, String code) {
+        String issued = s.codes.get("issued:" + to);
+        if (to == null || code == null || !code.equals(s.codes.get(to)) || System.currentTimeMillis() - Long.parseLong(issued) > 10 * 60_000L) return false;
+        s.codes.remove(to);
+        return true;
     }
 
     static String login(BackendServer s, JsonObject u) {

@@ -169,7 +169,7 @@ final class More {
             L /viiv-banner/findAll ads array
             L /viiv-recommend-activity/selectRecommendActivity homeActivities array
             L /viiv-region-global countries array
-            L /viiv-school/getSchoolList schools array
+            L /viiv-school/getSchoolList schools array ~name
             L /daily-tasks/findDailyTasks dailyTasks array
             L /viivrechargemoney/list rechargeOptions array
             M /viivwalletrecord/queryDetail walletRecords records
@@ -188,7 +188,6 @@ final class More {
             L /viiv-learning-org/findQuestion orgQuestions records orgId
             A /viiv-learning-question/saveQuestion orgQuestions
             L /viiv-learning-active/findDetail actives records orgId
-            C /viiv-admin/appversion/judgeAppVersion appVersion
             C /oss/getEnabledConfig oss
             C /viiv-banner/getActivityBannerVo activityBanner
             C /viivappversion/home appVersion
@@ -258,6 +257,15 @@ final class More {
         });
         s.pub("/viivUser/queryMineOption", r -> dict(s, "option" + r.s("type", "")));
         s.pub("/viiv-teacher/selectSkilledField", r -> dict(s, "sys_skill"));
+
+        // update check: state 0 up to date, 1 below minVersion (must update), 2 an update is out
+        s.pub("/viiv-admin/appversion/judgeAppVersion", r -> {
+            JsonObject o = s.obj("config").getAsJsonObject("appVersion").deepCopy();
+            String sent = r.s("version");
+            if (sent == null || !sent.matches("\\d+(\\.\\d+)*")) throw new Fail("Unknown version");
+            o.addProperty("state", older(sent, str(o, "version")) ? older(sent, str(o, "minVersion")) ? 1 : 2 : 0);
+            return o;
+        });
 
         // teacher search; isFollow "1" keeps the followed ones, blackList leaves teachers out
         s.pub("/viiv-admin/appteacher/pageList1", r -> {
@@ -859,5 +867,16 @@ final class More {
         s.mark("buy", null, idOf(item), r, true, null);
         s.mark("order", null, idOf(item), r, true, null);
         return o;
+    }
+
+    /** Whether version a (such as 3.5.2) comes before b, part by part; with no b, it doesn't. */
+    static boolean older(String a, String b) {
+        if (b == null) return false;
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0, q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return p < q;
+        }
+        return false;
     }
 }

@@ -129,4 +129,24 @@ public class MainScreenTest {
         tapTabAndSee(main, R.id.mineLayout, "Demo Student");
         assertTrue(frame(main).contains("I1001"));
     }
+
+    /** Each entry of the Me tab, tapped on its word as a user would, opens the screen that word names. */
+    @Test
+    public void mineTabEntriesOpenWhatTheirWordsSay() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3MainActivity main = openMain();
+        tapTabAndSee(main, R.id.mineLayout, "Register an agency");
+        String[][] entries = {{"Points · level", "MyLevelActivity"}, {"Coins · wallet", "MyMoneyActivity"},
+                {"HSK exams", "ExamActivity"}, {"My likes", "V3MyLikeActivity"}, {"Sign-in calendar and tasks", "SignPlayerAct"},
+                {"Register an agency", "RegisterAgency"}, {"Followed teachers", "MyFocusActivity"}, {"My reviews", "MyEvaluateActivity"},
+                {"Coupons", "V3CouponListActivity"}, {"Blacklist", "MyBlackActivity"}, {"Customer service", "X5WebViewActivity"}};
+        for (String[] entry : entries) {
+            Thread.sleep(550); // the entries' shared double-tap filter
+            View v = com.solsatra.ui.main.university.V3BBSActivityTest.text(main.findViewById(R.id.frameLayout), entry[0]);
+            while (!v.isClickable()) v = (View) v.getParent();
+            v.performClick();
+            Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            assertTrue(entry[0], shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("." + entry[1]));
+        }
+    }
 }

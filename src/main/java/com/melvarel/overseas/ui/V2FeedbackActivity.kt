@@ -145,7 +145,7 @@ class V2FeedbackActivity : YActivity<V2ActivityFeedbackBinding>(R.layout.v2_acti
         val text = binding.editText.text.toString()
         val contact = binding.contact.text
         // param contact content imgUrl type
-        ApiAddFeedback.param(StringUtil.toStringOrEmpty(contact.trim()), text, binding.uploadImg.tag.toString(), checkedIndex).doProgress().requestJson(this, { result: ApiAddFeedback.Result ->
+        ApiAddFeedback.param(StringUtil.toStringOrEmpty(contact.trim()), text, StringUtil.toStringOrEmpty(binding.uploadImg.tag), checkedIndex).doProgress().requestJson(this, { result: ApiAddFeedback.Result ->
             AppUtils.showToast(this, getString(R.string.Success))
             // finish is posted to the UI thread after the success toast.
             runOnUiThread {

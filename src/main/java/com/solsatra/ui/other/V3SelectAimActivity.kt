@@ -13,7 +13,16 @@ import y.libcore.android.module.YActivity
 class V3SelectAimActivity : YActivity<V3ActivitySelectAimBinding>(R.layout.v3_activity_select_aim)  {
 
     override fun initView(savedInstanceState: Bundle?, arguments: Bundle) {
-
+        // Each aim toggles its tag, which submitAimsAndNext reads; skip and next both go on.
+        for (aim in arrayOf(binding.rlTravel, binding.rlDaily, binding.rlOverseas, binding.rlWork, binding.rlCulture)) {
+            aim.alpha = 0.6f
+            aim.setOnClickListener {
+                it.tag = it.tag != true
+                it.alpha = if (it.tag == true) 1f else 0.6f
+            }
+        }
+        binding.jump.setOnClickListener { submitAimsAndNext() }
+        binding.btnNext.setOnClickListener { submitAimsAndNext() }
     }
 
 

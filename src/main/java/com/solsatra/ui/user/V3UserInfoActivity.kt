@@ -321,9 +321,9 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
   }
 
   /**
-   * The goal row: the same picker as the skills, whose choice is shown as the goal.
+   * The row below the goals: the native language, the one picker that no other row opens.
    */
-  fun openGoalPicker() = openSkillPicker()
+  fun openGoalPicker() = openLanguagePicker()
 
   fun openCountryPicker() {
     countryLauncher.launch(SearchForResultActivity.newNationalityIntent(this))

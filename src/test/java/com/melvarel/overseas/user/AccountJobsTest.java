@@ -8,7 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
+import com.melvarel.overseas.ui.V2FeedbackActivity;
+import com.norsarix.http.doc2.mine.V3ApiUpdateUserInfo;
+import com.solsatra.ui.other.V3CountryOrAreaActivity;
+import com.solsatra.ui.other.V3SelectOccupationActivity;
+import com.solsatra.ui.other.V3SelectSexActivity;
+import com.solsatra.ui.other.V3SelectUniversityActivity;
+import com.solsatra.ui.user.V3BindActivity;
 import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.main.V3MainActivity;
@@ -30,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -187,5 +199,109 @@ public class AccountJobsTest {
         assertNull(UserLifecycleImpl.Companion.loginInfo());
         assertFalse(logIn("lin", "lin123").isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Wrong user name or password"));
+    }
+
+    /** Has the login screen mail a code to the address (its code mode), and reads it from the mail. */
+    private String mailCode(String address) throws InterruptedException {
+        V2LoginActivity login = open(V2LoginActivity.class, null);
+        login.getBinding().etUserName.setText(address);
+        Thread.sleep(1000); // the send button's one-second throttle
+        login.getBinding().getVerificationCode.performClick();
+        return mailedCode(address);
+    }
+
+    /** Code mode: the address, and its mailed code in the password field. */
+    @Test
+    public void logsInWithTheCodeMailedToTheAddress() throws Exception {
+        assertTrue(logIn("demo@example.com", mailCode("demo@example.com")).isFinishing());
+        assertEquals("Demo Student", UserLifecycleImpl.Companion.loginInfo().nickName);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCodeForAnotherAddressOrAnOldOneIsRefused() throws Exception {
+        assertFalse(logIn("demo@example.com", mailCode("lin@example.com")).isFinishing());
+
+        String code = mailCode("demo@example.com");
+        java.lang.reflect.Field codes = server.BackendServer.class.getDeclaredField("codes");
+        codes.setAccessible(true);
+        ((Map<String, String>) codes.get(backend.server())).put("issued:demo@example.com", String.valueOf(System.currentTimeMillis() - 11 * 60_000L));
+        assertFalse(logIn("demo@example.com", code).isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Wrong user name or password"));
+    }
+
+    @Test
+    public void bindsAPhoneAsThePhoneAndKeepsTheEmail() throws Exception {
+        Backend.logIn("demo", "demo123");
+        Bundle extras = new Bundle();
+        extras.putSerializable("type", V3ApiUpdateUserInfo.Type.TEL);
+        extras.putString("id", "1001");
+        V3BindActivity bind = open(V3BindActivity.class, new Intent(RuntimeEnvironment.getApplication(), V3BindActivity.class).putExtras(extras));
+        bind.getBinding().etUserName.setText("13800001111");
+        Thread.sleep(1000); // the send button's one-second throttle
+        bind.getBinding().getVerificationCode.performClick();
+        bind.getBinding().etPassword.setText(mailedCode("13800001111"));
+        bind.getBinding().btnNext.performClick();
+        Backend.await(bind::isFinishing);
+
+        V3SettingActivity settings = open(V3SettingActivity.class, null);
+        Backend.await(() -> settings.getBinding().labelTwo.getText().toString().contains("13800001111"));
+        assertEquals("demo@example.com", settings.getBinding().labelOne.getText().toString());
+    }
+
+    @Test
+    public void onboardingStepsKeepTheEarlierChoices() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3CountryOrAreaActivity country = open(V3CountryOrAreaActivity.class, null);
+        Backend.await(() -> country.getBinding().rvPick.getChildCount() > 0);
+        V3SelectSexActivity sex = open(V3SelectSexActivity.class, null);
+        sex.getBinding().rlFemale.performClick();
+        sex.getBinding().btnNext.performClick();
+        Backend.await(sex::isFinishing);
+        V3SelectOccupationActivity occupation = open(V3SelectOccupationActivity.class, null);
+        occupation.getBinding().rlStudent.performClick();
+        occupation.getBinding().btnNext.performClick();
+        Backend.await(occupation::isFinishing);
+
+        Backend.logIn("demo", "demo123");
+        assertEquals("2", UserLifecycleImpl.Companion.loginInfo().sex);
+    }
+
+    @Test
+    public void theUniversitySearchListsTheSchoolsWithThatName() throws Exception {
+        V3SelectUniversityActivity step = open(V3SelectUniversityActivity.class, null);
+        step.getBinding().inputSearch.setText("fudan");
+        step.getBinding().search.performClick();
+        View list = step.getBinding().recyclerView;
+        Backend.await(() -> com.solsatra.ui.main.university.V3BBSActivityTest.shows(list, "Fudan University"));
+        assertFalse(com.solsatra.ui.main.university.V3BBSActivityTest.shows(list, "Peking University"));
+    }
+
+    @Test
+    public void theUpdateCheckComparesTheAppsVersionWithTheLatest() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3SettingActivity settings = open(V3SettingActivity.class, null);
+        Backend.await(() -> settings.getBinding().labelThree.isShown());
+
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"version\": \"3.6.0\"", "\"version\": \"3.5.2\""));
+        backend.restart(seed.toString());
+        Backend.logIn("demo", "demo123");
+        V3SettingActivity current = open(V3SettingActivity.class, null);
+        ShadowToast.reset();
+        current.getBinding().rowNine.performClick();
+        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("You have the latest version (3.5.2)", ShadowToast.getTextOfLatestToast());
+        assertFalse(current.getBinding().labelThree.isShown());
+    }
+
+    @Test
+    public void sendsFeedbackWithoutAnImage() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V2FeedbackActivity feedback = open(V2FeedbackActivity.class, null);
+        feedback.getBinding().radio2.performClick();
+        feedback.getBinding().editText.setText("The timetable shows the wrong day.");
+        feedback.getBinding().sendBtn.performClick();
+        Backend.await(feedback::isFinishing);
     }
 }
