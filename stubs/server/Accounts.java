@@ -140,7 +140,7 @@ final class Accounts {
             o.addProperty("age", str(u, "age"));
             o.addProperty("city", str(u, "cityName"));
             o.addProperty("country", str(u, "countryName"));
-            o.addProperty("countryCode", str(u, "countryCode"));
+            o.addProperty("countryCode", Objects.toString(str(u, "countryCode"), ""));
             o.addProperty("language", str(u, "language"));
             o.addProperty("level", str(u, "level"));
             o.addProperty("isTeacher", "1".equals(str(u, "identity")) ? 1 : 0);

@@ -63,18 +63,18 @@ class V3SelectSexActivity : YActivity<V3ActivitySelectSexBinding>(R.layout.v3_ac
     }
 
     /**
-     * Close, next and back all end here. The update sends 1 for male and 2 for female, and the
+     * Close, next and back all end here. The update sends the profile's codes, 0 for male and 1 for female, and the
      * next screen opens only after that request returns. With nothing chosen, no request is sent
      * and the next screen opens at once.
      */
     private fun proceedToNext() {
         if (binding.rlMale.tag == true) {
-            V3ApiUpdateUserById.param("", "", "", -1, 1).requestNullData(this) {
+            V3ApiUpdateUserById.param("", "", "", -1, 0).requestNullData(this) {
                 startActivity(Intent(this, V3SelectOccupationActivity::class.java))
                 finish()
             }
         } else if (binding.rlFemale.tag == true) {
-            V3ApiUpdateUserById.param("", "", "", -1, 2).requestNullData(this) {
+            V3ApiUpdateUserById.param("", "", "", -1, 1).requestNullData(this) {
                 startActivity(Intent(this, V3SelectOccupationActivity::class.java))
                 finish()
             }

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.norsarix.http.doc.other.dict.ApiDictAll
 import com.norsarix.http.doc.user.ApiChangeMuBiaoList
 import com.norsarix.http.doc.user.ApiFindMuBiaoList
 import com.norsarix.http.doc2.mine.V3ApiFindUserInfoV2
@@ -410,10 +409,10 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
     private fun onLanguageResult(activity: V3UserInfoActivity, result: ActivityResult) {
       if (ResultChecker.isOk(result) && result.data != null) {
         activity.resultChanged = true
-        // The Parcelable "result" extra is required; without it this throws.
-        val language = result.data!!.getParcelableExtra<ApiDictAll.Result.ViivLanguageGlobal>("result")!!
-        activity.viewModel.setRegion(language.name)
-        activity.updateUserField(language.id.toString(), V3ApiUpdateUserInfo.Type.LANGUAGE, LanguageUpdateCallback)
+        // The picker hands back the language as the country picker does: its name in "result", its id in "code".
+        val name = result.data!!.getStringExtra("result")!!
+        activity.viewModel.setRegion(name)
+        activity.updateUserField(result.data!!.getIntExtra("code", 0).toString(), V3ApiUpdateUserInfo.Type.LANGUAGE, LanguageUpdateCallback)
       }
     }
   }

@@ -264,7 +264,7 @@ public class AccountJobsTest {
         Backend.await(occupation::isFinishing);
 
         Backend.logIn("demo", "demo123");
-        assertEquals("2", UserLifecycleImpl.Companion.loginInfo().sex);
+        assertEquals("1", UserLifecycleImpl.Companion.loginInfo().sex);
     }
 
     @Test
