@@ -135,7 +135,7 @@ final class Accounts {
             o.addProperty("nickName", str(u, "nickName"));
             o.addProperty("headImg", str(u, "avatar"));
             o.addProperty("email", str(u, "email"));
-            o.addProperty("tel", str(u, "phonenumber"));
+            o.addProperty("tel", Objects.toString(str(u, "phonenumber"), ""));
             o.addProperty("userSex", str(u, "sex"));
             o.addProperty("age", str(u, "age"));
             o.addProperty("city", str(u, "cityName"));
