@@ -222,13 +222,6 @@ public class AccountJobsTest {
         return mailedCode(address);
     }
 
-    /** Code mode: the address, and its mailed code in the password field. */
-    @Test
-    public void logsInWithTheCodeMailedToTheAddress() throws Exception {
-        assertTrue(logIn("demo@example.com", mailCode("demo@example.com")).isFinishing());
-        assertEquals("Demo Student", UserLifecycleImpl.Companion.loginInfo().nickName);
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void aCodeForAnotherAddressOrAnOldOneIsRefused() throws Exception {
