@@ -71,7 +71,7 @@ public class BackendServer {
     public BackendServer(int port, String seedFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         // the seed's pictures lie in files/ beside it and are served as uploads, "{files}" standing for their address
-        db = JsonParser.parseString(Files.readString(Path.of(seedFile)).replace("{files}", "http://" + http.getAddress().getHostString() + ":" + getPort() + "/files")).getAsJsonObject();
+        db = JsonParser.parseString(timed(Files.readString(Path.of(seedFile))).replace("{files}", "http://" + http.getAddress().getHostString() + ":" + getPort() + "/files")).getAsJsonObject();
         for (JsonElement m : arr("marks")) marks.add(m.getAsString());
         uploads = Files.createTempDirectory("backend-files");
         try (var shipped = Files.list(Path.of(seedFile).toAbsolutePath().resolveSibling("files"))) {
@@ -234,6 +234,19 @@ public class BackendServer {
     }
 
     String newId() { return String.valueOf(ids.incrementAndGet()); }
+
+    /**
+     * The seed is written as on its "day": each date in it keeps its distance from today (a class of tomorrow stays
+     * tomorrow's), and "{now+N}" / "{now-N}" stand for N minutes from the start (a class that is on now).
+     */
+    static String timed(String seed) {
+        java.util.regex.Matcher day = java.util.regex.Pattern.compile("\"day\": \"(\\d{4}-\\d{2}-\\d{2})\"").matcher(seed);
+        long shift = day.find() ? java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(day.group(1)), java.time.LocalDate.now()) : 0;
+        seed = java.util.regex.Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(seed)
+                .replaceAll(d -> java.time.LocalDate.parse(d.group()).plusDays(shift).toString());
+        return java.util.regex.Pattern.compile("\\{now([+-]\\d+)}").matcher(seed).replaceAll(m -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new Date(System.currentTimeMillis() + Long.parseLong(m.group(1)) * 60_000L)));
+    }
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
     static String today() { return now().substring(0, 10); }

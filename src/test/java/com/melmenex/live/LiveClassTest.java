@@ -356,8 +356,8 @@ public class LiveClassTest {
     @Test
     public void teacherBlockedAfterClassIsListedUntilRemoved() throws Exception {
         imLogin();
-        // the evaluation screen a finished class opens (LiveIntentUtils' isLiveEnd)
-        Intent evaluate = new Intent(host, EvaluateActivity.class).putExtra("id", "2026121810201").putExtra("userid", TEACHER)
+        // the evaluation screen a finished class opens (LiveIntentUtils' isLiveEnd): live 201, tomorrow at 10 in the seed
+        Intent evaluate = new Intent(host, EvaluateActivity.class).putExtra("id", java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "10201").putExtra("userid", TEACHER)
                 .putExtra("head", "").putExtra("name", "Ms. Wang");
         EvaluateActivity e = open(EvaluateActivity.class, evaluate);
         ((Switch) e.findViewById(com.norsarix.overseas.R.id.sbSwitch)).setChecked(true);

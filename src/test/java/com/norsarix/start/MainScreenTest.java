@@ -152,7 +152,7 @@ public class MainScreenTest {
         Backend.await(() -> watched[0]);
         tapTabAndSee(main, R.id.schoolLayout, "Ms. Wang");
 
-        tap(main, "18");
+        tap(main, String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth())); // the seed's class of tomorrow
         Backend.await(() -> frame(main).contains("HSK 1 Speaking"));
 
         tap(main, "Recorded");

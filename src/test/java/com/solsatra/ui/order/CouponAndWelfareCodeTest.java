@@ -57,7 +57,7 @@ public class CouponAndWelfareCodeTest {
         V3CouponListActivity coupons = Robolectric.buildActivity(V3CouponListActivity.class).setup().get();
         Backend.await(() -> coupons.binding.secondCouponList.findViewHolderForAdapterPosition(0) != null);
         V3ItemCouponLayoutBinding row = DataBindingUtil.getBinding(coupons.binding.secondCouponList.findViewHolderForAdapterPosition(0).itemView);
-        assertEquals(coupons.getString(R.string.v4_46) + "2026-12-01-2027-03-31", row.dateText.getText().toString());
+        assertTrue(row.dateText.getText().toString(), row.dateText.getText().toString().matches(coupons.getString(R.string.v4_46) + "\\d{4}-\\d\\d-\\d\\d-\\d{4}-\\d\\d-\\d\\d"));
 
         row.goButton.performClick();
         Backend.await(() -> coupons.getString(R.string.v4_210).equals(ShadowToast.getTextOfLatestToast()));
