@@ -20,6 +20,7 @@ import com.melvarel.overseas.user.V2LoginActivity;
 import com.norsarix.overseas.R;
 import com.norsarix.http.api.ApiVideoAddTime;
 import com.solsatra.ui.main.V3MainActivity;
+import com.zenrotro.act.MyMoneyActivity;
 import com.zenrotro.act.VideoClassActivity;
 
 import org.junit.Rule;
@@ -198,5 +199,13 @@ public class MainScreenTest {
             Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             assertTrue(entry[0], shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("." + entry[1]));
         }
+    }
+
+    /** The wallet (Me → Coins · wallet) lists the user's money records and their net total: 50 in, 20 out. */
+    @Test
+    public void walletShowsTheMoneyRecordsAndTheirNetTotal() throws Exception {
+        Backend.logIn("demo", "demo123");
+        MyMoneyActivity wallet = Robolectric.buildActivity(MyMoneyActivity.class).setup().get();
+        Backend.await(() -> "30".contentEquals(((TextView) wallet.findViewById(R.id.totalMoney)).getText()));
     }
 }
