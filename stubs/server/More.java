@@ -762,8 +762,9 @@ final class More {
         for (JsonElement l : labels == null ? new JsonArray() : labels.getAsJsonArray()) {
             JsonObject o = new JsonObject();
             String v = String.valueOf(++i);
-            for (String k : new String[]{"dictCode", "dictValue", "dictKey", "dictSort", "id"}) o.addProperty(k, v);
-            for (String k : new String[]{"dictLabel", "dictName", "name"}) o.add(k, l);
+            for (String k : new String[]{"dictCode", "dictKey", "dictSort", "id"}) o.addProperty(k, v);
+            // the app shows dictLabel in Chinese and dictValue in English: the seed's one label under both
+            for (String k : new String[]{"dictLabel", "dictValue", "dictName", "name"}) o.add(k, l);
             o.addProperty("dictType", type);
             o.addProperty("parentId", "0");
             o.addProperty("status", "0");

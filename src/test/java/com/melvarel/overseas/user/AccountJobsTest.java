@@ -174,6 +174,9 @@ public class AccountJobsTest {
         Backend.logIn("demo", "demo123");
         V3UserInfoActivity info = open(V3UserInfoActivity.class, null);
         Backend.await(() -> info.getBinding().getViewModel() != null);
+        info.openSkillPicker(); // the goals picker shows the goals' names, not their codes
+        com.zenrotro.act.V4MuBiaoActivity goals = open(com.zenrotro.act.V4MuBiaoActivity.class, shadowOf(info).getNextStartedActivity());
+        Backend.await(() -> com.solsatra.ui.main.university.V3BBSActivityTest.shows(goals.getBinding().recyclerView, "Speaking"));
         ((com.norsarix.overseas.databinding.V3ActivityUserInfoBindingImpl) info.getBinding()).nicknameLayout.performClick();
         Intent edit = shadowOf(info).getNextStartedActivity();
         assertEquals(V3EditNickNameInfoActivity.class.getName(), edit.getComponent().getClassName());
