@@ -283,14 +283,14 @@ public class BackendServer {
         return now;
     }
 
-    /** Says that items of col carry flag kind in field (typed as in the seed: boolean, number or string). */
-    void flag(String col, String kind, String field) { flags.computeIfAbsent(col, k -> new ArrayList<>()).add(new String[]{kind, field}); }
+    /** Says that items of col carry flag kind in field (typed as in the seed: boolean, number or string), keyed by the item's id or by key. */
+    void flag(String col, String kind, String field, String... key) { flags.computeIfAbsent(col, k -> new ArrayList<>()).add(new String[]{kind, field, key.length > 0 ? key[0] : null}); }
 
     /** A copy of an item as the current user sees it. */
     JsonObject view(String col, JsonObject item, Req r) {
         JsonObject o = item.deepCopy();
         for (String[] f : flags.getOrDefault(col, List.of())) {
-            boolean on = marked(f[0], idOf(item), r.uid());
+            boolean on = marked(f[0], f[2] == null ? idOf(item) : str(item, f[2]), r.uid());
             JsonElement old = o.get(f[1]);
             if (textFlags.contains(r.path + " " + f[1])) o.addProperty(f[1], on ? "1" : "0");
             else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean()) o.addProperty(f[1], on);

@@ -36,7 +36,7 @@ final class Content {
             o.addProperty("orderId", str(o, "id"));
             for (String[] kv : new String[][]{{"teacherId", "teacherId"}, {"liveDate", "liveDate"}, {"liveDateTime", "liveDateTime"},
                     {"avatar", "teacherUrl"}, {"userName", "teacherName"}, {"shopPrice", "price"}, {"actualPaidPrice", "price"},
-                    {"commodityType", "commodityType"}, {"createCourseType", "createCourseType"}})
+                    {"commodityType", "commodityType"}, {"createCourseType", "createCourseType"}, {"realName", "teacherName"}, {"name", "courseTitle"}, {"faceImg", "teacherUrl"}})
                 o.add(kv[0], live.get(kv[1]));
             o.addProperty("type", "1");
             return null;

@@ -16,11 +16,11 @@ final class More {
     private More() {}
 
     /**
-     * One endpoint a line.  F col kind field: items of col show the user's flag kind in field.
+     * One endpoint a line.  F col kind field [key]: items of col show the user's flag kind (on their id or key) in field.
      * L path col style filters: public list.  M ...: the user's own items.  K path kind col style filters: items the
      * user has flagged kind.  D path col param: one item by the parameter (or "*": the path's last segment).
      * A path col [parentCol:param:countField]: the user adds a record (bumping a count on the parent).
-     * T path kind col param countField mode: set a flag (mode on, off, flip, or mark=V: on when "mark" is V).
+     * T path kind col[,col2] param countField mode: set a flag (mode on, off, flip, or mark=V: on when "mark" is V).
      * X path col param: the user deletes an own item.  U path: payment, refused (unpaid).  C path key: a setting.
      * S path field: that endpoint's readers take flag field as "0"/"1" text (others as typed in the seed).
      * N path field: that endpoint's readers take field as a 0/1 number (packages' isFree in the older models).
@@ -34,6 +34,7 @@ final class More {
             F teachers follow isFans
             F teachers like isLike
             F packages fav isCollectOrSub
+            F packages follow isConcern teacherId
             F packages buy isBuy
             F universities join isJoin
             F posts like isLike
@@ -86,7 +87,6 @@ final class More {
             L /new-viiv-package/getLivePackage packages records teacherId courseType:1
             L /viiv-teacher/viivCourses packages records teacherId
             L /new-viiv-package/getTeacherDynamic dynamics records teacherId
-            A /new-viiv-package/insterDynamicComment comments dynamics:dynamicId:tailNum
             L /viiv-live-package/findAllv2 packages records courseType:1 ~name=courseTitle dictKey
             L /viiv-video-package/findAllv2 packages records courseType:2 ~name=courseTitle dictKey
             L /viiv-live-package/findAll packages records courseType:1
@@ -95,7 +95,6 @@ final class More {
             M /viiv-live-package/findMyLive packages records courseType:1
             M /viiv-video-package/findMyVideo packages records courseType:2
             D /viiv-live-package/findLiveDetailsv2 packages id
-            D /viiv-video-package/findVideoDetailsv2 packages id
             D /viiv-live-package/findLiveDetails packages id
             D /viiv-video-package/findVideoDetails packages id
             L /viiv-live-package/findLiveDetailsDir sonCourses records id=packageId
@@ -136,7 +135,7 @@ final class More {
             L /viiv-ask-questions/getTeacherQuestions questions records
             L /viiv-label-dict/getUserlabelList labels array
             L /viiv-label-dict/getOtherlabelList otherLabels array
-            T /viiv-ask-questions/getFabulous like questions id likes flip
+            T /viiv-ask-questions/getFabulous like questions,replies id likes flip
             X /viiv-ask-questions/getDelete questions id
             M /viiv-question-details/Myqueryquestion teacherQuestions records
             L /viiv-question-details/teaQueryquestion teacherQuestions records teacherId
@@ -199,7 +198,7 @@ final class More {
             if (w.length < 2) continue;
             String[] rest = Arrays.copyOfRange(w, Math.min(w.length, 4), w.length);
             switch (w[0]) {
-                case "F" -> s.flag(w[1], w[2], w[3]);
+                case "F" -> s.flag(w[1], w[2], w[3], rest);
                 case "S" -> s.textFlags.add(w[1] + " " + w[2]);
                 case "N" -> s.numberFields.add(w[1] + " " + w[2]);
                 case "L" -> s.list(w[1], w[2], w[3], rest);
@@ -222,7 +221,8 @@ final class More {
                     String mode = w[6];
                     Boolean on = mode.equals("on") ? Boolean.TRUE : mode.equals("off") ? Boolean.FALSE
                             : mode.startsWith("mark=") ? (Boolean) mode.substring(5).equals(r.s("mark")) : null;
-                    boolean now = s.mark(w[2], w[3], r.s(w[4]), r, on, w[5]);
+                    String[] cols = w[3].split(","); // several: the request's type picks one (0 the first)
+                    boolean now = s.mark(w[2], cols[Math.max(0, Math.min(cols.length - 1, r.i("type", 0)))], r.s(w[4]), r, on, w[5]);
                     JsonObject o = new JsonObject();
                     o.addProperty("id", r.s(w[4]));
                     o.addProperty("mark", now ? 1 : 0);
@@ -396,15 +396,20 @@ final class More {
             o.addProperty("isLike", false);
             return o;
         });
-        s.my("/new-viiv-package/insterUniversityDynamicComment", r -> {
-            JsonObject post = s.need("posts", r.s("dynamicId")), o = s.add("comments", r);
+        H comment = r -> { // a comment on a university post (read as content, headImg) or a teacher's post (title, userImg, url)
+            JsonObject post = s.need(r.path.contains("University") ? "posts" : "dynamics", r.s("dynamicId")), o = s.add("comments", r);
             post.addProperty("tailNum", (long) num(post, "tailNum") + 1);
             o.addProperty("name", str(r.user, "nickName"));
             o.addProperty("level", str(r.user, "level"));
+            o.addProperty("title", r.s("content"));
+            o.addProperty("userImg", str(r.user, "avatar"));
+            o.addProperty("url", r.s("img"));
             o.addProperty("likesNum", 0);
             o.addProperty("isLike", false);
             return o;
-        });
+        };
+        s.my("/new-viiv-package/insterUniversityDynamicComment", comment);
+        s.my("/new-viiv-package/insterDynamicComment", comment);
         s.pub("/new-viiv-package/getUniversityBBS", r -> {
             JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "posts", "dynamicId=universityId"));
             JsonObject u = s.view("universities", s.need("universities", r.s("dynamicId")), r);
@@ -491,6 +496,21 @@ final class More {
             o.addProperty("teacherName", str(t, "realName"));
             o.addProperty("price", num(t, "price") * Math.max(1, r.s("ids", "").split(",").length));
             o.addProperty("status", 0);
+            describe(o, null, t, str(t, "avatar"), num(o, "price"), null);
+            JsonArray time = new JsonArray();
+            for (String id : r.s("ids", "").split(",")) {
+                JsonObject e = new JsonObject();
+                e.addProperty("id", str(o, "id"));
+                e.addProperty("packageId", id);
+                // a slot id is the teacher's id, the day (yyyyMMdd) and the hour
+                for (JsonObject slot : id.length() < 10 ? List.<JsonObject>of() : slots(t, id.substring(id.length() - 10, id.length() - 6) + "-" + id.substring(id.length() - 6, id.length() - 4) + "-" + id.substring(id.length() - 4, id.length() - 2)))
+                    if (id.equals(str(slot, "id"))) {
+                        e.addProperty("time", str(slot, "liveDate") + " " + str(slot, "liveTimeStart").substring(0, 5) + "~" + str(slot, "liveTimeEnd").substring(0, 5));
+                        if (time.isEmpty()) describe(o, str(slot, "courseTitle"), t, str(t, "avatar"), num(o, "price"), str(slot, "liveDateTime"));
+                    }
+                time.add(e);
+            }
+            o.add("time", time);
             return o;
         });
         s.my("/new-viiv-package/confirmOrder", r -> {
@@ -500,9 +520,7 @@ final class More {
             c.addProperty("amount", num(o, "price") - num(o, "couponPirce"));
             c.addProperty("preferentialPrice", num(o, "price") - num(o, "couponPirce"));
             c.addProperty("isNo", num(o, "status") == 1);
-            JsonArray time = new JsonArray();
-            if (o.has("ids")) for (String id : str(o, "ids").split(",")) { JsonObject t = new JsonObject(); t.addProperty("id", str(o, "id")); t.addProperty("packageId", id); time.add(t); }
-            c.add("time", time);
+            c.add("time", o.get("time"));
             return c;
         });
         s.my("/new-viiv-package/couponOrder", r -> {
@@ -666,6 +684,19 @@ final class More {
             return o;
         };
         s.my("/viiv-learning-record/updateLearningTime", learn);
+        // a video package's lessons show the share watched: the furthest position (timeTotal, seconds) of the user's records
+        s.pub("/viiv-video-package/findVideoDetailsv2", r -> {
+            JsonObject o = s.view("packages", s.need("packages", r.s("id")), r);
+            for (JsonElement e : o.has("sonCourseVos") ? o.getAsJsonArray("sonCourseVos") : new JsonArray()) {
+                JsonObject son = e.getAsJsonObject();
+                int length = 0;
+                for (String part : String.valueOf(str(son, "videoTime")).split(":")) length = length * 60 + (part.matches("\\d+") ? Integer.parseInt(part) : 0);
+                double reached = s.where("learning", x -> Objects.equals(r.uid(), str(x, "userId")) && Objects.equals(str(son, "liveId"), str(x, "liveId")))
+                        .stream().mapToDouble(x -> num(x, "timeTotal")).max().orElse(0);
+                son.addProperty("percentage", String.valueOf(length > 0 ? (int) Math.min(100, reached * 100 / length) : 0));
+            }
+            return o;
+        });
         s.my("/viiv-learning-record/updateVideoView", learn);
         s.my("/viiv-learning-center/getLearningCenterForCurUser", r -> {
             JsonObject o = new JsonObject();
@@ -850,7 +881,7 @@ final class More {
         o.addProperty("courseType", (int) num(item, "courseType"));
         o.addProperty("teacherId", str(item, "teacherId"));
         o.addProperty("price", price(item));
-        o.addProperty("orderNo", "NO" + str(o, "id"));
+        describe(o, str(item, "courseTitle"), s.find("teachers", "id", str(item, "teacherId")), str(item, "courseCover"), price(item), str(item, "startTime"));
         o.addProperty("status", 1);
         o.addProperty("payTime", now());
         o.add(note, GSON.toJsonTree(value));
@@ -859,6 +890,20 @@ final class More {
         s.mark("buy", null, idOf(item), r, true, null);
         s.mark("order", null, idOf(item), r, true, null);
         return o;
+    }
+
+    /** What the order lists and details show: the number, the course and its teacher, the price and the class time. */
+    static void describe(JsonObject o, String name, JsonObject teacher, String cover, double price, String at) {
+        o.addProperty("orderNo", "NO" + str(o, "id"));
+        o.addProperty("name", name);
+        o.addProperty("cover", cover);
+        o.addProperty("realName", teacher == null ? null : str(teacher, "realName"));
+        o.addProperty("userName", teacher == null ? null : str(teacher, "realName"));
+        o.addProperty("faceImg", teacher == null ? null : str(teacher, "avatar"));
+        o.addProperty("avatar", teacher == null ? null : str(teacher, "avatar"));
+        o.addProperty("shopPrice", String.format(Locale.ROOT, "%.2f", price));
+        o.addProperty("liveDate", at == null ? null : at.substring(0, 10));
+        o.addProperty("liveDateTime", at);
     }
 
     /** Whether version a (such as 3.5.2) comes before b, part by part; with no b, it doesn't. */

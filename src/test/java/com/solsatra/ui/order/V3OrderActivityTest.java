@@ -105,6 +105,7 @@ public class V3OrderActivityTest {
         Backend.await(() -> !mine.getOrders().isEmpty());
         assertEquals(1, mine.getOrders().size());
         assertEquals("1", mine.getOrders().get(0).getData().status);
+        assertEquals("Wang Li", mine.getOrders().get(0).getData().userName);
         Backend.await(() -> mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         android.view.View row = mine.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(mine.getString(com.melmenex.live.R.string.Notclass),

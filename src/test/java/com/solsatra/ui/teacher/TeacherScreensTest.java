@@ -111,6 +111,7 @@ public class TeacherScreensTest {
         assertEquals("Wang Li", kept.get().name);
         assertEquals(1, kept.get().time.size());
         assertTrue(kept.get().time.get(0).packageId, kept.get().time.get(0).packageId.endsWith("10"));
+        assertTrue(kept.get().time.get(0).time, kept.get().time.get(0).time.endsWith(" 10:00~11:00"));
     }
 
     /** A teacher's home page, once its profile and today's hours have loaded. */
