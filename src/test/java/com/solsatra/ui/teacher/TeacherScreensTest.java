@@ -87,6 +87,7 @@ public class TeacherScreensTest {
 
         TextView again = openTeacher("102").findViewById(R.id.tvFollow);
         assertEquals(again.getContext().getString(com.melmenex.live.R.string.V3_Followed), again.getText().toString());
+        assertEquals(View.GONE, openVideo("2103", "了 and 过").d0().shadowLayout.getVisibility()); // the teacher's video hides its Follow card
     }
 
     /** Tomorrow's first open hour of a teacher, then the booking button: the order page opens on an order the backend keeps for that hour. */
