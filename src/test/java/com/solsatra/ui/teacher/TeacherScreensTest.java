@@ -87,6 +87,7 @@ public class TeacherScreensTest {
 
         TextView again = openTeacher("102").findViewById(R.id.tvFollow);
         assertEquals(again.getContext().getString(com.melmenex.live.R.string.V3_Followed), again.getText().toString());
+        assertEquals(View.GONE, openVideo("2103", "了 and 过").d0().shadowLayout.getVisibility()); // the teacher's video hides its Follow card
     }
 
     /** Tomorrow's first open hour of a teacher, then the booking button: the order page opens on an order the backend keeps for that hour. */
@@ -111,6 +112,7 @@ public class TeacherScreensTest {
         assertEquals("Wang Li", kept.get().name);
         assertEquals(1, kept.get().time.size());
         assertTrue(kept.get().time.get(0).packageId, kept.get().time.get(0).packageId.endsWith("10"));
+        assertTrue(kept.get().time.get(0).time, kept.get().time.get(0).time.endsWith(" 10:00~11:00"));
     }
 
     /** A teacher's home page, once its profile and today's hours have loaded. */
