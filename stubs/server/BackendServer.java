@@ -13,9 +13,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BackendServer {
     /** Prefix of the live server's paths (the app's live-line setting points at http://host:port/tencent-live/). */
@@ -240,11 +244,11 @@ public class BackendServer {
      * tomorrow's), and "{now+N}" / "{now-N}" stand for N minutes from the start (a class that is on now).
      */
     static String timed(String seed) {
-        java.util.regex.Matcher day = java.util.regex.Pattern.compile("\"day\": \"(\\d{4}-\\d{2}-\\d{2})\"").matcher(seed);
-        long shift = day.find() ? java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(day.group(1)), java.time.LocalDate.now()) : 0;
-        seed = java.util.regex.Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(seed)
-                .replaceAll(d -> java.time.LocalDate.parse(d.group()).plusDays(shift).toString());
-        return java.util.regex.Pattern.compile("\\{now([+-]\\d+)}").matcher(seed).replaceAll(m -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        Matcher day = Pattern.compile("\"day\": \"(\\d{4}-\\d{2}-\\d{2})\"").matcher(seed);
+        long shift = day.find() ? ChronoUnit.DAYS.between(LocalDate.parse(day.group(1)), LocalDate.now()) : 0;
+        seed = Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(seed)
+                .replaceAll(d -> LocalDate.parse(d.group()).plusDays(shift).toString());
+        return Pattern.compile("\\{now([+-]\\d+)}").matcher(seed).replaceAll(m -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new Date(System.currentTimeMillis() + Long.parseLong(m.group(1)) * 60_000L)));
     }
 

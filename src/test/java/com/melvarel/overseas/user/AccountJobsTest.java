@@ -121,11 +121,7 @@ public class AccountJobsTest {
 
     @Test
     public void logsInWithTheCodeMailedToTheAccount() throws Exception {
-        V2LoginActivity send = open(V2LoginActivity.class, null);
-        send.getBinding().etUserName.setText("demo@example.com");
-        send.getBinding().getVerificationCode.performClick();
-
-        V2LoginActivity login = logIn("demo@example.com", mailedCode("demo@example.com"));
+        V2LoginActivity login = logIn("demo@example.com", mailCode("demo@example.com"));
 
         assertTrue(login.isFinishing());
         assertTrue(UserLifecycleImpl.Companion.loginInfo().isLogin());
