@@ -1130,15 +1130,14 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         }
     }
 
-    override fun onDeleteClick(source: V3SpaceQuestionModel) {
+    // The row's report icon calls onFollowClick and its delete icon onDeleteClick.
+    override fun onFollowClick(source: V3SpaceQuestionModel) {
         ApiV3JubaoList.param().requestArray(this, {
-            if (RecyclerUtils.isNotEmpty(it)) bottomSheet.show(getString(com.melmenex.live.R.string.V3_Jubao), it, object : JubaoChooseListener {
-
-            })
+            if (RecyclerUtils.isNotEmpty(it)) bottomSheet.show(getString(com.melmenex.live.R.string.V3_Jubao), it, ReportReasonListener(source, this))
         })
     }
 
-    override fun onFollowClick(source: V3SpaceQuestionModel) {
+    override fun onDeleteClick(source: V3SpaceQuestionModel) {
         //删除
         showDeleteDialog(source)
     }
