@@ -81,6 +81,11 @@ public final class RecordManager {
         } catch (RuntimeException ignored) {
         }
         release();
+        // a host with no microphone (Robolectric) writes nothing: the recording is then a silent, empty file
+        try {
+            if (current != null) current.createNewFile();
+        } catch (java.io.IOException ignored) {
+        }
         state(RecordHelper.RecordState.STOP);
         state(RecordHelper.RecordState.FINISH);
         if (resultListener != null && current != null) resultListener.onResult(current);
