@@ -241,15 +241,16 @@ public class BackendServer {
 
     /**
      * The seed is written as on its "day": each date in it keeps its distance from today (a class of tomorrow stays
-     * tomorrow's), and "{now+N}" / "{now-N}" stand for N minutes from the start (a class that is on now).
+     * tomorrow's), and "{now+N}" / "{now-N}" stand for N minutes from the start (a class that is on now); "{date+N}" and "{time+N}" its day and its hour and minute.
      */
     static String timed(String seed) {
         Matcher day = Pattern.compile("\"day\": \"(\\d{4}-\\d{2}-\\d{2})\"").matcher(seed);
         long shift = day.find() ? ChronoUnit.DAYS.between(LocalDate.parse(day.group(1)), LocalDate.now()) : 0;
         seed = Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(seed)
                 .replaceAll(d -> LocalDate.parse(d.group()).plusDays(shift).toString());
-        return Pattern.compile("\\{now([+-]\\d+)}").matcher(seed).replaceAll(m -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                .format(new Date(System.currentTimeMillis() + Long.parseLong(m.group(1)) * 60_000L)));
+        return Pattern.compile("\\{(now|date|time)([+-]\\d+)}").matcher(seed).replaceAll(m -> new SimpleDateFormat(
+                Map.of("now", "yyyy-MM-dd HH:mm:ss", "date", "yyyy-MM-dd", "time", "HH:mm").get(m.group(1)))
+                .format(new Date(System.currentTimeMillis() + Long.parseLong(m.group(2)) * 60_000L)));
     }
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }

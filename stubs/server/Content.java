@@ -250,7 +250,7 @@ final class Content {
                     && r.s("description").equals(str(x, "description")) && Objects.equals(r.s("event"), str(x, "event"))).isEmpty();
             JsonObject o = s.add("marketRecords", r);
             o.addProperty("status", r.s("description") == null ? "1" : again ? "3" : "2");
-            o.addProperty("extend", again ? "0" : String.valueOf(num(s.obj("config"), "liveReward")));
+            o.addProperty("extend", again ? "0" : str(s.obj("config"), "liveReward"));
             if (again) o.addProperty("description", "Already rewarded for this class");
             o.addProperty("pSign", "psign-" + str(o, "id"));
             return o;
