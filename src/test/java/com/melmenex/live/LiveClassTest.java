@@ -31,6 +31,7 @@ import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.mmkv.MMKV;
 import com.zenrotro.act.EvaluateActivity;
 import com.zenrotro.act.IMNoticeActivity;
 
@@ -298,6 +299,20 @@ public class LiveClassTest {
         assertEquals(1, a.chartAdapter.getItemCount());
         teacherSays("201", "teacher says hi", null);
         assertEquals(2, a.chartAdapter.getItemCount());
+    }
+
+    @Test
+    public void signingInNearABroadcastClassEndShowsTheRewardOnTheMainScreen() throws Exception {
+        V3MainActivity main = open(V3MainActivity.class, null);
+        // the home tab's live list stores the live activity that the sign-in is recorded for
+        Backend.await(() -> "503".equals(MMKV.defaultMMKV().decodeString("activityId")));
+        LiveIntentUtils.Companion.liveGo2(host, "205"); // the seed's broadcast class, ending in four minutes
+        Live2Activity a = started(Live2Activity.class);
+        assertEquals(View.VISIBLE, a.binding.rlactlayout.getVisibility());
+        a.binding.jinbi.performClick();
+        View window = main.findViewById(com.norsarix.overseas.R.id.signLayout);
+        Backend.await(() -> window.getVisibility() == View.VISIBLE);
+        assertEquals("2", ((TextView) main.findViewById(com.norsarix.overseas.R.id.signMoney)).getText().toString());
     }
 
     @Test
