@@ -40,6 +40,7 @@ final class Accounts {
             u.addProperty("email", email);
             u.addProperty("password", pwd);
             u.addProperty("userType", r.s("userType", "3"));
+            u.addProperty("identity", str(u, "userId"));
             u.addProperty("inviteCode", "I" + str(u, "userId"));
             u.addProperty("invitedBy", str(inviter, "inviteCode"));
             u.addProperty("registerDevice", r.s("registerDevice"));
@@ -143,7 +144,7 @@ final class Accounts {
             o.addProperty("countryCode", Objects.toString(str(u, "countryCode"), ""));
             o.addProperty("language", str(u, "language"));
             o.addProperty("level", str(u, "level"));
-            o.addProperty("isTeacher", "1".equals(str(u, "identity")) ? 1 : 0);
+            o.addProperty("isTeacher", "2".equals(str(u, "userType")) ? 1 : 0);
             o.add("userLabelList", new JsonArray());
             return o;
         });
@@ -160,7 +161,7 @@ final class Accounts {
         });
         s.my("/viivUser/updateUserById", r -> {
             // each onboarding step sends only its own choice: "" and -1 mean unchanged; the step's identity is the
-            // occupation (0 working, 1 student), kept apart from the user's identity that marks a teacher
+            // occupation (0 working, 1 student), kept apart from the user's identity, the ID that Me shows
             String[] keys = {"purpose", "regionId", "schoolName", "identity", "sex"}, fields = {"purpose", "regionId", "schoolName", "occupation", "sex"};
             for (int i = 0; i < keys.length; i++) {
                 String v = r.s(keys[i]);

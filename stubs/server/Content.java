@@ -176,7 +176,7 @@ final class Content {
             e.addProperty("liveId", str(live, "id"));
             e.addProperty("evaluateTime", now());
             s.mark("eva", null, str(live, "id"), r, true, null);
-            return "1";
+            return e;
         });
         s.mine("/viiv-admin/course/evaluateApp/list", "evaluations", ROWS);
 

@@ -298,7 +298,7 @@ final class More {
             o.addProperty("img", str(u, "avatar"));
             o.addProperty("backImg", str(u, "backImg"));
             o.addProperty("invitationCode", str(u, "inviteCode"));
-            o.addProperty("isTeacher", "1".equals(str(u, "identity")) ? "1" : "0");
+            o.addProperty("isTeacher", "2".equals(str(u, "userType")) ? "1" : "0");
             o.addProperty("concernNum", count(s, "follow|", r.uid()));
             o.addProperty("collectNum", count(s, "fav|", r.uid()));
             o.addProperty("likeNum", count(s, "like|", r.uid()));
@@ -856,7 +856,7 @@ final class More {
         o.addProperty("userName", str(r.user, "nickName"));
         o.addProperty("userImg", str(r.user, "avatar"));
         o.addProperty("time", str(o, "createTime"));
-        o.addProperty("isTeacher", "1".equals(str(r.user, "identity")));
+        o.addProperty("isTeacher", "2".equals(str(r.user, "userType")));
         return o;
     }
 
