@@ -105,8 +105,7 @@ final class More {
             M /viiv-order/getMyOrder orders records
             D /viiv-order/getMyOrderDetails orders id
             D /viiv-order/paymentSuccessful orders id
-            M /viiv-admin/order/getStudentOrder orders rows
-            M /viiv-admin/coupon/auditRecord/recordList userCoupons rows
+            M /viiv-admin/coupon/auditRecord/recordList userCoupons rows status:0
             M /viiv-user-coupon/getUserPayCoupon userCoupons records state:0
             M /viiv-user-coupon/findAllUserPayCoupon userCoupons records
             M /viiv-user-coupon/getUserOverdueCoupon userCoupons records state:2
@@ -513,6 +512,9 @@ final class More {
             o.add("time", time);
             return o;
         });
+        // the student's booked classes: an order the store has not paid (status 0) is not one
+        s.my("/viiv-admin/order/getStudentOrder", r -> page(r, ROWS, s.query(r, "orders").stream()
+                .filter(o -> r.uid().equals(str(o, "userId")) && num(o, "status") != 0).toList()));
         s.my("/new-viiv-package/confirmOrder", r -> {
             JsonObject o = s.need("orders", r.s("id")), c = new JsonObject();
             c.addProperty("name", str(o, "teacherName"));
@@ -772,7 +774,8 @@ final class More {
         });
         s.my("/viiv-order/getMyOrderDetailsDir", r -> {
             JsonObject o = s.need("orders", r.s("id"));
-            return page(r, RECORDS, s.where("sonCourses", c -> Objects.equals(str(o, "courseId"), str(c, "packageId"))));
+            // a booked one-to-one order is its own lesson; a course order lists the course's lessons
+            return page(r, RECORDS, str(o, "courseId") == null ? List.of(o) : s.where("sonCourses", c -> Objects.equals(str(o, "courseId"), str(c, "packageId"))));
         });
         s.my("/viiv-learning-org/findMember", r -> Accounts.state(s.marked("member", r.s("orgId"), r.uid())));
         s.my("/viiv-video-package/findVideoUrl", r -> {
