@@ -4,6 +4,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.*;
 
@@ -73,6 +74,11 @@ final class Accounts {
             o.addProperty("avatar", str(r.user, "avatar"));
             o.addProperty("nickName", str(r.user, "nickName"));
             o.addProperty("usersig", "usersig-" + r.uid());
+            // the user's messages that wait on the IM server (seed imMessages) reach it there once, before its login
+            for (JsonObject m : s.where("imMessages", m -> r.uid().equals(str(m, "to")) && !s.marked("im", str(m, "id"), r.uid()))) {
+                s.mark("im", null, str(m, "id"), r, true, null);
+                V2TIMManager.sendC2CTextMessageAs(str(m, "from"), str(s.find("users", "userId", str(m, "from")), "nickName"), str(m, "text"), r.uid());
+            }
             return o;
         });
         s.my("/viiv-admin/follow/addRegister", r -> { r.user.addProperty("registerId", r.s("registerId")); return null; });

@@ -242,6 +242,15 @@ public class V2TIMManager {
         return msg.msgID;
     }
 
+    /**
+     * The IM server's side, as its REST API serves the app's backend: a text message from one account (whose
+     * nickname it sets) to another, stored and counted unread as if that account had sent it, with no login here.
+     */
+    public static void sendC2CTextMessageAs(String fromUserID, String nickName, String text, String toUserID) {
+        STORE.user(fromUserID).setNickname(nickName);
+        MESSAGE_MANAGER.send(MESSAGE_MANAGER.createTextMessage(text), toUserID, null, null, fromUserID);
+    }
+
     public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMMessage msg = MESSAGE_MANAGER.createTextMessage(text);
         MESSAGE_MANAGER.send(msg, null, groupID, callback);

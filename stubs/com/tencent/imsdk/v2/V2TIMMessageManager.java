@@ -67,6 +67,22 @@ public class V2TIMMessageManager {
         callback.onSuccess(list);
     }
 
+    /** Up to count messages of a group the user belongs to, newest first, older than lastMsg when it is given. */
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (V2TIMManager.checkLogin(null, callback) != 0) return;
+        IMStore.Group g = V2TIMManager.STORE.groups.get(groupID);
+        if (g == null || !g.members.contains(V2TIMManager.getInstance().getLoginUser())) {
+            callback.onError(IMStore.ERR_NOT_GROUP_MEMBER, "not a group member");
+            return;
+        }
+        List<V2TIMMessage> list = new ArrayList<>();
+        int end = lastMsg == null ? g.messages.size() : g.messages.indexOf(lastMsg);
+        for (int i = (end < 0 ? g.messages.size() : end) - 1; i >= 0 && list.size() < count; i--) {
+            list.add(g.messages.get(i));
+        }
+        callback.onSuccess(list);
+    }
+
     private void markRead(int type, String peer, V2TIMCallback callback) {
         if (V2TIMManager.checkLogin(callback, null) != 0) return;
         String self = V2TIMManager.getInstance().getLoginUser();
@@ -82,8 +98,12 @@ public class V2TIMMessageManager {
     /** Stores the message in the sender's and every recipient's conversation; unread for the recipients. */
     void send(V2TIMMessage msg, String receiver, String groupID, V2TIMValueCallback<V2TIMMessage> callback) {
         if (V2TIMManager.checkLogin(null, callback) != 0) return;
+        send(msg, receiver, groupID, callback, V2TIMManager.getInstance().getLoginUser());
+    }
+
+    /** Sends as the given account; the server side (V2TIMManager.sendC2CTextMessageAs) uses it without a login. */
+    void send(V2TIMMessage msg, String receiver, String groupID, V2TIMValueCallback<V2TIMMessage> callback, String self) {
         IMStore store = V2TIMManager.STORE;
-        String self = V2TIMManager.getInstance().getLoginUser();
         boolean group = groupID != null && !groupID.isEmpty();
         List<String> recipients = new ArrayList<>();
         IMStore.Group g = null;

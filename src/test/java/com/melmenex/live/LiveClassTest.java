@@ -318,6 +318,7 @@ public class LiveClassTest {
         // the IM login the main screen makes after sign-in
         LiveCache.helper.loginToIm(host, ok -> Unit.INSTANCE);
         Backend.await(() -> STUDENT.equals(V2TIMManager.getInstance().getLoginUser()));
+        V2TIMManager.getMessageManager().markC2CMessageAsRead("1101", null); // the seed's messages from Ms. Wang, read
     }
 
     @Test
