@@ -1,6 +1,6 @@
-// Stand-in for TUIChat's one-to-one chat page (Tencent TUIKit): the messages with the peer named by the
-// "chatId" extra, read from the IM stand-in (com.tencent.imsdk.v2), and a box to send text to that peer;
-// what the peer sends while the page is open shows at once.
+// Stand-in for TUIChat's chat page (Tencent TUIKit): the messages with the peer named by the "chatId" extra
+// (with "chatType" 2, of that group), read from the IM stand-in (com.tencent.imsdk.v2), and a box to send text
+// there; what the others send while the page is open shows at once.
 package com.tencent.qcloud.tuikit.tuichat.ui.page;
 
 import android.app.Activity;
@@ -24,12 +24,13 @@ import java.util.List;
 
 public class TUIC2CChatActivity extends Activity {
     private String chatId;
+    private boolean group;
     private ArrayAdapter<String> adapter;
     private final List<String> rows = new ArrayList<>();
     private final V2TIMAdvancedMsgListener listener = new V2TIMAdvancedMsgListener() {
         @Override
         public void onRecvNewMessage(V2TIMMessage msg) {
-            if (msg.getGroupID() == null && chatId != null && chatId.equals(msg.getSender())) {
+            if (chatId != null && chatId.equals(group ? msg.getGroupID() : msg.getGroupID() == null ? msg.getSender() : null)) {
                 runOnUiThread(() -> {
                     rows.add(row(msg));
                     adapter.notifyDataSetChanged();
@@ -42,6 +43,7 @@ public class TUIC2CChatActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         chatId = getIntent().getStringExtra("chatId");
+        group = getIntent().getIntExtra("chatType", 1) == 2;
         String chatName = getIntent().getStringExtra("chatName");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -54,6 +56,8 @@ public class TUIC2CChatActivity extends Activity {
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         LinearLayout bar = new LinearLayout(this);
         EditText input = new EditText(this);
+        input.setId(android.R.id.edit);
+        input.setHint("Message");
         bar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         Button send = new Button(this);
         send.setText("Send");
@@ -62,7 +66,7 @@ public class TUIC2CChatActivity extends Activity {
             if (text.trim().isEmpty()) {
                 return;
             }
-            V2TIMManager.getInstance().sendC2CTextMessage(text, chatId, new V2TIMValueCallback<V2TIMMessage>() {
+            V2TIMValueCallback<V2TIMMessage> sent = new V2TIMValueCallback<V2TIMMessage>() {
                 @Override
                 public void onSuccess(V2TIMMessage message) {
                     input.setText("");
@@ -74,7 +78,12 @@ public class TUIC2CChatActivity extends Activity {
                     rows.add(desc);
                     adapter.notifyDataSetChanged();
                 }
-            });
+            };
+            if (group) {
+                V2TIMManager.getInstance().sendGroupTextMessage(text, chatId, 0, sent);
+            } else {
+                V2TIMManager.getInstance().sendC2CTextMessage(text, chatId, sent);
+            }
         });
         bar.addView(send);
         root.addView(bar);
@@ -90,9 +99,7 @@ public class TUIC2CChatActivity extends Activity {
     }
 
     private void load() {
-        V2TIMManager.getMessageManager().markC2CMessageAsRead(chatId, null);
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatId, Integer.MAX_VALUE, null,
-                new V2TIMValueCallback<List<V2TIMMessage>>() {
+        V2TIMValueCallback<List<V2TIMMessage>> shown = new V2TIMValueCallback<List<V2TIMMessage>>() {
                     @Override
                     public void onSuccess(List<V2TIMMessage> messages) {
                         List<V2TIMMessage> oldestFirst = new ArrayList<>(messages);
@@ -107,7 +114,14 @@ public class TUIC2CChatActivity extends Activity {
                     @Override
                     public void onError(int code, String desc) {
                     }
-                });
+                };
+        if (group) {
+            V2TIMManager.getMessageManager().markGroupMessageAsRead(chatId, null);
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList(chatId, Integer.MAX_VALUE, null, shown);
+        } else {
+            V2TIMManager.getMessageManager().markC2CMessageAsRead(chatId, null);
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatId, Integer.MAX_VALUE, null, shown);
+        }
     }
 
     private static String row(V2TIMMessage m) {

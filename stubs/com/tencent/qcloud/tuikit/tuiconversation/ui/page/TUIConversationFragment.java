@@ -1,5 +1,6 @@
 // Stand-in for TUIConversation's conversation list page (Tencent TUIKit): the logged-in user's conversations
-// from the IM stand-in (com.tencent.imsdk.v2), newest first with unread counts; a one-to-one row opens TUIC2CChatActivity.
+// from the IM stand-in (com.tencent.imsdk.v2), newest first with unread counts; a row opens its chat in TUIC2CChatActivity
+// (chatType 1 one-to-one, 2 a group, as TUIKit's chat pages take them).
 package com.tencent.qcloud.tuikit.tuiconversation.ui.page;
 
 import android.content.Intent;
@@ -39,13 +40,12 @@ public class TUIConversationFragment extends Fragment {
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             V2TIMConversation c = shown.get(position);
-            if (c.getType() == V2TIMConversation.V2TIM_C2C) {
-                Intent intent = new Intent(requireContext(), TUIC2CChatActivity.class);
-                intent.putExtra("chatType", 1);
-                intent.putExtra("chatId", c.getUserID());
-                intent.putExtra("chatName", c.getShowName());
-                startActivity(intent);
-            }
+            boolean c2c = c.getType() == V2TIMConversation.V2TIM_C2C;
+            Intent intent = new Intent(requireContext(), TUIC2CChatActivity.class);
+            intent.putExtra("chatType", c2c ? 1 : 2);
+            intent.putExtra("chatId", c2c ? c.getUserID() : c.getGroupID());
+            intent.putExtra("chatName", c.getShowName());
+            startActivity(intent);
         });
         loadData();
         return list;
