@@ -18,6 +18,7 @@ final class Content {
         s.flag("messages", "read", "userReadStatus");
         s.flag("messages", "read", "readStatus");
         s.flag("messages", "read", "isRead");
+        s.flag("teacherMessages", "read", "userReadStatus");
 
         // ---- home: live classes and their booking (a free one goes through, a priced one stays unpaid) ----
         // price "0.00" asks for the free classes, any other for the priced ones; peoNum is the class size kind
@@ -181,12 +182,16 @@ final class Content {
         s.mine("/viiv-admin/course/evaluateApp/list", "evaluations", ROWS);
 
         // ---- messages and chats ----
-        s.list("/viiv-admin/appmessage/teacherGroupMessageList", "messages", ROWS);
+        // the notices that teachers send to their classes' students, newest first
+        s.list("/viiv-admin/appmessage/teacherGroupMessageList", "teacherMessages", ROWS);
         H read = r -> {
             s.mark("read", null, s.need("messages", r.s("messageUserId", r.s("id"))).get("id").getAsString(), r, true, null);
             return null;
         };
-        s.my("/viiv-admin/appmessage/read", read);
+        s.my("/viiv-admin/appmessage/read", r -> {
+            s.mark("read", null, str(s.need("teacherMessages", r.s("messageUserId")), "id"), r, true, null);
+            return null;
+        });
         s.my("/viiv-admin/appmessage/readMessage", read);
         s.list("/viiv-admin/appmessage/list", "messages", ROWS, "type");
         s.list("/viiv-admin/appmessage/all", "messages", RECORDS, "sourceType");
