@@ -58,6 +58,7 @@ import com.zenrotro.act.SecurityAct
 import com.zenrotro.act.SignPlayerAct
 import app.activity.launch.startActivityFromContext
 import app.activity.launch.startActivityFromFragment
+import app.activity.launch.startActivityForResultFromFragment
 import com.gyf.immersionbar.ImmersionBar
 import app.util.IntentUtils
 import org.json.JSONObject
@@ -630,7 +631,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
         if (!checkLogin()) {
 
         } else {
-            startActivityFromFragment(V3UserInfoActivity::class.java, this, Bundle.EMPTY)
+            startActivityForResultFromFragment(V3UserInfoActivity::class.java, this, Bundle.EMPTY, 26229)
         }
     }
 
