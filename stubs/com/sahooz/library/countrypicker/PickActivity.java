@@ -42,6 +42,7 @@ public class PickActivity extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         EditText search = new EditText(this);
         search.setHint("Search");
+        search.setId(android.R.id.edit);
         search.setSingleLine(true);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
