@@ -43,6 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -54,8 +57,10 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,8 +76,19 @@ import wendu.webviewjavascriptbridge.WVJBWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = AppShell.BackKey.class)
 public class AppShell {
+    /** The back key ends an activity through its own finish(), as the platform's does; Robolectric's ended it past an override. */
+    @Implements(Activity.class)
+    public static class BackKey extends ShadowActivity {
+        @RealObject private Activity real;
+
+        @Implementation
+        protected void onBackPressed() {
+            real.finish();
+        }
+    }
+
     /** An activity of the task, with the request it answers (requestCode < 0: none). */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -122,6 +138,7 @@ public class AppShell {
                     case "quit": backend.stop(); return;
                     case "click": click(line.substring(5).trim()); break;
                     case "type": type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
+                    case "mail": type(cmd[1], mailedCode(backend)); break;
                     case "back": back(); break;
                     case "wait": settle(cmd.length > 1 ? Long.parseLong(cmd[1]) : 1000); break;
                     case "png": png(cmd[1]); break;
@@ -130,7 +147,7 @@ public class AppShell {
                     case "push": push(line.substring(4).trim()); break;
                     case "": break;
                     default: System.out.println("? commands: click TEXT|@id [#N], type @id TEXT, back, wait [ms], png FILE,"
-                            + " relaunch, js NAME [JSON], push JSON, quit");
+                            + " relaunch, js NAME [JSON], push JSON, mail @id, quit");
                 }
                 settle(300);
             } catch (Refused e) {
@@ -152,7 +169,7 @@ public class AppShell {
     private void settle(long ms) throws Exception {
         for (long t = 0; t <= ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+            Thread.sleep(50); // the wall clock moves too: the app's tap throttles read it
             toasts();
             jsAnswer();
             follow();
@@ -400,6 +417,17 @@ public class AppShell {
 
     private void type(String id, String text) {
         ((TextView) findOnScreen(id)).setText(text);
+    }
+
+    /** The code in the newest mail the backend sent (its codes: address to code, "issued:" address to time), as read from the inbox. */
+    @SuppressWarnings("unchecked")
+    private static String mailedCode(server.BackendServer backend) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = server.BackendServer.class.getDeclaredField("codes");
+        field.setAccessible(true);
+        Map<String, String> codes = (Map<String, String>) field.get(backend);
+        String newest = codes.keySet().stream().filter(k -> k.startsWith("issued:"))
+                .max(Comparator.comparingLong(k -> Long.parseLong(codes.get(k)))).orElseThrow(() -> new Refused("no mail yet"));
+        return codes.get(newest.substring("issued:".length()));
     }
 
     /** The back key, to the topmost window of the top screen that takes keys. */
