@@ -5,6 +5,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.*;
 
@@ -63,6 +64,7 @@ final class Content {
                 .peek(o -> { if (state(s, live(s, str(o, "id"))) == 2) o.addProperty("status", "start"); }).toList()));
         s.my(LIVE + "more/live/join", r -> {
             JsonObject live = live(s, r.s("courseId")), o = new JsonObject();
+            V2TIMManager.createGroupAs(code(live).substring(10), str(live, "courseTitle"));
             s.mark("joined", "lives", str(live, "id"), r, true, "number");
             for (String[] kv : new String[][]{{"id", "id"}, {"broadcastCode", "id"}, {"liveBroadcastName", "courseTitle"},
                     {"teacherName", "teacherName"}, {"teacherId", "teacherId"}, {"teacherHeadImg", "teacherUrl"},
@@ -80,6 +82,7 @@ final class Content {
         s.my("/viiv-admin/schedule/liveRoomData", r -> {
             JsonObject live = live(s, r.s("roomId")), o = new JsonObject();
             if (str(live, "password") != null && !str(live, "password").equals(r.s("password"))) throw new Fail("Wrong room password");
+            V2TIMManager.createGroupAs(code(live).substring(10), str(live, "courseTitle"));
             o.add("userName", live.get("teacherName"));
             o.add("teacherId", live.get("teacherId"));
             o.add("teacherHeadImg", live.get("teacherUrl"));

@@ -251,6 +251,15 @@ public class V2TIMManager {
         MESSAGE_MANAGER.send(MESSAGE_MANAGER.createTextMessage(text), toUserID, null, null, fromUserID);
     }
 
+    /** What the IM server's REST side does for the backend: a class's group, named by the class, made before anyone joins. */
+    public static void createGroupAs(String groupID, String groupName) {
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupID(groupID);
+        info.setGroupType("AVChatRoom");
+        info.setGroupName(groupName);
+        STORE.groups.putIfAbsent(groupID, new IMStore.Group(info, null));
+    }
+
     public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMMessage msg = MESSAGE_MANAGER.createTextMessage(text);
         MESSAGE_MANAGER.send(msg, null, groupID, callback);
