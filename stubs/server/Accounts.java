@@ -190,14 +190,18 @@ final class Accounts {
     }
 
     static void checkCode(BackendServer s, String to, String code) {
-        if (to == null || code == null || !code.equals(s.codes.get(to))) throw new Fail("Wrong verification code");
-        s.codes.remove(to);
+        if (!takeCode(s, to, code)) throw new Fail("Wrong verification code");
     }
 
     /** The login screen's code mode sends the e-mail code as the password: one issued to that address in the last 10 minutes. */
     static boolean freshCode(BackendServer s, String to, String code) {
         String issued = s.codes.get("issued:" + to);
-        if (to == null || code == null || !code.equals(s.codes.get(to)) || System.currentTimeMillis() - Long.parseLong(issued) > 10 * 60_000L) return false;
+        return issued != null && System.currentTimeMillis() - Long.parseLong(issued) <= 10 * 60_000L && takeCode(s, to, code);
+    }
+
+    /** Whether code is the one last mailed to that address; a right one is used up. */
+    static boolean takeCode(BackendServer s, String to, String code) {
+        if (to == null || code == null || !code.equals(s.codes.get(to))) return false;
         s.codes.remove(to);
         return true;
     }

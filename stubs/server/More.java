@@ -495,20 +495,22 @@ final class More {
             o.addProperty("teacherName", str(t, "realName"));
             o.addProperty("price", num(t, "price") * Math.max(1, r.s("ids", "").split(",").length));
             o.addProperty("status", 0);
-            describe(o, null, t, str(t, "avatar"), num(o, "price"), null);
             JsonArray time = new JsonArray();
+            JsonObject first = null;
             for (String id : r.s("ids", "").split(",")) {
                 JsonObject e = new JsonObject();
                 e.addProperty("id", str(o, "id"));
                 e.addProperty("packageId", id);
                 // a slot id is the teacher's id, the day (yyyyMMdd) and the hour
-                for (JsonObject slot : id.length() < 10 ? List.<JsonObject>of() : slots(t, id.substring(id.length() - 10, id.length() - 6) + "-" + id.substring(id.length() - 6, id.length() - 4) + "-" + id.substring(id.length() - 4, id.length() - 2)))
+                String day = id.length() < 10 ? null : id.substring(id.length() - 10, id.length() - 2).replaceFirst("(\\d{4})(\\d{2})(\\d{2})", "$1-$2-$3");
+                for (JsonObject slot : day == null ? List.<JsonObject>of() : slots(t, day))
                     if (id.equals(str(slot, "id"))) {
                         e.addProperty("time", str(slot, "liveDate") + " " + str(slot, "liveTimeStart").substring(0, 5) + "~" + str(slot, "liveTimeEnd").substring(0, 5));
-                        if (time.isEmpty()) describe(o, str(slot, "courseTitle"), t, str(t, "avatar"), num(o, "price"), str(slot, "liveDateTime"));
+                        if (time.isEmpty()) first = slot;
                     }
                 time.add(e);
             }
+            describe(o, str(first, "courseTitle"), t, str(t, "avatar"), num(o, "price"), str(first, "liveDateTime"));
             o.add("time", time);
             return o;
         });

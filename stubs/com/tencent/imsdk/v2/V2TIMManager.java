@@ -187,15 +187,8 @@ public class V2TIMManager {
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
         if (checkLogin(callback, null) != 0) return;
+        if (groupID != null && !groupID.isEmpty()) createGroupAs(groupID, groupID);
         IMStore.Group g = groupID == null || groupID.isEmpty() ? null : STORE.groups.get(groupID);
-        if (g == null && groupID != null && !groupID.isEmpty()) {
-            V2TIMGroupInfo info = new V2TIMGroupInfo();
-            info.setGroupID(groupID);
-            info.setGroupType("AVChatRoom");
-            info.setGroupName(groupID);
-            g = new IMStore.Group(info, null);
-            STORE.groups.put(groupID, g);
-        }
         if (g == null) {
             if (callback != null) callback.onError(IMStore.ERR_GROUP_NOT_FOUND, "group not found");
             return;
@@ -251,7 +244,7 @@ public class V2TIMManager {
         MESSAGE_MANAGER.send(MESSAGE_MANAGER.createTextMessage(text), toUserID, null, null, fromUserID);
     }
 
-    /** What the IM server's REST side does for the backend: a class's group, named by the class, made before anyone joins. */
+    /** What the IM server's REST side does for the backend: a class's group, named by the class, made before anyone joins (unless it is there). */
     public static void createGroupAs(String groupID, String groupName) {
         V2TIMGroupInfo info = new V2TIMGroupInfo();
         info.setGroupID(groupID);

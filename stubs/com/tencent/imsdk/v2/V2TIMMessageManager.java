@@ -4,6 +4,7 @@ package com.tencent.imsdk.v2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 public class V2TIMMessageManager {
     final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
@@ -55,16 +56,8 @@ public class V2TIMMessageManager {
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
         if (V2TIMManager.checkLogin(null, callback) != 0) return;
         String self = V2TIMManager.getInstance().getLoginUser();
-        List<V2TIMMessage> all = V2TIMManager.STORE.c2cMessages;
-        List<V2TIMMessage> list = new ArrayList<>();
-        int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
-        for (int i = (end < 0 ? all.size() : end) - 1; i >= 0 && list.size() < count; i--) {
-            V2TIMMessage m = all.get(i);
-            if ((self.equals(m.sender) && userID.equals(m.receiver)) || (self.equals(m.receiver) && userID.equals(m.sender))) {
-                list.add(m);
-            }
-        }
-        callback.onSuccess(list);
+        callback.onSuccess(newestFirst(V2TIMManager.STORE.c2cMessages, count, lastMsg,
+                m -> (self.equals(m.sender) && userID.equals(m.receiver)) || (self.equals(m.receiver) && userID.equals(m.sender))));
     }
 
     /** Up to count messages of a group the user belongs to, newest first, older than lastMsg when it is given. */
@@ -75,12 +68,17 @@ public class V2TIMMessageManager {
             callback.onError(IMStore.ERR_NOT_GROUP_MEMBER, "not a group member");
             return;
         }
+        callback.onSuccess(newestFirst(g.messages, count, lastMsg, m -> true));
+    }
+
+    /** Up to count of the messages that keep takes, newest first, older than lastMsg when it is given. */
+    private static List<V2TIMMessage> newestFirst(List<V2TIMMessage> all, int count, V2TIMMessage lastMsg, Predicate<V2TIMMessage> keep) {
         List<V2TIMMessage> list = new ArrayList<>();
-        int end = lastMsg == null ? g.messages.size() : g.messages.indexOf(lastMsg);
-        for (int i = (end < 0 ? g.messages.size() : end) - 1; i >= 0 && list.size() < count; i--) {
-            list.add(g.messages.get(i));
+        int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
+        for (int i = (end < 0 ? all.size() : end) - 1; i >= 0 && list.size() < count; i--) {
+            if (keep.test(all.get(i))) list.add(all.get(i));
         }
-        callback.onSuccess(list);
+        return list;
     }
 
     private void markRead(int type, String peer, V2TIMCallback callback) {
