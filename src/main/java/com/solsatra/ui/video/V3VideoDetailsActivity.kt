@@ -54,7 +54,6 @@ import g.i0.nav.LoginChecker
 import app.bundle.BundleBuilder
 import app.share.ShareHelper
 import app.course.choose.JubaoDialog
-import app.course.choose.JubaoChooseListener
 import app.bundle.ShareDialog2
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ExtractorMediaSource
