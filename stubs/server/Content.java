@@ -235,8 +235,9 @@ final class Content {
         s.my("/viiv-admin/activityPunchClock/punchClockList", r -> {
             JsonObject o = new JsonObject();
             List<JsonObject> mine = s.where("signins", x -> r.uid().equals(str(x, "userId")));
-            o.addProperty("CheckInOrNot", mine.stream().anyMatch(x -> String.valueOf(str(x, "createTime")).startsWith(today())));
-            o.addProperty("SignInDays", mine.size());
+            boolean in = mine.stream().anyMatch(x -> String.valueOf(str(x, "createTime")).startsWith(today()));
+            o.addProperty("CheckInOrNot", in);
+            o.addProperty("SignInDays", mine.size() - (in ? 1 : 0)); // the days before today: the screen adds today's itself
             o.addProperty("activityId", str(s.obj("config"), "signInActivityId"));
             o.add("dayList", s.arr("punchDays"));
             return o;

@@ -174,8 +174,6 @@ final class More {
             M /viiv-moneybag/findCumulative cashouts records
             M /viiv-moneybag/findTotalRevenue incomes records
             A /viiv-feedback/addFeedback feedback
-            M /viiv-admin/share/goals/getList goals rows
-            A /viiv-admin/share/goals/addGoals goals
             M /viiv-live-sonpackage/findALL orders records
             A /viiv-teacher/saveTeacher teacherApplications
             U /viivwalletrecord/rechargeSuccess
@@ -256,6 +254,15 @@ final class More {
         });
         s.pub("/viivUser/queryMineOption", r -> dict(s, "option" + r.s("type", "")));
         s.pub("/viiv-teacher/selectSkilledField", r -> dict(s, "sys_skill"));
+        // learning goals and occupation: a save (dictValue the chosen dictCodes, "2,3,") replaces the user's choice of that
+        // dictType; the list answers one dictionary row per chosen item
+        s.my("/viiv-admin/share/goals/addGoals", r -> {
+            s.where("goals", g -> r.uid().equals(str(g, "userId")) && Objects.equals(r.s("dictType"), str(g, "dictType"))).forEach(s.arr("goals")::remove);
+            return s.add("goals", r);
+        });
+        s.my("/viiv-admin/share/goals/getList", r -> page(r, ROWS, s.where("goals", g -> r.uid().equals(str(g, "userId"))).stream()
+                .flatMap(g -> dict(s, str(g, "dictType")).asList().stream().map(JsonElement::getAsJsonObject)
+                        .filter(d -> Arrays.asList(String.valueOf(str(g, "dictValue")).split(",")).contains(str(d, "dictCode")))).toList()));
 
         // update check: state 0 up to date, 1 below minVersion (must update), 2 an update is out
         s.pub("/viiv-admin/appversion/judgeAppVersion", r -> {
