@@ -31,6 +31,7 @@ import app.livecache.LiveCache
 import app.activity.result.ResultChecker
 import cn.qqtheme.framework.picker.DatePicker
 import app.dict.data.entity.DictItem
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import java.util.ArrayList
 import java.util.Calendar
 import y.libcore.android.module.YActivity
@@ -188,7 +189,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
     } else if (("2" == info.sex)) {
       sex = arrSexVal[2]
     }
-    val d = DictItem.fromCountryCode(info.country)
+    val d = DictItem.fromCountryCode(PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(info.country?.toIntOrNull() ?: 0))
     val user = UserInfoData(
         info.uid,
         info.head,

@@ -188,6 +188,14 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theUserInfoScreenShowsTheStoredCountry() throws Exception {
+        Backend.logIn("demo", "demo123"); // the seed stores demo's country by its calling code, 86
+        V3UserInfoActivity info = open(V3UserInfoActivity.class, null);
+        Backend.await(() -> info.getBinding().getViewModel() != null);
+        assertEquals("China", info.getBinding().getViewModel().getCountry());
+    }
+
+    @Test
     public void logsOutFromTheSettings() throws Exception {
         Backend.logIn("demo", "demo123");
         V3SettingActivity settings = open(V3SettingActivity.class, null);
