@@ -306,6 +306,10 @@ public class BackendServer {
             if (numberFields.contains(r.path + " " + k)) o.addProperty(k, List.of("true", "1").contains(str(o, k)) ? 1 : 0);
         if (o.has("isSelf") || col.equals("posts") || col.equals("comments")) // the user's own post or comment
             o.addProperty("isSelf", r.uid() != null && r.uid().equals(str(item, "userId")));
+        if (col.equals("packages")) { // the places taken and the teacher's followers, counted from the marks
+            o.addProperty("peopleBuy", marks.stream().filter(m -> m.startsWith("buy|" + idOf(item) + "|")).count());
+            o.addProperty("fanCount", marks.stream().filter(m -> m.startsWith("follow|" + str(item, "teacherId") + "|")).count());
+        }
         return o;
     }
 

@@ -55,7 +55,7 @@ final class More {
             T /viiv-fans/addConcern follow teachers teacherId fansNum on
             T /viiv-fans/cancelConcern follow teachers teacherId fansNum off
             T /new-viiv-package/likeTeacher like teachers teacherId likesNum flip
-            T /viiv-live-package/subscribeLive fav packages id collectNum on
+            T /viiv-live-package/subscribeLive fav packages id collectNum flip
             A /viivadvertisement/saveClick adClicks
             A /viiv-admin/tencent/chapter/addTime learning
             A /viiv-admin/tencent/chapter/addTimeOver learning
@@ -425,10 +425,10 @@ final class More {
         };
         s.pub("/new-viiv-package/getUniversityDetails", thread);
         s.pub("/new-viiv-package/getTeacherDynamicDeails", thread);
-        // study space: a course's questions, newest first; a question with its answers; asking and answering.
+        // study space: a course's questions (seyType 2: those its teacher answered), newest first; a question with its answers; asking and answering.
         // isMePublish says whether the user wrote it (a boolean on questions, 0/1 on answers, as the models read it)
         s.pub("/viiv-video-package/getVideoDetails", r -> {
-            List<JsonObject> l = new ArrayList<>(s.query(r, "questions", "courseId").stream().filter(q -> q.has("courseId")).toList());
+            List<JsonObject> l = new ArrayList<>(s.query(r, "questions", "courseId").stream().filter(q -> q.has("courseId") && (r.i("seyType", 1) != 2 || num(q, "isAnswer") == 1)).toList());
             Collections.reverse(l);
             l.forEach(q -> { q.addProperty("isMePublish", Objects.equals(r.uid(), str(q, "userId"))); q.addProperty("isWorks", teaches(s, r, q)); });
             JsonObject o = (JsonObject) page(r, RECORDS, l);
