@@ -198,7 +198,7 @@ public class TIMUtils {
                     for (V2TIMConversation conversation : conversationResult.getConversationList()) {
                         // Only chat rooms and public groups are marked read; other conversations
                         // keep their unread messages in the total. If no conversation matches,
-                        // callback is never called.
+                        // the total is asked for at once, after the loop.
                         if ("AVChatRoom".equals(conversation.getGroupType()) || "Public".equals(conversation.getGroupType())) {
                             String groupID = conversation.getGroupID();
                             totalRequests++;
@@ -222,6 +222,9 @@ public class TIMUtils {
                                 }
                             });
                         }
+                    }
+                    if (totalRequests == 0) {
+                        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(callback);
                     }
                 }
                 @Override

@@ -111,6 +111,14 @@ public class MainScreenTest {
         tapTabAndSee(main, R.id.messageLayout, "Welcome! Book your first free live class.");
     }
 
+    /** Demo's two unread one-to-one teacher messages and two unread system messages, on the Messages tab. */
+    @Test
+    public void messagesTabCountsTheUnreadTeacherAndSystemMessages() throws Exception {
+        Backend.logIn("demo", "demo123");
+        TextView count = openMain().findViewById(R.id.msgCount);
+        Backend.await(() -> count.isShown() && "4".contentEquals(count.getText()));
+    }
+
     @Test
     public void aGuestTappingMessagesIsSentToSignIn() {
         V3MainActivity main = openMain();

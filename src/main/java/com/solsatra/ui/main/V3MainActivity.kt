@@ -41,6 +41,8 @@ class V3MainActivity : YActivity<V3ActivityMainBinding>(R.layout.v3_activity_mai
     private val tags = arrayOf("home", "university", "news", "school", "mine")
     private var currentIndex = -1
     private var bannerActivityId = ""
+    private var imUnread = 0
+    private var systemUnread = 0
 
     override fun initViews(savedInstanceState: Bundle?, extras: Bundle) {
         binding.debugBtn.visibility = View.GONE
@@ -75,7 +77,7 @@ class V3MainActivity : YActivity<V3ActivityMainBinding>(R.layout.v3_activity_mai
         1 -> MainStudioFgt()
         2 -> MainFgt2()
         3 -> CourseFragment()
-        else -> V3MineFragment()
+        else -> V3MineFragment().apply { setUnreadCount(imUnread + systemUnread) }
     }
 
     private fun <T : Fragment> tab(index: Int): T? {
@@ -159,19 +161,22 @@ class V3MainActivity : YActivity<V3ActivityMainBinding>(R.layout.v3_activity_mai
             showUnreadCount(0, 0)
             return
         }
+        // Asked apart, as MainFgt2.fetchUnreadCounts does: each answer shows with the other's last one.
         TIMUtils.getTotalUnreadCount(object : V2TIMValueCallback<Long> {
             override fun onSuccess(count: Long?) {
-                val imCount = count?.toInt() ?: 0
-                ApiuUpdateMessageId.param().requestJsonzhen(this@V3MainActivity, { response ->
-                    showUnreadCount(imCount, response.toIntOrNull() ?: 0)
-                }, { _ -> showUnreadCount(imCount, 0); false })
+                showUnreadCount(count?.toInt() ?: 0, systemUnread)
             }
 
             override fun onError(code: Int, desc: String?) {}
         })
+        ApiuUpdateMessageId.param().requestJsonzhen(this, { response ->
+            showUnreadCount(imUnread, response.toIntOrNull() ?: 0)
+        }, { _ -> showUnreadCount(imUnread, 0); false })
     }
 
     private fun showUnreadCount(imCount: Int, systemCount: Int) {
+        imUnread = imCount
+        systemUnread = systemCount
         val total = imCount + systemCount
         binding.msgCount.text = if (total > 99) "99+" else total.toString()
         binding.msgCount.visibility = if (total > 0) View.VISIBLE else View.GONE
