@@ -63,7 +63,7 @@ final class More {
             A /viiv-admin/market/record/exitRoom roomExits
             T /viiv-learning-active/like like actives id likeNumber on
             T /viiv-learning-active/delLike like actives id likeNumber off
-            L /viiv-admin/coupon/list coupons array
+            M /viiv-admin/coupon/list userCoupons array status:1 state:0
             T /new-viiv-package/likeDynamic like dynamics id likesNum flip
             T /new-viiv-package/likeMessage like comments id likesNum flip
             X /new-viiv-package/deleteMessage comments id
@@ -109,7 +109,7 @@ final class More {
             M /viiv-user-coupon/getUserPayCoupon userCoupons records state:0
             M /viiv-user-coupon/findAllUserPayCoupon userCoupons records
             M /viiv-user-coupon/getUserOverdueCoupon userCoupons records state:2
-            M /new-viiv-package/getCoupon userCoupons array state:0
+            M /new-viiv-package/getCoupon userCoupons array status:1 state:0
             U /TenPay/TenPayOrder
             U /AliPay/AliPayOrder
             U /PayPal/PayPalOrder
@@ -529,7 +529,7 @@ final class More {
         });
         s.my("/new-viiv-package/couponOrder", r -> {
             JsonObject uc = s.need("userCoupons", r.s("id"));
-            if (!r.uid().equals(str(uc, "userId")) || num(uc, "state") != 0) throw new Fail("This coupon cannot be used");
+            if (!r.uid().equals(str(uc, "userId")) || num(uc, "status") != 1 || num(uc, "state") != 0) throw new Fail("This coupon cannot be used");
             JsonObject o = new JsonObject();
             o.addProperty("couponName", str(uc, "name"));
             o.addProperty("preferentialPrice", num(uc, "amount"));
@@ -553,7 +553,7 @@ final class More {
         s.my("/gpay/createOrderForGoogle", r -> {
             JsonObject order = s.need("orders", r.s("orderId")), o = new JsonObject();
             JsonObject uc = s.find("userCoupons", "id", r.s("id", ""));
-            double off = uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "state") == 0 ? num(uc, "amount") : 0;
+            double off = uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "status") == 1 && num(uc, "state") == 0 ? num(uc, "amount") : 0;
             order.addProperty("couponPirce", off);
             order.addProperty("userCouponId", r.s("id"));
             o.addProperty("productName", str(order, "teacherName"));
@@ -873,10 +873,10 @@ final class More {
         return item.has("preferentialPrice") ? num(item, "preferentialPrice") : item.has("amount") ? num(item, "amount") : num(item, "price");
     }
 
-    /** The amount of the user's usable coupon named by the request, or 0. */
+    /** The amount of the user's usable (claimed, unused) coupon named by the request, or 0. */
     static double coupon(BackendServer s, Req r) {
         JsonObject uc = s.find("userCoupons", "id", r.s("userCouponId"));
-        return uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "state") == 0 ? num(uc, "amount") : 0;
+        return uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "status") == 1 && num(uc, "state") == 0 ? num(uc, "amount") : 0;
     }
 
     /** Records a paid order for the item, uses the coupon, and marks the item bought. */
