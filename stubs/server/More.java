@@ -495,6 +495,10 @@ final class More {
             o.addProperty("teacherName", str(t, "realName"));
             o.addProperty("price", num(t, "price") * Math.max(1, r.s("ids", "").split(",").length));
             o.addProperty("status", 0);
+            // what My orders names it: a private lesson (type 3), given live (commodityType 1) by the teacher (createCourseType 1)
+            o.addProperty("type", "3");
+            o.addProperty("commodityType", 1);
+            o.addProperty("createCourseType", 1);
             JsonArray time = new JsonArray();
             JsonObject first = null;
             for (String id : r.s("ids", "").split(",")) {
