@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,12 +23,14 @@ import com.norsarix.http.api.ApiVideoAddTime;
 import com.solsatra.ui.main.V3MainActivity;
 import com.zenrotro.act.MyMoneyActivity;
 import com.zenrotro.act.VideoClassActivity;
+import com.zenrotro.act.WannengPlayerAct;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -134,7 +137,11 @@ public class MainScreenTest {
 
     /** Taps the text as a finger does, at its centre. */
     private static void tap(V3MainActivity main, String text) {
-        View v = find(main.findViewById(R.id.frameLayout), text);
+        tap(main.findViewById(R.id.frameLayout), text);
+    }
+
+    private static void tap(View root, String text) {
+        View v = find(root, text);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -142,9 +149,11 @@ public class MainScreenTest {
             v.getRootView().dispatchTouchEvent(e);
             e.recycle();
         }
+        shadowOf(Looper.getMainLooper()).idle(); // the click the view posts
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's screen, on which the chapter's lessons show
     public void timetableTabShowsTheUsersTransfersAndClassesByDateAndTheRecordedCoursesLessonsWatched() throws Exception {
         Backend.logIn("demo", "demo123");
         V3MainActivity main = openMain();
@@ -161,6 +170,15 @@ public class MainScreenTest {
         tap(main, "Pinyin from Zero");
         VideoClassActivity course = Robolectric.buildActivity(VideoClassActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Backend.await(() -> text(course.getWindow().getDecorView()).contains("Chapters"));
+
+        // The chapter lays out its lessons: the one of status "2" plays, the other does not.
+        Backend.await(() -> text(course.getWindow().getDecorView()).contains("Neutral tone"));
+        tap(course.getWindow().getDecorView(), "Neutral tone");
+        assertEquals(null, shadowOf(course).getNextStartedActivity());
+        tap(course.getWindow().getDecorView(), "The four tones");
+        Intent play = shadowOf(course).getNextStartedActivity();
+        assertEquals(WannengPlayerAct.class.getName(), play.getComponent().getClassName());
+        assertEquals("f312", play.getStringExtra("fileid"));
     }
 
     @Test
