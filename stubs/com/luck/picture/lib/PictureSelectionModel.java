@@ -24,6 +24,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -104,7 +105,10 @@ public class PictureSelectionModel {
             }
             LocalMedia media = new LocalMedia(file.getPath(), file.length(), duration);
             if (compress && mimeType != PictureMimeType.ofVideo()) {
-                Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+                Bitmap bitmap; // decodeStream: decodeFile's close goes through libcore, which Robolectric's FileDescriptor hook breaks on JDK 17
+                try (InputStream in = new FileInputStream(file)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
                 if (bitmap != null) {
                     File small = new File(file.getParentFile(), "c_" + file.getName());
                     try (OutputStream out = new FileOutputStream(small)) {

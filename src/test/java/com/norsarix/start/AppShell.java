@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -51,12 +52,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
@@ -117,6 +120,7 @@ public class AppShell {
     private boolean finished;
     private int toastsShown;
     private int calls;
+    private int picks;
     private WVJBWebView jsWeb;
     private String jsWaiting;
 
@@ -217,6 +221,10 @@ public class AppShell {
             allow(requester, intent, requestCode);
             return;
         }
+        if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && String.valueOf(intent.getType()).startsWith("image/") && requester != null) {
+            choose(requester, intent);
+            return;
+        }
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
             System.out.println(intent.getComponent() != null ? "! not in the manifest: " + intent : "(outside the app: " + intent + ")");
@@ -267,6 +275,15 @@ public class AppShell {
         Intent answer = new Intent(request).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
         ReflectionHelpers.callInstanceMethod(Activity.class, requester, "dispatchRequestPermissionsResult",
                 ReflectionHelpers.ClassParameter.from(int.class, requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+    }
+
+    /** The system's picker for pictures, answered as a user who chooses one in the gallery: the next of stubs/server/files. */
+    private void choose(Activity requester, Intent request) {
+        File[] pictures = new File("stubs/server/files").getAbsoluteFile().listFiles((dir, name) -> name.matches(".*\\.(png|jpe?g)"));
+        Arrays.sort(pictures);
+        File picture = pictures[picks++ % pictures.length];
+        System.out.println("(picture chosen: " + picture.getName() + ")");
+        shadowOf(requester).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     private void newIntent(Screen screen, Intent intent) {
