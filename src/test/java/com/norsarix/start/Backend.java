@@ -12,6 +12,7 @@ import com.norsarix.http.doc.user.ApiLogin2;
 import com.norsarix.http.doc.user.ApiUserInfo;
 import com.norsarix.dev.V2UrlSetting;
 import com.norsarix.http.base.SingleApi;
+import com.hjq.http.EasyConfig;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import okhttp3.Dispatcher;
 import server.BackendServer;
 
 /** Starts stubs/server on a free port of this machine and points the app's server setting (V2UrlSetting) at it. */
@@ -63,8 +65,17 @@ public final class Backend {
             server = user == null ? start() : startLoggedIn(user, password);
         }
 
+        /** Cancels the requests still in flight and runs their ends in this test, not in the next test's app. */
         @Override
         protected void after() {
+            Dispatcher calls = EasyConfig.getInstance().getClient().dispatcher();
+            calls.cancelAll();
+            try {
+                await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
             if (server != null) server.stop();
         }
     }
