@@ -65,7 +65,7 @@ public final class Backend {
             server = user == null ? start() : startLoggedIn(user, password);
         }
 
-        /** Cancels the requests still in flight and runs their ends in this test, not in the next test's app. */
+        /** Cancels the requests still in flight and waits for their ends, so that none answers in the next test's app. */
         @Override
         protected void after() {
             Dispatcher calls = EasyConfig.getInstance().getClient().dispatcher();
@@ -75,7 +75,6 @@ public final class Backend {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
             if (server != null) server.stop();
         }
     }
