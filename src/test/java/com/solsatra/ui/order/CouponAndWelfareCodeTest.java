@@ -40,7 +40,7 @@ public class CouponAndWelfareCodeTest {
     public void pickingACouponOpensTheTeachersToBookWithIt() throws Exception {
         V3MainActivity main = Robolectric.buildActivity(V3MainActivity.class).setup().get();
         V3CouponListActivity coupons = Robolectric.buildActivity(V3CouponListActivity.class).setup().get();
-        Backend.await(() -> coupons.binding.couponList.findViewHolderForAdapterPosition(0) != null);
+        Backend.await(() -> !coupons.getCoupons().isEmpty() && coupons.binding.couponList.findViewHolderForAdapterPosition(0) != null);
 
         DataBindingUtil.<V3ItemCouponLayoutBinding>getBinding(coupons.binding.couponList.findViewHolderForAdapterPosition(0).itemView)
                 .goButton.performClick();
