@@ -65,6 +65,7 @@ class V3MainActivity : YActivity<V3ActivityMainBinding>(R.layout.v3_activity_mai
         EventBus.getDefault().register(this)
         if (LiveCache.isLoggedIn()) {
             LiveCache.loginToIm(this) { refreshUnreadCount() }
+            refreshUnreadCount() // loginToIm calls back only on a new IM login, not for a user already logged in
         }
     }
 
