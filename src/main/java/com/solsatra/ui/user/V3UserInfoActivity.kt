@@ -341,6 +341,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
     // The upload starts only after an image path is returned; the result is handled by
     // AvatarUploadCallback.
     MediaPicker.pickSquareImage(this, { path: String ->
+      resultChanged = true // as updateUserField flags it: the avatar goes through its own request
       OssUploader.uploadImage(this, path, AvatarUploadCallback(this))
     })
   }
