@@ -540,7 +540,7 @@ final class More {
         });
         s.my("/new-viiv-package/couponOrder", r -> {
             JsonObject uc = s.need("userCoupons", r.s("id"));
-            if (!r.uid().equals(str(uc, "userId")) || num(uc, "status") != 1 || num(uc, "state") != 0) throw new Fail("This coupon cannot be used");
+            if (!usable(uc, r)) throw new Fail("This coupon cannot be used");
             JsonObject o = new JsonObject();
             o.addProperty("couponName", str(uc, "name"));
             o.addProperty("preferentialPrice", num(uc, "amount"));
@@ -564,7 +564,7 @@ final class More {
         s.my("/gpay/createOrderForGoogle", r -> {
             JsonObject order = s.need("orders", r.s("orderId")), o = new JsonObject();
             JsonObject uc = s.find("userCoupons", "id", r.s("id", ""));
-            double off = uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "status") == 1 && num(uc, "state") == 0 ? num(uc, "amount") : 0;
+            double off = usable(uc, r) ? num(uc, "amount") : 0;
             order.addProperty("couponPirce", off);
             order.addProperty("userCouponId", r.s("id"));
             o.addProperty("productName", str(order, "teacherName"));
@@ -884,10 +884,15 @@ final class More {
         return item.has("preferentialPrice") ? num(item, "preferentialPrice") : item.has("amount") ? num(item, "amount") : num(item, "price");
     }
 
-    /** The amount of the user's usable (claimed, unused) coupon named by the request, or 0. */
+    /** The amount of the user's usable coupon named by the request, or 0. */
     static double coupon(BackendServer s, Req r) {
         JsonObject uc = s.find("userCoupons", "id", r.s("userCouponId"));
-        return uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "status") == 1 && num(uc, "state") == 0 ? num(uc, "amount") : 0;
+        return usable(uc, r) ? num(uc, "amount") : 0;
+    }
+
+    /** Whether the coupon is the user's, claimed (status 1) and unused (state 0). */
+    static boolean usable(JsonObject uc, Req r) {
+        return uc != null && r.uid().equals(str(uc, "userId")) && num(uc, "status") == 1 && num(uc, "state") == 0;
     }
 
     /** Records a paid order for the item, uses the coupon, and marks the item bought. */
