@@ -237,6 +237,7 @@ public class LiveClassTest {
     public void classTimerWaitsForTheStartAndRestartsWhenTheTeacherStarts() throws Exception {
         scheduleRoom(3600, 7200);
         V3AgoraLiveActivity a = enterSmallClass();
+        teacherJoins(ROOM);
         TextView time = a.findViewById(R.id.tvTime);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("00:00", time.getText().toString());

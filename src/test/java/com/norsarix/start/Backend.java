@@ -13,6 +13,7 @@ import com.norsarix.http.doc.user.ApiUserInfo;
 import com.norsarix.dev.V2UrlSetting;
 import com.norsarix.http.base.SingleApi;
 import com.hjq.http.EasyConfig;
+import com.tencent.imsdk.v2.FreshIMServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -86,6 +87,7 @@ public final class Backend {
     /** The same with another data file; also gives the device the ANDROID_ID (DeviceIdentifier) that Robolectric lacks. */
     public static BackendServer start(String seedFile) throws Exception {
         SingleApi.singles.clear(); // one-at-a-time requests that an earlier test left running in this sandbox
+        FreshIMServer.reset(); // and the IM messages and login of an earlier test: the new backend hands them on afresh
         BackendServer server = new BackendServer(0, seedFile).start();
         V2UrlSetting.ServerUrlStore.saveUrl("http://127.0.0.1:" + server.getPort());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import com.melvarel.overseas.ui.V2FeedbackActivity;
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -308,11 +311,18 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void sendsFeedbackWithoutAnImage() throws Exception {
+    public void sendsFeedbackOnlyWithTextATypeAndAPicture() throws Exception {
         Backend.logIn("demo", "demo123");
         V2FeedbackActivity feedback = open(V2FeedbackActivity.class, null);
         feedback.getBinding().radio2.performClick();
         feedback.getBinding().editText.setText("The timetable shows the wrong day.");
+        assertFalse(feedback.getBinding().sendBtn.isEnabled());
+        feedback.getBinding().uploadImg.performClick(); // the system's picker, answered with a picture
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(feedback).getNextStartedActivityForResult().intent;
+        shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("stubs/server/files/banner.png").getAbsoluteFile())));
+        Backend.await(feedback.getBinding().sendBtn::isEnabled);
         feedback.getBinding().sendBtn.performClick();
         Backend.await(feedback::isFinishing);
     }
