@@ -688,7 +688,7 @@ final class More {
             return res;
         };
         for (String p : new String[]{"resume", "resume/auth", "resumeTeach", "resumeWork", "resumePlan"}) s.my("/viiv-admin/job/" + p, edit);
-        s.my("/viiv-admin/job/resume/*", edit);
+        s.my("/viiv-admin/job/resume/*", resume); // the form's query (GET resume/{id}) reads, never writes
 
         // learning records, wallet, tasks, share
         H learn = r -> {
