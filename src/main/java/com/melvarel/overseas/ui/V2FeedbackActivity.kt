@@ -24,6 +24,7 @@ class V2FeedbackActivity : YActivity<V2ActivityFeedbackBinding>(R.layout.v2_acti
         binding.v2BackId.setOnClickListener(::onBackClick)
         binding.sendBtn.setOnClickListener(::onSubmitClick)
         binding.uploadImg.setOnClickListener(::onUploadClick)
+        binding.radioGroup.setOnCheckedChangeListener { _, _ -> refreshSubmitButton() }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

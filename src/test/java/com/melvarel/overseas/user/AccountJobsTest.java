@@ -314,15 +314,16 @@ public class AccountJobsTest {
     public void sendsFeedbackOnlyWithTextATypeAndAPicture() throws Exception {
         Backend.logIn("demo", "demo123");
         V2FeedbackActivity feedback = open(V2FeedbackActivity.class, null);
-        feedback.getBinding().radio2.performClick();
         feedback.getBinding().editText.setText("The timetable shows the wrong day.");
-        assertFalse(feedback.getBinding().sendBtn.isEnabled());
         feedback.getBinding().uploadImg.performClick(); // the system's picker, answered with a picture
         shadowOf(Looper.getMainLooper()).idle();
         Intent pick = shadowOf(feedback).getNextStartedActivityForResult().intent;
         shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(new File("stubs/server/files/banner.png").getAbsoluteFile())));
-        Backend.await(feedback.getBinding().sendBtn::isEnabled);
+        Backend.await(() -> feedback.getBinding().uploadImg.getTag() != null);
+        assertFalse(feedback.getBinding().sendBtn.isEnabled()); // no type yet
+        feedback.getBinding().radio2.performClick(); // the type chosen last
+        assertTrue(feedback.getBinding().sendBtn.isEnabled());
         feedback.getBinding().sendBtn.performClick();
         Backend.await(feedback::isFinishing);
     }
