@@ -898,9 +898,15 @@ final class More {
     /** Records a paid order for the item, uses the coupon, and marks the item bought. */
     static JsonObject paid(BackendServer s, Req r, JsonObject item, String note, Object value) {
         JsonObject o = s.add("orders", r);
+        o.addProperty("orderId", str(o, "id"));
         o.addProperty("courseId", idOf(item));
         o.addProperty("courseTitle", str(item, "courseTitle"));
         o.addProperty("courseType", (int) num(item, "courseType"));
+        // what My orders names it: a live (courseType 1) or video (2) course; a live class keeps its own kinds, a package
+        // (made by the platform, createCourseType 0) is a live course (commodityType 1) or, as a video, not one (2)
+        o.addProperty("type", String.valueOf((int) num(item, "courseType")));
+        o.addProperty("commodityType", (int) num(item, item.has("commodityType") ? "commodityType" : "courseType"));
+        o.addProperty("createCourseType", (int) num(item, "createCourseType"));
         o.addProperty("teacherId", str(item, "teacherId"));
         o.addProperty("price", price(item));
         describe(o, str(item, "courseTitle"), s.find("teachers", "id", str(item, "teacherId")), str(item, "courseCover"), price(item), str(item, "startTime"));
