@@ -579,6 +579,9 @@ final class More {
                 if (num(order, "price") - num(order, "couponPirce") > 0) throw new Fail("Payment is not available; the order stays unpaid");
                 order.addProperty("status", 1);
                 order.addProperty("payTime", now());
+                // nothing was left to pay: the list takes the whole price off, the details show $0 paid
+                order.addProperty("preferencePrice", String.valueOf(num(order, "price")));
+                order.addProperty("price", 0);
                 JsonObject uc = s.find("userCoupons", "id", str(order, "userCouponId"));
                 if (uc != null && r.uid().equals(str(uc, "userId"))) uc.addProperty("state", 1);
                 for (String id : String.valueOf(str(order, "ids")).split(","))
@@ -908,7 +911,9 @@ final class More {
         o.addProperty("commodityType", (int) num(item, item.has("commodityType") ? "commodityType" : "courseType"));
         o.addProperty("createCourseType", (int) num(item, "createCourseType"));
         o.addProperty("teacherId", str(item, "teacherId"));
-        o.addProperty("price", price(item));
+        // nothing is paid here (free, covered by a coupon, or redeemed): the whole price is taken off
+        o.addProperty("price", 0);
+        o.addProperty("preferencePrice", String.valueOf(price(item)));
         describe(o, str(item, "courseTitle"), s.find("teachers", "id", str(item, "teacherId")), str(item, "courseCover"), price(item), str(item, "startTime"));
         o.addProperty("status", 1);
         o.addProperty("payTime", now());
