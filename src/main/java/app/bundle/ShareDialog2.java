@@ -378,6 +378,8 @@ public class ShareDialog2 extends Dialog {
         this.shareData = shareData;
         this.shareTitle = shareTitle;
         this.isDistributor = isDistributor;
+        shareText.setText(this.isDistributor ? com.melmenex.live.R.string.v3_ShareType_Fenxiao
+                : com.melmenex.live.R.string.v3_ShareType_Share);
     }
 
     /**
