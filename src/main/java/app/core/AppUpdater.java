@@ -99,19 +99,23 @@ public class AppUpdater {
                 installApk();
             } else {
                 FileDownloader downloader = new FileDownloader(apkDir + "lodding.apk");
-                downloader.download("https://dev.shop.example/apk/client.apk");
+                downloader.download(apkUrl);
                 downloader.setListener(new FileDownloader.DownloadListener() {
                     @Override
                     public void onProgress(Integer... values) {
-                        builder.setProgress(100, 0, false);
+                        builder.setProgress(100, values[0], false);
                         nMM.notify(1, builder.build());
+                        handler.obtainMessage(1, values[0]).sendToTarget();
                     }
 
                     @Override
                     public void onComplete(String param) {
                         try {
                             //下载失败会因为文件不存在而出错
-                            new File(apkDir + "lodding.apk").renameTo(new File(apkDir + apkFileName));
+                            if (!new File(apkDir + "lodding.apk").renameTo(new File(apkDir + apkFileName))) {
+                                activity.runOnUiThread(() -> AppUtils.showToast(activity, activity.getString(R.string.v4_164)));
+                                return;
+                            }
                             installApk();
                             //更新notification，已经完成了
                             builder.setProgress(100, 100, false);
