@@ -108,32 +108,32 @@ public class Animations {
 
         // rotationX 上下的旋转动画
         ObjectAnimator objectAnimator2=objectAnimator.ofFloat( view,"rotationX",0f, 270f, 0f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator2.setDuration( 2000 );
+        objectAnimator2.start();
         // rotationY 左右的旋转动画
 
         ObjectAnimator objectAnimator3=objectAnimator.ofFloat( view,"rotationY",0f, 180f, 0f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator3.setDuration( 2000 );
+        objectAnimator3.start();
         // rotation 旋转效果
         ObjectAnimator objectAnimator4= ObjectAnimator.ofFloat( view,"rotation",0f, 270f, 0f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator4.setDuration( 2000 );
+        objectAnimator4.start();
         // 平移效果
         ObjectAnimator objectAnimator5= ObjectAnimator.ofFloat( view,"translationX",0f,200f,-200f,0f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator5.setDuration( 2000 );
+        objectAnimator5.start();
         ObjectAnimator objectAnimator6= ObjectAnimator.ofFloat( view,"translationY",0f,200,-100,0f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator6.setDuration( 2000 );
+        objectAnimator6.start();
 
         // 缩放动画效果
         ObjectAnimator objectAnimator7= ObjectAnimator.ofFloat( view,"scaleX",0f,3f,1f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator7.setDuration( 2000 );
+        objectAnimator7.start();
         ObjectAnimator objectAnimator8= ObjectAnimator.ofFloat( view,"scaleY",0f,3f,1f);
-        objectAnimator.setDuration( 2000 );
-        objectAnimator.start();
+        objectAnimator8.setDuration( 2000 );
+        objectAnimator8.start();
     }
 
     public static void animateTransition(ViewGroup sceneRoot) {
