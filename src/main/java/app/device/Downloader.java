@@ -15,7 +15,7 @@ import app.concurrent.UiPoster;
  * completion to the listener if one is set.
  */
 public class Downloader {
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
     public UiPoster mainExecutor = new UiPoster();
     public TaskRunner executor = new TaskRunner();
     public Listener listener;
@@ -57,6 +57,7 @@ public class Downloader {
                                 //error
                             }
                         });
+                        return;
                     }
                     int contentLength = urlConnection.getContentLength();
                     input = urlConnection.getInputStream();

@@ -78,6 +78,7 @@ public class FileDownloader {
                             public void run() {
                             }
                         });
+                        return;
                     }
 
                     // This is -1 when the server sends no length, which turns progress reporting
