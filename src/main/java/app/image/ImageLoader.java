@@ -85,7 +85,7 @@ public class ImageLoader
     {
         RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        options = RequestOptions.circleCropTransform().encodeQuality(90);
+        options = options.circleCrop().encodeQuality(90);
         if (context != null)
         {
             Glide.with(context)
@@ -104,7 +104,7 @@ public class ImageLoader
                 .error(placeholderResId)
                 .placeholder(placeholderResId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        options = RequestOptions.circleCropTransform().encodeQuality(90);
+        options = options.circleCrop().encodeQuality(90);
         if (context != null)
         {
             // A null or empty url loads placeholderResId itself as the model, so the placeholder
@@ -126,7 +126,7 @@ public class ImageLoader
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         // radiusDp is converted to pixels first, because RoundedCorners takes its radius in
         // pixels.
-        options = RequestOptions.bitmapTransform(new RoundedCorners(AppUtils.dp2px(context, radiusDp)))
+        options = options.transform(new RoundedCorners(AppUtils.dp2px(context, radiusDp)))
                 .encodeQuality(90);
 
         Glide.with(context)

@@ -39,7 +39,7 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The returned options crop the image to a circle before it is shown.
-        options = RequestOptions.circleCropTransform()
+        options = options.circleCrop()
                 .encodeQuality(90);
         Glide.with(context)
                 .load(url)
@@ -54,7 +54,7 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .error(imageId);
-        options = RequestOptions.circleCropTransform()
+        options = options.circleCrop()
                 .encodeQuality(90);
         Glide.with(context)
                 .load(url)
