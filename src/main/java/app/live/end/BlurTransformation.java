@@ -38,8 +38,8 @@ public class BlurTransformation extends BitmapTransformation {
 
     public static final String ID = "com.example.glidetest.BlurTransformation";
     /**
-     * The disk cache key holds only this ID, so blurs that differ only in radius or sampling share
-     * cache entries.
+     * The disk cache key holds this ID together with radius and sampling, so blurs that differ in
+     * either get their own cache entries.
      */
     public static final byte[] ID_BYTES = ID.getBytes(charset);
 
@@ -118,16 +118,21 @@ public class BlurTransformation extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(("radius=" + radius + ";sampling=" + sampling).getBytes(charset));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        if (!(o instanceof BlurTransformation)) {
+            return false;
+        }
+        BlurTransformation other = (BlurTransformation) o;
+        return radius == other.radius && sampling == other.sampling;
     }
 
     @Override
     public int hashCode() {
-        // A fixed hash matches equals, which treats every instance as equal.
-        return -1101041951;
+        // The hash is built from radius and sampling, matching equals.
+        return 31 * (31 * -1101041951 + radius) + sampling;
     }
 }
