@@ -3,7 +3,6 @@ package app.live.end;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -35,11 +34,7 @@ public final class DateUtils {
             return "";
         }
         long timeMillis = date.getTime();
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timeMillis);
-        // Shifts by the default zone's raw and DST offsets in effect at that instant.
-        calendar.add(Calendar.MILLISECOND, -(calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)));
-        Date localDateTime = new Date(calendar.getTimeInMillis());
+        Date localDateTime = new Date(timeMillis);
         //在这里把当前zone设定为UTC
         TimeZone zone = TimeZone.getTimeZone("UTC");
         String utcDate = "yyyy-MM-dd'T'HH:mm:ss'Z'";
