@@ -71,6 +71,8 @@ public class LiveRoom {
     public String placeholder = "";
 
     public ArrayList<String> remoteUsers = new ArrayList<>();
+
+    private V2TIMGroupListener groupListener;
     /**
      * Only being kicked offline has an effect: it closes the activity so the class does not keep
      * running under a dead IM login.
@@ -291,6 +293,9 @@ public class LiveRoom {
             @Override
             public void onUserAudioAvailable(final String userId, final boolean available) {
                 super.onUserAudioAvailable(userId, available);
+                if (!userId.equals(roomInfo.condition)) {
+                    return;
+                }
                 if (available) {
                     unmuteRemoteAudio();
                     if (getActivity() != null) {
@@ -301,7 +306,7 @@ public class LiveRoom {
                 } else {
                     muteRemoteAudio();
                     if (getActivity() != null) {
-                        getActivity().setTeacherMicState(true);
+                        getActivity().setTeacherMicState(false);
                     }
                 }
             }
@@ -708,7 +713,10 @@ public class LiveRoom {
         // the same string.
         TIMUtils.joinGroup2(sessionInfo.code + "");
         V2TIMManager.getInstance().addIMSDKListener(imListener);
-        V2TIMManager.getInstance().addGroupListener(new V2TIMGroupListener() {
+        if (groupListener != null) {
+            V2TIMManager.getInstance().removeGroupListener(groupListener);
+        }
+        groupListener = new V2TIMGroupListener() {
             @Override
             public void onMemberEnter(String groupID, List<V2TIMGroupMemberInfo> memberList) {
                 super.onMemberEnter(groupID, memberList);
@@ -780,7 +788,8 @@ public class LiveRoom {
                 }
 
             }
-        });
+        };
+        V2TIMManager.getInstance().addGroupListener(groupListener);
         // Entered with the live scene, after all the listeners are in place.
         trtcCloud.enterRoom(params, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
     }
@@ -841,6 +850,10 @@ public class LiveRoom {
      */
     public void leaveRoom() {
         V2TIMManager.getInstance().removeIMSDKListener(imListener);
+        if (groupListener != null) {
+            V2TIMManager.getInstance().removeGroupListener(groupListener);
+            groupListener = null;
+        }
         if (trtcCloud != null) {
             trtcCloud.exitRoom();
         }
