@@ -238,7 +238,7 @@ public class TeacherLiveRoom {
                 } else {
                     muteRemoteAudio();
                     if (getActivity(TeacherLiveRoom.this) != null) {
-                        getActivity(TeacherLiveRoom.this).setRemoteMicState(true);
+                        getActivity(TeacherLiveRoom.this).setRemoteMicState(false);
                     }
                 }
             }
@@ -474,6 +474,8 @@ public class TeacherLiveRoom {
         this.remoteContainer = remoteContainer;
     }
 
+    private V2TIMGroupListener groupListener;
+
     public ArrayList<String> messages = new ArrayList<>();
 
     /**
@@ -563,6 +565,10 @@ public class TeacherLiveRoom {
         }
         if (whiteboard != null) {
             whiteboard.removeMessageListener();
+        }
+        if (groupListener != null) {
+            V2TIMManager.getInstance().removeGroupListener(groupListener);
+            groupListener = null;
         }
         // The group ID is the room code as a string, matching the ID used for creating and joining
         // the group.
@@ -724,12 +730,16 @@ public class TeacherLiveRoom {
 
             @Override
             public void onError(int i, String s) {
+                showMessage("聊天登录失败:" + i + s);
             }
         });
 
-        // A listener is registered on every enterRoom call. It ignores events for any group whose
-        // ID differs from the current room code.
-        V2TIMManager.getInstance().addGroupListener(new V2TIMGroupListener() {
+        // A listener is registered on every enterRoom call, replacing the previous one. It ignores
+        // events for any group whose ID differs from the current room code.
+        if (groupListener != null) {
+            V2TIMManager.getInstance().removeGroupListener(groupListener);
+        }
+        groupListener = new V2TIMGroupListener() {
             @Override
             public void onMemberEnter(String groupID, List<V2TIMGroupMemberInfo> memberList) {
                 super.onMemberEnter(groupID, memberList);
@@ -765,7 +775,8 @@ public class TeacherLiveRoom {
 
                 }
             }
-        });
+        };
+        V2TIMManager.getInstance().addGroupListener(groupListener);
         // The teacher enters as anchor in the live scene, so local audio and video are published
         // to viewers.
         trtcCloud.enterRoom(params, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
