@@ -856,6 +856,7 @@ public class LiveRoom {
         }
         if (trtcCloud != null) {
             trtcCloud.exitRoom();
+            trtcCloud.setListener(null);
         }
         if (renderer != null) {
             renderer.removeMessageListener();

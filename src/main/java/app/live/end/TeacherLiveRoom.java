@@ -562,6 +562,7 @@ public class TeacherLiveRoom {
         liveDataSource = null;
         if (trtcCloud != null) {
             trtcCloud.exitRoom();// 退出房间
+            trtcCloud.setListener(null);
         }
         if (whiteboard != null) {
             whiteboard.removeMessageListener();

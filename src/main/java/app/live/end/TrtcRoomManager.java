@@ -901,6 +901,7 @@ public class TrtcRoomManager {
         liveCallback = null;
         if (trtcCloud != null) {
             trtcCloud.exitRoom();
+            trtcCloud.setListener(null);
         }
         if (whiteboard != null) {
             whiteboard.removeMessageListener();
