@@ -67,7 +67,7 @@ public class WhiteboardManager implements TEduBoardController.TEduBoardCallback 
                 String userId = msg.getUserID();
                 try {
                     // 只把带白板扩展标记的自定义群消息交给白板
-                    if (msg.getElemType() == 2 && !TextUtils.isEmpty(groupId)) {
+                    if (msg.getElemType() == 2 && !TextUtils.isEmpty(groupId) && groupId.equals(WhiteboardManager.this.groupId + "")) {
                         // Decoded with the default charset, matching the getBytes() used when
                         // sending.
                         String whiteBoardExt = new String(msg.getCustomElem().getExtension());
@@ -99,7 +99,7 @@ public class WhiteboardManager implements TEduBoardController.TEduBoardCallback 
         V2TIMMessage customMsg = V2TIMManager.getMessageManager().createCustomMessage(dataStr.getBytes(), "", "TXWhiteBoardExt".getBytes());
         // Sent to the group as a string ID with no single receiver; the result is ignored, so a
         // failed send is neither retried nor reported.
-        V2TIMManager.getMessageManager().sendMessage(customMsg, groupId + "", null, 2, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+        V2TIMManager.getMessageManager().sendMessage(customMsg, null, groupId + "", 2, false, null, new V2TIMSendCallback<V2TIMMessage>() {
             @Override
             public void onSuccess(V2TIMMessage v2TIMMessage) {
 
