@@ -83,7 +83,9 @@ class LiveCache {
                     obj.put("time", AppUtils.nowMillis())
                     // Room ids are appended without a separator, so "number" is one concatenated
                     // string. isLiveSigned tests it with contains().
-                    obj.put("number", all.getJSONObject(info.uid).getString("number") + roomid)
+                    val prev = all.getJSONObject(info.uid)
+                    val prevNum = if (AppUtils.isSameDay(prev.getLong("time"), AppUtils.nowMillis())) prev.getString("number") else ""
+                    obj.put("number", prevNum + roomid)
                 } else {
                     obj.put("time", AppUtils.nowMillis())
                     obj.put("number", roomid)
@@ -231,6 +233,7 @@ class LiveCache {
                             return false
                         }
                     }
+                    return file.delete()
                 } else {
                     return file.delete()
                 }
@@ -550,12 +553,12 @@ class LiveCache {
                     val fileName = md5(SHARE_IMAGE_NAME) + ".jpg"
                     val file = File(fileNew, fileName)
                     try {
-                        val fos = FileOutputStream(file)
-                        // JPEG at quality 60. b reflects compress() only, and an IOException later
-                        // resets it to false.
-                        b = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
-                        fos.flush()
-                        fos.close()
+                        FileOutputStream(file).use { fos ->
+                            // JPEG at quality 60. b reflects compress() only, and an IOException later
+                            // resets it to false.
+                            b = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
+                            fos.flush()
+                        }
                         if (isSaveFiles) {
                             // insertImage copies the file into the shared image store. The
                             // broadcast then asks the media scanner to index the original path.
