@@ -56,6 +56,7 @@ public class LoadMoreHelper {
     public void reset() {
         if (adapter != null && loadMoreModule != null) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             loadMoreModule.setEnableLoadMore(true);
         }
         lastCount = 0;
