@@ -75,7 +75,7 @@ object MediaPicker {
             .isGif(false)
             .withAspectRatio(aspectX, aspectY)
             .isZoomAnim(true)
-            .isEnableCrop(false)
+            .isEnableCrop(true)
             .freeStyleCropEnabled(false)
             .basicUCropConfig(config)
             .maxSelectNum(1)
