@@ -53,6 +53,7 @@ public class DimmedPopup extends PopupWindow {
                     listener.onPositioned(popup.controller.contentView, params.layoutResId, listenerPosition);
                 }
             }
+            popup.setKeepDimmed(keepDimmed);
             return popup;
         }
 
