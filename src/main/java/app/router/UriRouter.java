@@ -20,7 +20,7 @@ public class UriRouter {
         String scheme = uri.getScheme();
         if (scheme != null) {
             if (scheme.equalsIgnoreCase("norsarix")) {
-                if (uri.getHost().equals("videodetail")) {
+                if ("videodetail".equals(uri.getHost())) {
                     try {
                         String videoid = uri.getQueryParameter("id");
                         if (videoid != null && videoid.length() > 0) {
@@ -33,7 +33,7 @@ public class UriRouter {
                         }
                     } catch (Exception e) {
                     }
-                } else if (uri.getHost().equals("livedetail")) {
+                } else if ("livedetail".equals(uri.getHost())) {
                     try {
                         String videoid = uri.getQueryParameter("id");
                         if (videoid != null && videoid.length() > 0) {
@@ -46,14 +46,14 @@ public class UriRouter {
                         }
                     } catch (Exception e) {
                     }
-                }else if(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")){
-                    Intent intent = new Intent(context, X5WebViewActivity.class);
-                    intent.putExtra("url", url);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    context.startActivity(intent);
                 }else {
                     ToastHelper.show(context,"error");
                 }
+            }else if(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")){
+                Intent intent = new Intent(context, X5WebViewActivity.class);
+                intent.putExtra("url", url);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
             }else {
                 ToastHelper.show(context,"error");
             }
