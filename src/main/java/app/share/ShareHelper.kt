@@ -39,8 +39,15 @@ class ShareHelper(private val context: Context)  {
         oks.setImageData(BitmapFactory.decodeResource(context.resources,R.mipmap.ic_launcher4))
         oks.setTitle("Lumora")
         oks.setText(context.getString(R.string.shareContent))
-        oks.setSiteUrl("https://app-dev.example/h5down/down-new.html")
-        oks.setUrl("https://app-dev.example/h5down/down-new.html")
+        val link = when (shareType) {
+            ShareType.INVITE -> url.orEmpty().ifEmpty { "https://app-dev.example/h5down/down-new.html" }
+            ShareType.LIVE -> url.orEmpty().ifEmpty { "https://app-dev.example/share/#/?type=2&id=${id}" }
+            ShareType.VIDEO -> url.orEmpty().ifEmpty { "https://app-dev.example/share/#/?type=1&id=${id}" }
+            ShareType.TEACHER -> "https://app-dev.example/redirect.html?share=1&page=td&id=${id}"
+            ShareType.H5 -> url.orEmpty()
+        }
+        oks.setSiteUrl(link)
+        oks.setUrl(link)
         oks.callback = EmptyListener
         // WeChat and Moments are forced to webpage shares so they post a link card.
         oks.setShareContentCustomizeCallback(ShareContentCustomizeCallback { platform, paramsToShare ->
