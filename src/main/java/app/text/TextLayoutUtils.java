@@ -73,8 +73,8 @@ public class TextLayoutUtils {
 
         int lines = layout.getLineCount();
         int maxLines = tv.getMaxLines();
-        // Returns the smaller of the laid-out line count and getMaxLines(), e.g. 5 lines with
-        // maxLines 3 gives 3.
-        return maxLines > lines ? lines : maxLines;
+        // Returns the smaller of the laid-out line count and getMaxLines(), with -1 meaning
+        // unlimited, e.g. 5 lines with maxLines 3 gives 3.
+        return maxLines == -1 || maxLines > lines ? lines : maxLines;
     }
 }
