@@ -13,10 +13,12 @@ object IntentUtils {
      * 实例化传入的 fragment 类, 并把参数放进一个新的 Bundle
      */
     @Throws(IllegalAccessException::class, InstantiationException::class)
-    @JvmStatic fun newFragment(cls: Class<out XFragment<*>>, param:HashMap<String,Any?>) {
+    @JvmStatic fun newFragment(cls: Class<out XFragment<*>>, param:HashMap<String,Any?>): XFragment<*> {
         val f = cls.newInstance()
         val bundle = Bundle()
         bundle.putSerializable("xParam",param)
+        f.arguments = bundle
+        return f
     }
 
 
