@@ -133,6 +133,8 @@ public class AudioPlayer {
             MessageDispatcher.getHandler().post(progressTask);
         } catch (IOException e) {
             e.printStackTrace();
+            animation.stop();
+            animation.selectDrawable(0);
         }
     }
 
@@ -177,10 +179,13 @@ public class AudioPlayer {
                 }
             });
         } else {
-            // Unlike play() and playFile(), this does not return after pausing. The player is
-            // reset and the given asset starts.
+            // Unlike play() and playFile(), a non-null descriptor does not return after pausing.
+            // The player is reset and the given asset starts.
             if (isPlaying2() || descriptor == null) {
                 pause();
+                if (descriptor == null) {
+                    return;
+                }
             }
             player.reset();
         }
