@@ -22,7 +22,7 @@ public class FileDownloader {
 
     public DownloadListener listener;
 
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
 
     public FileDownloader(String filePath) {
         executor = new UiPoster();
