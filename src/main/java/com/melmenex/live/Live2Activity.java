@@ -651,11 +651,8 @@ public class Live2Activity extends AppCompatActivity {
                   }
                 }
               } else if (tValue.equals(banTextKey)) {
-                // Only a ban is acted on. A false value does not re-enable input here.
                 boolean banned = json.getBoolean("v");
-                if (banned){
-                  setInputEnabled(!banned);
-                }
+                setInputEnabled(!banned);
               }
             }
           } else if (type && !isCustom && (!message.getSender().equals(getController().roomInfo.account))) {

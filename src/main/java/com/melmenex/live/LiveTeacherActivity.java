@@ -397,8 +397,8 @@ public class LiveTeacherActivity extends AppCompatActivity {
 
         liveHelper.muteLocalVideo();
         liveHelper.stopLocalAudio();
-        setMicState(true);
-        setCameraState(true);
+        setMicState(false);
+        setCameraState(false);
         if (TextUtils.isEmpty(authToken)) authToken = DateUtils.now();
         hidePlaceholder();
 
@@ -478,6 +478,8 @@ public class LiveTeacherActivity extends AppCompatActivity {
                             boolean v = jsonObject.getBoolean("v");
                             if (v) {//禁言后不能发送消息
                                 setChatEnabled(v ? false : true);
+                            } else {
+                                setChatEnabled(true);
                             }
                         }
                     } else if (bool && !team) { //接收到其他人的文本消息
@@ -492,6 +494,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
