@@ -68,7 +68,9 @@ public class PlanChartAdapter extends BaseQuickAdapter<TextConfig, BaseViewHolde
             return;
         }
         // Refreshes the row before the last one, then scrolls so the last row is visible.
-        notifyItemRangeChanged(getItemCount() - 2, 1);
+        if (getItemCount() > 1) {
+            notifyItemRangeChanged(getItemCount() - 2, 1);
+        }
         getRecyclerView().scrollToPosition(getItemCount() - 1);
     }
 
