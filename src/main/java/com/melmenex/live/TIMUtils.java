@@ -195,6 +195,13 @@ public class TIMUtils {
                     int successCount[] = new int[]{0};
                     int failCount[] = new int[]{0};
                     int totalRequests = 0;
+                    int groupCount = 0;
+                    for (V2TIMConversation conversation : conversationResult.getConversationList()) {
+                        if ("AVChatRoom".equals(conversation.getGroupType()) || "Public".equals(conversation.getGroupType())) {
+                            groupCount++;
+                        }
+                    }
+                    final int allRequests = groupCount;
                     for (V2TIMConversation conversation : conversationResult.getConversationList()) {
                         // Only chat rooms and public groups are marked read; other conversations
                         // keep their unread messages in the total. If no conversation matches,
@@ -202,11 +209,10 @@ public class TIMUtils {
                         if ("AVChatRoom".equals(conversation.getGroupType()) || "Public".equals(conversation.getGroupType())) {
                             String groupID = conversation.getGroupID();
                             totalRequests++;
-                            // Each callback keeps the request count as it stood when it was
-                            // issued: with three groups, the callbacks hold 1, 2 and 3. The total
-                            // unread count is requested only from a success callback whose number
-                            // equals successes plus failures so far.
-                            int expectedRequests = totalRequests;
+                            // Every callback holds the number of matching groups. The total unread
+                            // count is requested once, by whichever callback, success or failure,
+                            // brings successes plus failures up to that number.
+                            int expectedRequests = allRequests;
                             V2TIMManager.getMessageManager().markGroupMessageAsRead(groupID, new V2TIMCallback() {
                                 @Override
                                 public void onSuccess() {
@@ -219,6 +225,9 @@ public class TIMUtils {
                                 @Override
                                 public void onError(int code, String desc) {
                                     failCount[0]++;
+                                    if (successCount[0] + failCount[0] == expectedRequests) {
+                                        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(callback);
+                                    }
                                 }
                             });
                         }
@@ -229,7 +238,7 @@ public class TIMUtils {
                 }
                 @Override
                 public void onError(int code, String desc) {
-
+                    callback.onError(code, desc);
                 }
             });
         }catch (Exception e){
