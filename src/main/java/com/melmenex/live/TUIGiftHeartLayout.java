@@ -103,9 +103,9 @@ public class TUIGiftHeartLayout extends RelativeLayout {
     }
 
     public static int dpToPx(Context context, float dp) {
-        // scaledDensity includes the user's font scale, and adding 0.5 rounds: 20 dp at 3.0 gives
+        // density ignores the user's font scale, and adding 0.5 rounds: 20 dp at 3.0 gives
         // 60.
-        float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dp * scale + 0.5f);
     }
 
