@@ -19,11 +19,13 @@ public class TUIGiftHeartView extends AppCompatImageView {
 
     /**
      * The cached bitmaps, paint and canvas are static and shared by every instance, so tintBitmap
-     * must run on one thread at a time. Whichever instance first needs a bitmap decodes it from
-     * its own resource ID.
+     * must run on one thread at a time. A bitmap is decoded again whenever an instance needs a
+     * resource ID other than the cached one.
      */
     public static Bitmap baseBitmap = null;
     public static Bitmap overlayBitmap = null;
+    private static int cachedBaseResId;
+    private static int cachedOverlayResId;
 
     public static final Paint paint =  new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public static final Canvas canvas =  new Canvas();
@@ -48,13 +50,15 @@ public class TUIGiftHeartView extends AppCompatImageView {
 
     public Bitmap tintBitmap(int tintColor) {
         // 如果还没有加载baseBitmap，加载它
-        if (baseBitmap == null) {
+        if (baseBitmap == null || cachedBaseResId != baseResId) {
             baseBitmap = BitmapFactory.decodeResource(getResources(), baseResId);
+            cachedBaseResId = baseResId;
         }
 
         // 如果还没有加载overlayBitmap，加载它
-        if (overlayBitmap == null) {
+        if (overlayBitmap == null || cachedOverlayResId != overlayResId) {
             overlayBitmap = BitmapFactory.decodeResource(getResources(), overlayResId);
+            cachedOverlayResId = overlayResId;
         }
 
         // 创建一个新的Bitmap将用于绘制叠加层
