@@ -51,6 +51,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.json.JSONException;
@@ -403,12 +404,12 @@ public class Live2Activity extends AppCompatActivity {
   }
 
   private void startCountdownTimer() {
+    Date endDate = CommonUtils.parseDate(controller.roomInfo.updateTime, "yyyy-MM-dd HH:mm:ss");
+    if (endDate == null) return;
     startTime =
         CommonUtils.parseDate(controller.roomInfo.expireTime, "yyyy-MM-dd HH:mm:ss")
             .getTime();
-    endTime =
-        CommonUtils.parseDate(controller.roomInfo.updateTime, "yyyy-MM-dd HH:mm:ss")
-            .getTime();
+    endTime = endDate.getTime();
     // elapsedTime is seeded from the wall clock, so joining 10 minutes after startTime gives
     // 600000. The ticker's five-minute check then accounts for the time already passed.
     elapsedTime = CommonUtils.currentTimeMillis() - startTime;

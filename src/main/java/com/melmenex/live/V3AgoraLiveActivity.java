@@ -154,6 +154,10 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
             acceptDialog.dismiss();
             acceptDialog = null;
         }
+        if (invitationDialog != null) {
+            invitationDialog.dismiss();
+            invitationDialog = null;
+        }
         liveController.release();
         TIMUtils.removeMessageListener(imListener);
         super.onDestroy();
@@ -228,7 +232,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
 
                 @Override
                 public void onError(int i, String s) {
-
+                    runOnUiThread(() -> TrtcRoomManager.showToast(V3AgoraLiveActivity.this, s));
                 }
             });
 
@@ -458,7 +462,10 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                         user.setStatus(1);
                         refreshMemberList();
                     }else if (cmd.equals(forbidMicType)){
-                        setChatInputEnabled(true);
+                        runOnUiThread(() -> {
+                            liveController.stopLocalAudio();
+                            setMicState(false);
+                        });
                     }else if (cmd.equals(cancelInvitationType)) { //老师取消邀请
                         JSONObject customObj = obj.getJSONObject("v");
                         String userUUID = customObj.getString("userUUID");
@@ -645,6 +652,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
             Date startDate = CommonUtils.parseDate(liveController.session.expireTime, "yyyy-MM-dd HH:mm:ss");
             if (startDate == null) return;
             Date endDate = CommonUtils.parseDate(liveController.session.updateTime, "yyyy-MM-dd HH:mm:ss");
+            if (endDate == null) return;
             durationMillis = endDate.getTime() - startDate.getTime();
             elapsedMillis = CommonUtils.currentMillis() - startDate.getTime();
             if (TextUtils.isEmpty(channelToken)){
