@@ -52,6 +52,7 @@ class V2PurseDetailActivity : XActivity<V2ActivityPurseDetailBinding>(R.layout.v
                     recordList.add(MultiItem.of(record))
                 }
             }
+            adapter.notifyDataSetChanged()
 
             // The empty view appears only when no page has produced any record.
             if (recordList.isEmpty()) {
@@ -63,11 +64,17 @@ class V2PurseDetailActivity : XActivity<V2ActivityPurseDetailBinding>(R.layout.v
             // Load-more stays enabled only while the server reports a next page.
             binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
 
         },{
             // 错误
-            binding.stateLayout.showError()
+            if (pageIndex > 1) {
+                pageIndex--
+            } else {
+                binding.stateLayout.showError()
+            }
             binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
             false
         })
     }
