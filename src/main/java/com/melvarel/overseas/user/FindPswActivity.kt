@@ -30,12 +30,11 @@ class FindPswActivity : YActivity<ActivityFindPasBinding>(R.layout.activity_find
     }
 
     /**
-     * Either field is enough to pass this check, but only the email is passed to the send request.
+     * Only the email is checked here, and only the email is passed to the send request.
      */
     private fun onSendCodeClick(v: View) {
-        //邮箱与用户名均为空
-        if (TextUtils.isEmpty(binding.etEmail.text.toString())
-            && TextUtils.isEmpty(binding.etUserName.text.toString())) {
+        //邮箱为空
+        if (TextUtils.isEmpty(binding.etEmail.text.toString())) {
             AppUtils.showToast(this, resources.getString(R.string.V3_No_Email))
             return
         }
