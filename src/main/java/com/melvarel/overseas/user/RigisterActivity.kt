@@ -136,9 +136,9 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
         }
 
         // The username must be 6 to 30 characters of letters, digits or dots, with at least one
-        // letter. For example, "abc.123" passes and "123456" fails. The check runs on the trimmed
-        // text, but the values sent later are read untrimmed.
-        if (!binding.etUserName.text.toString().trim().matches(Regex("^(?=.*[A-Za-z])[a-zA-Z0-9\\.]{6,30}\$"))) {
+        // letter. For example, "abc.123" passes and "123456" fails. The check runs on the text
+        // as typed, the same value that is sent later.
+        if (!binding.etUserName.text.toString().matches(Regex("^(?=.*[A-Za-z])[a-zA-Z0-9\\.]{6,30}\$"))) {
             AppUtils.showToast(this, resources.getString(R.string.v4_145))
             return
         }
@@ -149,7 +149,7 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
         }
         // The password must be at least 8 characters, drawn only from letters, digits and the
         // listed symbols. Spaces are rejected.
-        if (!binding.etPassword.text.toString().trim().matches(Regex("^[a-zA-Z0-9`~!@#\$%^&*()\\-_=+,./<>?]{8,}\$"))) {
+        if (!binding.etPassword.text.toString().matches(Regex("^[a-zA-Z0-9`~!@#\$%^&*()\\-_=+,./<>?]{8,}\$"))) {
             AppUtils.showToast(this, resources.getString(R.string.v4_146))
             return
         }
