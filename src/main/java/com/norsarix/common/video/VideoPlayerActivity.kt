@@ -102,6 +102,8 @@ class VideoPlayerActivity : BaseActivity(), GSYVideoProgressListener{
     override fun onDestroy() {
 
         super.onDestroy()
+        binding.videoPlayer.release()
+        GSYVideoManager.releaseAllVideos()
         orientationUtils.releaseListener()
     }
 
