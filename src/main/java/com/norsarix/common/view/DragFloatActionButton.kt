@@ -69,6 +69,7 @@ class DragFloatActionButton: FloatingActionButton {
             }
 
             MotionEvent.ACTION_MOVE -> {
+                val wasDragging = isDragging
                 isDragging = true
 
                 val dx = rawX - lastRawX
@@ -80,7 +81,7 @@ class DragFloatActionButton: FloatingActionButton {
                 // dy=2 gives 2.83, truncated to 2, which is ignored.
                 if(distance.toInt() < 3){
 
-                    isDragging = false
+                    isDragging = wasDragging
                 }else{
 
                     var x = x + dx
