@@ -27,11 +27,12 @@ class PointView: View {
     }
 
     private fun initPaint(context: Context, attrs: AttributeSet?) {
-        if(attrs == null) return
+        if(attrs != null) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PointView)
         // Attribute index 0 within R.styleable.PointView
         color = typedArray.getColor(0, Color.RED);
         typedArray.recycle()
+        } else color = Color.RED
 
         paint = Paint()
         paint.style = Paint.Style.FILL
