@@ -26,6 +26,7 @@ class TeacherShapeCardTop @JvmOverloads constructor(context: Context, attributeS
         paint.shader
         paint.flags = Paint.ANTI_ALIAS_FLAG
         paint.strokeWidth = 10f
+        paint.style = Paint.Style.STROKE
     }
 
     override fun onDraw(canvas: Canvas) {
