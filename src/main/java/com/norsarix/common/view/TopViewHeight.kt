@@ -77,7 +77,7 @@ class TopViewHeight @JvmOverloads constructor(
     fun showMenu() { binding.menuLayout.visibility = View.VISIBLE }
     fun getBackView(): ImageView = binding.backButton
 
-    fun getReRoot(): RelativeLayout = binding.root
+    fun getReRoot(): RelativeLayout = binding.root as RelativeLayout
 
     fun setBackEvent(event: () -> Unit) {
         binding.backButton.setOnClickListener { onBackEventClick(event, it) }
