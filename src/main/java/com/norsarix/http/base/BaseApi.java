@@ -761,7 +761,7 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
                     public void onFail(Exception e) {
                         proxyFail(lifecycleOwner, e.getMessage(), fail);
                         if (innerRequestLife != null){
-                            innerRequestLife.onEnd();
+                            innerRequestLife.onFail();
                         }
                         SingleApi.finish(BaseApi.this);
                     }
