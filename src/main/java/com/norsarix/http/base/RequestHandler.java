@@ -30,7 +30,7 @@ public class RequestHandler implements IRequestHandler {
     public final boolean enableLog ;
 
     public RequestHandler(boolean enableLog) {
-        this.enableLog = true;
+        this.enableLog = enableLog;
     }
 
 
