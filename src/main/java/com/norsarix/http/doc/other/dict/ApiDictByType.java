@@ -21,7 +21,6 @@ public class ApiDictByType extends BaseApi<ApiDictAll.Result> {
         }
         builder.deleteCharAt(builder.lastIndexOf(","));
         byType.code = builder.toString();
-        byType.code = "courseCat,courseLev,mediatingLan";
         return byType;
     }
 
