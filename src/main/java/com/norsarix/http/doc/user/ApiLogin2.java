@@ -42,6 +42,7 @@ public class ApiLogin2 extends BaseApi<UserModel2> {
             userModel.token = json.getString("token");
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         // 登录成功刷新用户信息
