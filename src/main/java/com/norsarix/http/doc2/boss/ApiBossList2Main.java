@@ -48,7 +48,7 @@ public class ApiBossList2Main extends BaseApi<ApiBossList2Main.Result> implement
         param.postName = postName;
         param.minSalary = minSalary;
         param.maxSalary = maxSalary;
-        param.industryName = postName;
+        param.industryName = industryName;
         param.minStaff = minStaff;
         param.maxStaff = maxStaff;
         return param;
@@ -67,7 +67,7 @@ public class ApiBossList2Main extends BaseApi<ApiBossList2Main.Result> implement
         param.postName = postName;
         param.minSalary = minSalary;
         param.maxSalary = maxSalary;
-        param.industryName = postName;
+        param.industryName = industryName;
         param.minStaff = minStaff;
         param.maxStaff = maxStaff;
         return param;
