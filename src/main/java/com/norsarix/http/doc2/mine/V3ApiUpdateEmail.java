@@ -5,6 +5,9 @@ import com.norsarix.http.base.BaseApi;
 
 import com.hjq.http.annotation.HttpRename;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import lombok.Data;
 
 public class V3ApiUpdateEmail extends BaseApi<V3ApiUpdateEmail.Result> {
@@ -27,7 +30,15 @@ public class V3ApiUpdateEmail extends BaseApi<V3ApiUpdateEmail.Result> {
     public String getApi() {
         // Both values are appended to the query string when this is called, so set them first.
         // They are also kept as fields.
-        return "/viiv-admin/system/user/profile/updateEmail" + "?email=" +email + "&authCode="+authCode;
+        return "/viiv-admin/system/user/profile/updateEmail" + "?email=" +encode(email) + "&authCode="+encode(authCode);
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 
