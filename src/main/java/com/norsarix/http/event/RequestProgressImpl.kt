@@ -22,12 +22,12 @@ class RequestProgressImpl : RequestProgress {
     }
 
     override fun onEnd(context: Context?) {
-        create(context).dismiss()
+        bar?.dismiss()
         // Cleared so the next onStart builds a new dialog for its own context.
         bar = null
     }
 
     override fun onStart(context: Context?) {
-        create(context)?.show()
+        if (bar != null || context != null) create(context).show()
     }
 }
