@@ -10,8 +10,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Only fields up to updateTime are written to the parcel, so the others, including price and
- * checked, read back as 0, false or null.
+ * Every field is written to the parcel and read back in the same order.
  */
 @Data
 public class V3CourseModel implements Parcelable, ApiResult {
@@ -107,6 +106,17 @@ public class V3CourseModel implements Parcelable, ApiResult {
         isBuy = tmpIsBuy == 0 ? null : tmpIsBuy == 1;
         statu = in.readInt();
         updateTime = in.readString();
+        price = (BigDecimal) in.readSerializable();
+        auditStatus = in.readInt();
+        realPrice = in.readString();
+        currencyName = in.readString();
+        isActivity = in.readByte() != 0;
+        isFenxiao = in.readByte() != 0;
+        peopleBuy = in.readInt();
+        amount = (BigDecimal) in.readSerializable();
+        endTime = in.readString();
+        staTime = in.readString();
+        checked = in.readByte() != 0;
     }
 
     @Override
@@ -138,6 +148,17 @@ public class V3CourseModel implements Parcelable, ApiResult {
         dest.writeByte((byte) (isBuy == null ? 0 : isBuy ? 1 : 2));
         dest.writeInt(statu);
         dest.writeString(updateTime);
+        dest.writeSerializable(price);
+        dest.writeInt(auditStatus);
+        dest.writeString(realPrice);
+        dest.writeString(currencyName);
+        dest.writeByte((byte) (isActivity ? 1 : 0));
+        dest.writeByte((byte) (isFenxiao ? 1 : 0));
+        dest.writeInt(peopleBuy);
+        dest.writeSerializable(amount);
+        dest.writeString(endTime);
+        dest.writeString(staTime);
+        dest.writeByte((byte) (checked ? 1 : 0));
     }
 
     @Override
