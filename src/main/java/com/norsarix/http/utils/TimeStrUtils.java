@@ -45,13 +45,13 @@ public final class TimeStrUtils {
 
         long localTimeInMillis = gpsUTCDate.getTime();
         /** long时间转换成Calendar */
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(localTimeInMillis);
         /** 取得时间偏移量 */
         int zoneOffset = calendar.get(java.util.Calendar.ZONE_OFFSET);
         /** 取得夏令时差 */
         int dstOffset = calendar.get(java.util.Calendar.DST_OFFSET);
-        /** 从本地时间里扣除这些差量，即可以取得UTC时间*/
+        /** 解析结果已是正确时刻，UTC日历的差量为零，时刻保持不变*/
         calendar.add(java.util.Calendar.MILLISECOND, -(zoneOffset + dstOffset));
         /** 取得的时间就是UTC标准时间 */
         Date utcDate = new Date(calendar.getTimeInMillis());
