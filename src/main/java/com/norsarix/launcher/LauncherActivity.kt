@@ -29,6 +29,8 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
 
     var mmkv: MMKV? = null
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreated(savedInstanceState: Bundle?, params: Bundle) {
 
         // A launcher-icon start on top of an existing task finishes at once instead of running the
@@ -75,10 +77,9 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
         val mmkvInfo = MMKV.mmkvWithID("appInfo") ?: return true
         mmkv = mmkvInfo
 
-        // decodeBool returns false for a missing key. The flag is read before it is set to true,
-        // so only the first call returns true.
+        // decodeBool returns false for a missing key. The flag is set to true only when the
+        // privacy dialog is accepted.
         val isFirstLauncher = mmkvInfo.decodeBool("isFirstLauncher")
-        mmkvInfo.encode("isFirstLauncher", true)
 
         return !isFirstLauncher
     }
@@ -87,7 +88,7 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
      * 显示 pop
      */
     fun showDialogDelayed(delayMillis: Long) {
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             showPrivacyDialog()
         }, delayMillis)
     }
@@ -96,7 +97,7 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
      * fun 跳转
      */
     fun navigateAfterDelay(delayMillis: Long) {
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             navigateToMain()
         }, delayMillis)
     }
@@ -132,6 +133,7 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
 
         tvAccept.setOnClickListener {
             dialog.dismiss()
+            mmkv?.encode("isFirstLauncher", true)
             // A short delay before leaving the dialog, instead of the 1500 ms splash delay.
             navigateAfterDelay(50)
         }
@@ -161,6 +163,7 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
