@@ -55,6 +55,7 @@ class CourseCatalogAdapter(private val list: ArrayList<MultiItem<ApiVideoDetails
             }
         } else {
             binding.iconTip.setImageResource(R.mipmap.icon_locked)
+            binding.iconTip.setOnClickListener(null)
         }
     }
 
