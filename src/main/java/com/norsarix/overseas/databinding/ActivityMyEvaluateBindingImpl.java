@@ -18,9 +18,9 @@ public class ActivityMyEvaluateBindingImpl extends ActivityMyEvaluateBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The view with id tabLayout fills slot 1, and the constructor casts it to TopViewHeight
+        // The view with id topView fills slot 1, and the constructor casts it to TopViewHeight
         // for the topView field. Mapping goes by id, not by field name.
-        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.topView, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
