@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norsarix.overseas.R;
 
 /**
- * Binding for a row whose only named child is the content text view. The row declares no variables
+ * Binding for a row whose only named child is the question text view. The row declares no variables
  * or expressions, so it has nothing to evaluate.
  */
 public class ItemStudyGroupQuestionBindingImpl extends ItemStudyGroupQuestionBinding {
@@ -26,7 +26,7 @@ public class ItemStudyGroupQuestionBindingImpl extends ItemStudyGroupQuestionBin
         sIncludes = null;
         // Slot 0 of the bindings array is always the root, so named views start at slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.questionText, 1);
     }
     // views
     @NonNull
