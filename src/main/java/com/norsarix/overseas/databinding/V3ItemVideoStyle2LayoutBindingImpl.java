@@ -22,7 +22,7 @@ public class V3ItemVideoStyle2LayoutBindingImpl extends V3ItemVideoStyle2LayoutB
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.limit, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.tagTextView, 4);
+        sViewsWithIds.put(R.id.tagView, 4);
         sViewsWithIds.put(R.id.tipTxt, 5);
     }
     @NonNull
@@ -35,7 +35,7 @@ public class V3ItemVideoStyle2LayoutBindingImpl extends V3ItemVideoStyle2LayoutB
     }
     public V3ItemVideoStyle2LayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // The tagView field is fed from slot 4, which the map above assigns to R.id.tagTextView.
+        // The tagView field is fed from slot 4, which the map above assigns to R.id.tagView.
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
