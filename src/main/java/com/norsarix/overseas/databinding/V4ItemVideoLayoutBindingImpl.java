@@ -27,7 +27,7 @@ public class V4ItemVideoLayoutBindingImpl extends V4ItemVideoLayoutBinding  {
         sViewsWithIds.put(R.id.videoPlayer, 3);
         sViewsWithIds.put(R.id.tvBackground, 4);
         sViewsWithIds.put(R.id.image, 5);
-        sViewsWithIds.put(R.id.zanImage, 6);
+        sViewsWithIds.put(R.id.zanText, 6);
         sViewsWithIds.put(R.id.tagName, 7);
         sViewsWithIds.put(R.id.headImage, 8);
         sViewsWithIds.put(R.id.rlTeacherInfo, 9);
