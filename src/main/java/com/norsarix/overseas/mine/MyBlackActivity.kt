@@ -27,6 +27,8 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
      */
     lateinit var adapter: WannengList.WannengAdapter<V2TIMFriendInfo>
 
+    private val allBlack = ArrayList<V2TIMFriendInfo>()
+
     override fun initView(savedInstanceState: Bundle?, extras: Bundle) {
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).init()
 
@@ -62,14 +64,17 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                         // The row is dropped at once; the result of removeFromBlackList is not
                         // checked here.
                         TIMUtils.removeFromBlacklist(bean.userID)
+                        val pos = helper?.adapterPosition ?: position
+                        allBlack.removeAll { it.userID == bean.userID }
                         adapter?.data?.remove(bean)
-                        adapter?.notifyItemRemoved(position)
+                        adapter?.notifyItemRemoved(pos)
                     }
                 }
             }).addProvider(R.layout.main_order4_item, 0)
         // The first load appends without clearing, and an error leaves the list empty.
         TIMUtils.getBlackList2( object : V2TIMValueCallback<List<V2TIMFriendInfo>> {
                 override fun onSuccess(v2TIMFriendInfos: List<V2TIMFriendInfo>) {
+                    allBlack.addAll(v2TIMFriendInfos)
                     adapter.data.addAll(v2TIMFriendInfos)
                     adapter.notifyDataSetChanged()
                 }
@@ -100,11 +105,10 @@ class MyBlackActivity : YActivity<ActivityMyBlackBinding>(R.layout.activity_my_b
                     TIMUtils.getBlackList2(FriendListCallback(this@MyBlackActivity))
                 } else {
 
-                    // Filters what is currently shown, so each keystroke narrows the last result:
-                    // "ab" searches the rows that matched "a". Matching is a case-sensitive
-                    // substring test on nickName.
+                    // Filters the full loaded blacklist on each keystroke. Matching is a
+                    // case-sensitive substring test on nickName.
                     val newList = ArrayList<V2TIMFriendInfo>()
-                    for (info in adapter.data) {
+                    for (info in allBlack) {
                         val nickName: String = info.userProfile.nickName
                         if (nickName.contains(s!!)) newList.add(info)
                     }
