@@ -82,7 +82,10 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
     override fun loadData() {
         // Page 1 clears before the request is sent, so a refresh empties the list while it waits.
         // Later pages append.
-        if (pageNum == 1) items.clear()
+        if (pageNum == 1) {
+            items.clear()
+            getAdapter().notifyDataSetChanged()
+        }
         ApiMyFavorite.param( pageNum).requestJson(this, { result ->
             for (record in result.records) {
                 items.add(MultiItem.of(record))
@@ -98,6 +101,8 @@ class MyCollectedActivity : XActivity<ActivityMyCollectedBinding>(R.layout.activ
             finishRefreshAndLoadMore()
         }, {
             // Stops both indicators before showing the error state. The lambda returns false.
+            // A failed later page is asked for again on the next pull.
+            if (pageNum > 1) pageNum--
             finishRefreshAndLoadMore()
             binding.stateLayout.showError()
             false
