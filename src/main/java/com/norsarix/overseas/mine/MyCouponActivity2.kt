@@ -25,15 +25,22 @@ class MyCouponActivity2 : XFActivity<ActivityMyCoupon2Binding>(R.layout.activity
 
         // Both fragments go into the same container once. Tabs only toggle visibility, so each
         // fragment keeps its state across switches.
-        allCouponFragment = AllCouponFragment2()
-        expiredCouponFragment = ExpiredCouponFragment2()
-        val transaction = this.supportFragmentManager.beginTransaction()
-        transaction
-            .add(R.id.frameLayout, allCouponFragment)
-            .add(R.id.frameLayout, expiredCouponFragment)
-            .show(allCouponFragment)
-            .hide(expiredCouponFragment)
-            .commit()
+        val restoredAll = this.supportFragmentManager.findFragmentByTag("allCoupon") as? AllCouponFragment2
+        val restoredExpired = this.supportFragmentManager.findFragmentByTag("expiredCoupon") as? ExpiredCouponFragment2
+        if (restoredAll != null && restoredExpired != null) {
+            allCouponFragment = restoredAll
+            expiredCouponFragment = restoredExpired
+        } else {
+            allCouponFragment = AllCouponFragment2()
+            expiredCouponFragment = ExpiredCouponFragment2()
+            val transaction = this.supportFragmentManager.beginTransaction()
+            transaction
+                .add(R.id.frameLayout, allCouponFragment, "allCoupon")
+                .add(R.id.frameLayout, expiredCouponFragment, "expiredCoupon")
+                .show(allCouponFragment)
+                .hide(expiredCouponFragment)
+                .commit()
+        }
 
         binding.allLayout.setOnClickListener {
             switchTab(0)
