@@ -98,6 +98,7 @@ class MyLevelActivity : YActivity<ActivityMyLevelBinding>(R.layout.activity_my_l
 
                     // Only notes that parse as JSON with a fileName set the file name. Parse
                     // errors are swallowed so a bad note never stops the row from binding.
+                    binding.tvName.text = ""
                     bean.notes?.let {
                         try {
                             val bean = JSONObject(it)
