@@ -75,6 +75,7 @@ class AllCouponFragment: BaseFragment(), AllCouponAdapter.OnCouponClickListener 
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
         }, {
+            if (page > 1) page--
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
             false
@@ -86,9 +87,8 @@ class AllCouponFragment: BaseFragment(), AllCouponAdapter.OnCouponClickListener 
         // come back.
         if(!this::binding.isInitialized) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_coupon, container, false)
+            setupRecyclerView()
         }
-
-        setupRecyclerView()
 
         return binding.root
     }

@@ -73,6 +73,7 @@ class ExpiredCouponFragment : Fragment() {
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
         },{
+            if (page > 1) page--
             // 完成刷新
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
