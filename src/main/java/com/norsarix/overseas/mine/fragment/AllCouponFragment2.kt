@@ -79,6 +79,9 @@ class AllCouponFragment2: XFragment<FragmentAllCoupon2Binding>(R.layout.fragment
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
         }, {
+            if (page > 1) {
+                page--
+            }
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
             false

@@ -63,6 +63,7 @@ class ExpiredCouponFragment2 : XFragment<FragmentExpiredCoupon2Binding>(R.layout
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
         },{
+            if (page > 1) page--
             // 完成刷新
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
