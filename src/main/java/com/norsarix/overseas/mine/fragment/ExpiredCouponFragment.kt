@@ -40,7 +40,7 @@ class ExpiredCouponFragment : Fragment() {
         val drawable = ContextCompat.getDrawable(context!!, R.drawable.decoration_height_20dp_ffffff)
         decoration.setDrawable(drawable!!)
         adapter.bindToRecyclerView(binding.recyclerView)
-        binding.recyclerView.addItemDecoration(decoration)
+        if (binding.recyclerView.itemDecorationCount == 0) binding.recyclerView.addItemDecoration(decoration)
         binding.recyclerView.adapter = adapter
 
         // 刷新布局
