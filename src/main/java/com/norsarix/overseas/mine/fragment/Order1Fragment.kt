@@ -83,6 +83,7 @@ class Order1Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
             // 完成刷新
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
+            if (page > 1) page -= 1
             false
         })
     }

@@ -109,6 +109,7 @@ class Order2Fragment : BaseFragment(), OrderKeAdapter.OnOrderActionListener {
         }, {
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()
+            if (pageNo > 1) pageNo -= 1
             false
         })
     }
