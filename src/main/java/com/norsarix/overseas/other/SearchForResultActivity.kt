@@ -135,6 +135,7 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
         itemDecoration.setDrawable(
             ContextCompat.getDrawable(this, R.drawable.decoration_height_1dp_dddddd) !!
         )
+        binding.recyclerView.addItemDecoration(itemDecoration)
         adapter.bindToRecyclerView(binding.recyclerView)
         binding.recyclerView.adapter = adapter
         adapter.clickListener = this
