@@ -16,8 +16,6 @@ class ActivityListCallback(
     override fun invoke(it: ApiGetActivity.Result) {
         // 将活动列表返回给H5页面
         // Return activity list to H5 page
-        if (it.rows != null && it.rows!!.isNotEmpty()) {
-            callback.onResult(Gson().toJson(it))
-        }
+        callback.onResult(Gson().toJson(it))
     }
 }
