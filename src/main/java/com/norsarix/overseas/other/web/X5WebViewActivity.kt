@@ -70,6 +70,7 @@ class X5WebViewActivity : YActivity<ActivityX5WebViewBinding>(R.layout.activity_
 
         // JsBridge keeps each action it runs; an action that dresses the title bar does so here.
         jsBridge.handlers = object : ArrayList<NativeAction>() {
+            @Synchronized
             override fun add(element: NativeAction): Boolean {
                 runOnUiThread { element.bindLayout(binding) }
                 return super.add(element)
@@ -187,8 +188,9 @@ class X5WebViewActivity : YActivity<ActivityX5WebViewBinding>(R.layout.activity_
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val action = jsBridge.handlers.lastOrNull { it.actionType.code == requestCode } ?: return
-        jsBridge.handlers.remove(action)
+        val action = synchronized(jsBridge.handlers) {
+            jsBridge.handlers.lastOrNull { it.actionType.code == requestCode }?.also { jsBridge.handlers.remove(it) }
+        } ?: return
         binding.webView.loadUrl(action.buildCallbackScript(data))
     }
 
