@@ -78,6 +78,9 @@ class PayCouponActivity : BaseActivity(), PayCouponAdapter.CouponListener {
             adapter.notifyDataSetChanged()
             finishLoading()
         }, {
+            if (page > 1) {
+                page--
+            }
             finishLoading()
             false
         })
