@@ -101,6 +101,7 @@ class PayCouponActivity2 : XActivity<ActivityPayCoupon2Binding>(R.layout.activit
             adapter.notifyDataSetChanged()
             finishLoading()
         }, {
+            if (page > 1) page -= 1
             finishLoading()
             false
         })
