@@ -79,6 +79,8 @@ class PayCouponAdapter(list: ArrayList<MultiItem<ApiListCurUser.Result.Record>>)
                     }
                 }
             }
+            // Once the user has chosen, the preselection no longer applies.
+            selectedId = null
             // Every row is redrawn because any row's check icon may have changed.
             notifyDataSetChanged()
         }
