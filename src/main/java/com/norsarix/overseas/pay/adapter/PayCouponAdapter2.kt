@@ -45,7 +45,7 @@ class PayCouponAdapter2(list: ArrayList<MultiItem<ApiListCurUser.Result.Record>>
         val data = item.data
 
         // This can only mark a matching row as selected. Rows that don't match keep their current
-        // extra, and it runs again on every bind.
+        // extra, and it runs on every bind until a tap clears selectedId.
         if (selectedId != null && data.id == selectedId) {
             item.extra = true
         }
@@ -79,6 +79,7 @@ class PayCouponAdapter2(list: ArrayList<MultiItem<ApiListCurUser.Result.Record>>
                     }
                 }
             }
+            selectedId = null
             notifyDataSetChanged()
         }
     }
