@@ -98,6 +98,9 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
                 finishRefreshAndLoadMore()
             },
             {
+                if (page > 1){
+                    page --
+                }
                 finishRefreshAndLoadMore()
                 false
             })
@@ -132,14 +135,12 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
     }
 
     private fun showShareDialog(list: ArrayList<MultiItem<ApiStudyGroupGetWait.Result.Record>>){
-        // Built only on the first call with that call's list; later calls show the same instance.
-        if (shareDialog == null){
-            shareDialog = ShareListDialog(this, list, this){
-                IntentUtils.startActivityWithParam(
-                    StudyGroupShareActivity::class.java,
-                    this,
-                    IntentUtils.singleParam("orgId", orgId))
-            }
+        // Built on each call with that call's list, so the dialog shows the latest records.
+        shareDialog = ShareListDialog(this, list, this){
+            IntentUtils.startActivityWithParam(
+                StudyGroupShareActivity::class.java,
+                this,
+                IntentUtils.singleParam("orgId", orgId))
         }
 
         shareDialog?.show()
