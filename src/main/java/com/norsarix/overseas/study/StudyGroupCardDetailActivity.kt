@@ -85,7 +85,7 @@ class StudyGroupCardDetailActivity : XActivity<ActivityStudyGroupCardDetailBindi
         }
 
         //老师评语
-        binding.scoreTxt.text = TextFormatter.toStringOrEmpty(result.likeNumber)
+        binding.scoreTxt.text = TextFormatter.toStringOrEmpty(result.score)
         //头像
         ImageLoader.loadImage(binding.teacherHeaderPortrait, result.teacherImg)
         //昵称
