@@ -179,12 +179,14 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
             val second = ListUtils.getOrNull(it.courseCategoryVOS, 1 )
             if(RecyclerUtils.isNotNull(second)) {
                 binding.tag2.text = second!!.courseMainCategoryValue
+                binding.tag2.visibility = View.VISIBLE
             } else {
                 binding.tag2.visibility = View.GONE
             }
             val third = ListUtils.getOrNull(it.courseCategoryVOS, 2 )
             if(RecyclerUtils.isNotNull(third)) {
                 binding.tag3.text = third!!.courseMainCategoryValue
+                binding.tag3.visibility = View.VISIBLE
             } else {
                 binding.tag3.visibility = View.GONE
             }
