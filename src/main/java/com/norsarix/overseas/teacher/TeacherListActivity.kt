@@ -55,6 +55,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
             },
             {
                 updateLoadState(++count, true)
+                binding.refreshLayout.finishRefresh()
                 false
             })
     }
@@ -189,7 +190,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
                 val endIndex = records.size
                 when (startIndex) {
                     0 -> categoryAdapter.notifyDataSetChanged()
-                    else -> categoryAdapter.notifyItemRangeChanged(startIndex, endIndex)
+                    else -> categoryAdapter.notifyItemRangeInserted(startIndex, endIndex - startIndex)
                 }
                 if (onLoaded != null) {
                     onLoaded()
@@ -201,6 +202,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
                 if (onLoaded != null) {
                     onLoaded()
                 } else {
+                    if (page > 1) page -= 1
                     binding.refreshLayout.finishLoadMore()
                 }
                 false
