@@ -16,7 +16,7 @@ import com.norsarix.overseas.databinding.ItemTeacherLive2LayoutBinding
  */
 class TeacherInfoLive2Adapter(
     val list: ArrayList<MultiItem<ApiFindTeacherLive.Result.Record>>
-) : BaseMultiItemQuickAdapter<MultiItem<ApiFindTeacherLive.Result.Record>, CommonInnerHolder>(null) {
+) : BaseMultiItemQuickAdapter<MultiItem<ApiFindTeacherLive.Result.Record>, CommonInnerHolder>(list) {
 
     init {
         // Only view type 1 has a layout, so every item must report type 1.
