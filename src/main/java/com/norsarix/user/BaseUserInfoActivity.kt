@@ -90,7 +90,7 @@ class BaseUserInfoActivity : BaseActivity() {
         }
 
         //中文水平
-        if (!model.chineseLevel.isNullOrBlank() && !StringUtil.isNumeric(model.chineseLevelId)) {
+        if (!model.chineseLevel.isNullOrBlank() && StringUtil.isNumeric(model.chineseLevelId)) {
             val level = ApiDictAll.Result.ZhLevel().apply {
                 dictKey = model.chineseLevelId
                 dictName = model.chineseLevel
@@ -138,7 +138,7 @@ class BaseUserInfoActivity : BaseActivity() {
                 listItems.add(ListDialog.ListItem(sex.dictName, sex))
             }
             pickerDialog = ListDialog.ListDialogBuilder()
-                    .withTitle(getString(R.string.Gender))
+                    .withTitle(getString(R.string.TipSelectChineseLevel))
                     .withItems(listItems)
                     .withlistener { item ->
                         binding.chineseLevelText.text = item.value
