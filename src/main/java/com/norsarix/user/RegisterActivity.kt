@@ -111,7 +111,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
                 binding.tipText.visibility = View.GONE
                 binding.passwordInput.text = null
                 binding.passwordInput.setHint(com.melmenex.live.R.string.v3_Email)
-                binding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 binding.topDivider.visibility = View.GONE
                 binding.codeInput.text = null
                 binding.codeInput.setHint(com.melmenex.live.R.string.v3_Verification)

@@ -244,7 +244,7 @@ class V3BindActivity : YActivity<V3ActivityBindBinding>(R.layout.v3_activity_bin
                 binding.tvToCountry.visibility = View.GONE
                 binding.etUserName.setText(null)
                 binding.etUserName.setHint(com.melmenex.live.R.string.v3_Email)
-                binding.etUserName.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.etUserName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 binding.vUserNameLine.visibility = View.GONE
                 binding.etPassword.setText(null)
                 binding.etPassword.setHint(com.melmenex.live.R.string.v3_Verification)
