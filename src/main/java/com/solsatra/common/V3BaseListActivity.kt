@@ -96,7 +96,12 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
         // The page is advanced before the request. handleResult reads this field when the callback
         // runs, not the page that was requested.
         pageIndex += 1
-        requestPage(pageIndex){isSuccess, datas, hasMore -> handleResult(isSuccess,datas, hasMore)}
+        val page = pageIndex
+        requestPage(page){isSuccess, datas, hasMore ->
+            if(page != pageIndex) return@requestPage
+            handleResult(isSuccess,datas, hasMore)
+            if(!isSuccess) pageIndex -= 1
+        }
     }
 
     /**
@@ -111,6 +116,7 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
         // This clears even when the request fails or returns no data.
         if(pageIndex==1){    //每次刷新都清空列表
             items.clear()
+            adapter.notifyDataSetChanged()
         }
         if(isSuccess){
             if(RecyclerUtils.isNotEmpty(datas)){
