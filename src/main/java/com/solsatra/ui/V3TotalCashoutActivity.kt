@@ -41,6 +41,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
             pageNum++
             requestData(tabType, pageNum) { success, records, hasNext ->
                 showResult(success, records, hasNext)
+                if (!success) pageNum--
             }
         }
 
@@ -50,6 +51,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
             // request so the other tab's records never mix into this list.
             if (tabType == 3) {
                 items.clear()
+                adapter.notifyDataSetChanged()
                 tabType = 2
                 updateTabs()
                 pageNum = 1
@@ -61,6 +63,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
         binding.rlRecorded.setOnClickListener {
             if (tabType == 2) {
                 items.clear()
+                adapter.notifyDataSetChanged()
                 tabType = 3
                 updateTabs()
                 pageNum = 1
@@ -114,6 +117,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
         // empty.
         if (pageNum == 1) {
             items.clear()
+            adapter.notifyDataSetChanged()
         }
         if (success) {
             if (RecyclerUtils.isNotEmpty(arrayList)) {
