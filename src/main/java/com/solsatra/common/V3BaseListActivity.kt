@@ -132,6 +132,7 @@ abstract class V3BaseListActivity<S>:YActivity<V3ActivityBaseListBinding>(R.layo
                 if(pageIndex==1){
                     binding.stateLayout.showEmpty()     //无数据
                 }
+                binding.refreshLayout.setEnableLoadMore(hasMore)
             }
             binding.refreshLayout.finishRefresh(true)
             binding.refreshLayout.finishLoadMore(true)

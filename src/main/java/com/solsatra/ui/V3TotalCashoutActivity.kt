@@ -133,6 +133,7 @@ class V3TotalCashoutActivity : YActivity<V3ActivityTotalCashoutBinding>(R.layout
                     adapter.setEmptyView(R.layout.v3_message_empty_layout)
                 }
                 adapter.notifyDataSetChanged()
+                binding.refreshLayout.setEnableLoadMore(hasNext)
 
             }
             binding.refreshLayout.finishRefresh(true)

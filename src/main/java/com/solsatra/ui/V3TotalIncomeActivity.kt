@@ -44,6 +44,7 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
             pageNum++
             requestData(tabType, pageNum) { success, records, hasNext ->
                 showResult(success, records, hasNext)
+                if (!success) pageNum--
             }
         }
         updateTabs()
@@ -99,11 +100,12 @@ class V3TotalIncomeActivity : YActivity<V3ActivityTotalIncomeBinding>(R.layout.v
                 binding.refreshLayout.setEnableLoadMore(hasNext)
             } else {
                 adapter.notifyDataSetChanged()
-
+                binding.refreshLayout.setEnableLoadMore(hasNext)
             }
             binding.refreshLayout.finishRefresh(true)
             binding.refreshLayout.finishLoadMore(true)
         } else {
+            adapter.notifyDataSetChanged()
             binding.refreshLayout.finishRefresh(false)
             binding.refreshLayout.finishLoadMore(false)
         }
