@@ -32,11 +32,13 @@ class V3CourseDetailAdapter(private val list: ArrayList<MultiItem<V3CourseDetail
         if (data.text.isNullOrEmpty()) {
             binding.textView.visibility = View.GONE
         } else {
+            binding.textView.visibility = View.VISIBLE
             binding.textView.text = data.text
         }
         if (data.img.isNullOrEmpty()) {
             binding.imageView.visibility = View.GONE
         } else {
+            binding.imageView.visibility = View.VISIBLE
             ImageLoader.load(binding.imageView, data.img)
         }
     }
