@@ -19,6 +19,7 @@ class V3DynamicAdapter(val list: ArrayList<MultiItem<V3DynamicModel>>) :
     BaseMultiItemQuickAdapter<MultiItem<V3DynamicModel>, CommonInnerHolder>(list) {
 
     var listener: OnDynamicActionListener? = null
+    private val pendingLikes = HashSet<Any?>()
     init {
         // Adapter类型
         addItemType(1, R.layout.v3_item_dynamic)
@@ -82,20 +83,28 @@ class V3DynamicAdapter(val list: ArrayList<MultiItem<V3DynamicModel>>) :
             binding.zanCount.setTextColor(Color.parseColor("#666666"))
         }
 
+        binding.zanLayout.tag = recordItem
         binding.zanLayout.setOnClickListener {
             // An already-liked item sends no request; the count and icon change only inside the
             // request callback.
-            if (!recordItem!!.isLikes) {
+            if (!recordItem!!.isLikes && pendingLikes.add(recordItem!!.id)) {
                 // The cast requires the adapter's context to be a LifecycleOwner, such as a
                 // ComponentActivity, or it throws.
-                ApiV3NewLikeDynamic.param(recordItem!!.id).requestNullData(context as LifecycleOwner) {
+                ApiV3NewLikeDynamic.param(recordItem!!.id).requestNullData(context as LifecycleOwner, {
+                    pendingLikes.remove(recordItem!!.id)
                     recordItem!!.isLikes = true
                     // The model is updated too, so later binds of this row keep the like; 5 likes
                     // is shown as 6.
-                    binding.zanCount.text = "" + (++recordItem!!.likesNum)
-                    binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
-                    binding.zanCount.setTextColor(Color.parseColor("#FF423346"))
-                }
+                    ++recordItem!!.likesNum
+                    if (binding.zanLayout.tag === recordItem) {
+                        binding.zanCount.text = "" + recordItem!!.likesNum
+                        binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
+                        binding.zanCount.setTextColor(Color.parseColor("#FF423346"))
+                    }
+                }, {
+                    pendingLikes.remove(recordItem!!.id)
+                    false
+                })
             }
         }
 
