@@ -17,6 +17,7 @@ class V3DynamicAnswersAdapter(val list: ArrayList<MultiItem<V3DynamicAnswerModel
     BaseMultiItemQuickAdapter<MultiItem<V3DynamicAnswerModel>, CommonInnerHolder>(list) {
 
     var listener: OnAnswerActionListener? = null
+    private val pendingLikes = HashSet<V3DynamicAnswerModel>()
     init {
         // Adapter类型
         addItemType(1, R.layout.v3_item_dynamic_answer)
@@ -59,20 +60,27 @@ class V3DynamicAnswersAdapter(val list: ArrayList<MultiItem<V3DynamicAnswerModel
             listener?.onDelete(answerModel)
         }
 
+        binding.zanLayout.tag = answerModel
         binding.zanLayout.setOnClickListener {
-            // A tap on an answer already liked sends nothing; state changes only inside the
-            // request callback.
-            if(!answerModel.isLike){
+            // A tap on an answer already liked, or with a like request pending, sends nothing;
+            // state changes only inside the request callback.
+            if(!answerModel.isLike && pendingLikes.add(answerModel)){
                 // Needs the adapter's context to be a LifecycleOwner, or the cast throws.
-                ApiV3NewLikeMessage.param(answerModel.id).requestNullData(context as LifecycleOwner) {
+                ApiV3NewLikeMessage.param(answerModel.id).requestNullData(context as LifecycleOwner, {
+                    pendingLikes.remove(answerModel)
                     answerModel.isLike = true
                     // Mutating the model keeps the like when the row is rebound, e.g. 9 likes
                     // becomes 10.
                     answerModel.likesNum += 1
-                    binding.zanCount.text = "" + answerModel.likesNum
-                    binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
-                    binding.zanCount.setTextColor(Color.parseColor("#FF423346"))
-                }
+                    if (binding.zanLayout.tag === answerModel) {
+                        binding.zanCount.text = "" + answerModel.likesNum
+                        binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
+                        binding.zanCount.setTextColor(Color.parseColor("#FF423346"))
+                    }
+                }, {
+                    pendingLikes.remove(answerModel)
+                    false
+                })
             }
         }
     }
