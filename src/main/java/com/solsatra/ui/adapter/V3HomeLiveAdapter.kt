@@ -68,6 +68,8 @@ class V3HomeLiveAdapter(private val list: ArrayList<MultiItem<V3CourseModel>>) :
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_4_zh)
             } else if (courseModel.dictKey == 5) {
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_5_zh)
+            } else {
+                binding.tagTextView.setImageDrawable(null)
             }
         } else {
             if (courseModel.dictKey == 1) {
@@ -80,6 +82,8 @@ class V3HomeLiveAdapter(private val list: ArrayList<MultiItem<V3CourseModel>>) :
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_4_en)
             } else if (courseModel.dictKey == 5) {
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_5_en)
+            } else {
+                binding.tagTextView.setImageDrawable(null)
             }
         }
 
