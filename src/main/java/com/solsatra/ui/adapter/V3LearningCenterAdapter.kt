@@ -78,8 +78,8 @@ class V3LearningCenterAdapter(
         ImageLoader.loadImage(binding.image, model.getVideoPlan())
         binding.title.text = model.getVideoTitle()
 
-        // Only dictKey 1 to 5 set a tag image. Other values leave tagView untouched, so a recycled
-        // row keeps the image from its previous item.
+        // Only dictKey 1 to 5 set a tag image. Other values clear tagView, so a recycled row does
+        // not keep the image from its previous item.
         if(LiveCache.helper.isChineseLocale()){
             if(model.getDictKey()==1){
                 binding.tagView.setImageResource(R.mipmap.v3_tag_1_zh)
@@ -91,6 +91,8 @@ class V3LearningCenterAdapter(
                 binding.tagView.setImageResource(R.mipmap.v3_tag_4_zh)
             }else if(model.getDictKey()==5){
                 binding.tagView.setImageResource(R.mipmap.v3_tag_5_zh)
+            }else{
+                binding.tagView.setImageDrawable(null)
             }
         }else{
             if(model.getDictKey()==1){
@@ -103,6 +105,8 @@ class V3LearningCenterAdapter(
                 binding.tagView.setImageResource(R.mipmap.v3_tag_4_en)
             }else if(model.getDictKey()==5){
                 binding.tagView.setImageResource(R.mipmap.v3_tag_5_en)
+            }else{
+                binding.tagView.setImageDrawable(null)
             }
         }
 
@@ -142,6 +146,8 @@ class V3LearningCenterAdapter(
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_4_zh)
             }else if(model.getDictKey()==5){
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_5_zh)
+            }else{
+                binding.tagTextView.setImageDrawable(null)
             }
         }else{
             if(model.getDictKey()==1){
@@ -154,6 +160,8 @@ class V3LearningCenterAdapter(
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_4_en)
             }else if(model.getDictKey()==5){
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_5_en)
+            }else{
+                binding.tagTextView.setImageDrawable(null)
             }
         }
 
