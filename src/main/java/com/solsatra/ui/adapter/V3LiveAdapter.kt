@@ -86,8 +86,8 @@ class V3LiveAdapter(
         binding.secondText.text = model.getTeacherName()
         binding.fourthText.text = model.getStartTime()
 
-        // Only dictKey 1 to 5 set thirdImage. Other values leave a recycled row's previous image
-        // in place.
+        // Only dictKey 1 to 5 set thirdImage. Other values leave it empty.
+        binding.thirdImage.setImageDrawable(null)
         if(LiveCache.helper.isChineseLocale()){
             if(model.getDictKey()==1){
                 binding.thirdImage.setImageResource(R.mipmap.v3_tag_1_zh)

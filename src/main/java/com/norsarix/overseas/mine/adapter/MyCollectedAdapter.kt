@@ -66,8 +66,8 @@ class MyCollectedAdapter(val list: ArrayList<MultiItem<ApiMyFavorite.Result.Reco
             }
         }
 
-        // dictKey values 1 to 5 pick a tag image for the locale. Any other value leaves the image
-        // the view already had.
+        // dictKey values 1 to 5 pick a tag image for the locale. Any other value leaves it empty.
+        binding.tagTextView.setImageDrawable(null)
         if (LiveCache.isChineseLocale()) {
             if (record.dictKey == 1) {
                 binding.tagTextView.setImageResource(R.mipmap.v3_tag_1_zh)
