@@ -92,8 +92,8 @@ class V3LiveListAdapter2(
         binding.title.setText(source.teacherNickname)
         binding.tvName.setText(source.courseTitle)
         binding.tvTime.setText(source.courseTime)
-        // setFlags replaces the paint's whole flag set rather than adding strike-through to it.
-        binding.tvMoney1.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+        // Strike-through is added to the paint's existing flag set.
+        binding.tvMoney1.paint.setFlags(binding.tvMoney1.paint.getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         binding.tvMoney1.setText("$" + source.originalPrice)
         binding.tvMoney2.setText("$" + source.price)
 
