@@ -66,6 +66,8 @@ class V3NewTeacherAdapter(private val items: ArrayList<MultiItem<V3NewTeacherMod
 
         if (!RecyclerUtils.isNotNull(model.langeList)){
             binding.languageSkill.visibility =View.GONE
+        } else {
+            binding.languageSkill.visibility = View.VISIBLE
         }
         if (model.from==1) {//1需要聊天
             binding.toChat.visibility = View.VISIBLE
