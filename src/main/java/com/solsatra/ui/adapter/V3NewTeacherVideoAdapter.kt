@@ -56,8 +56,8 @@ class V3NewTeacherVideoAdapter(private val items: ArrayList<MultiItem<V3NewTeach
         } else {
             imageView = binding.videoPlayer.tag as ImageView
         }
-        // The thumbnail is set only for rows with a video. It uses the cover URL if there is one,
-        // or else a frame taken from the video itself.
+        // For a row with a video, the thumbnail uses the cover URL if there is one, or else a
+        // frame taken from the video itself.
         if(model.video.isNotBlank()){
             if(model.cover.isNotBlank()){
                 if (imageView != null) {
@@ -126,6 +126,12 @@ class V3NewTeacherVideoAdapter(private val items: ArrayList<MultiItem<V3NewTeach
             if(position==0){
                 binding.videoPlayer.startPlayLogic()
             }
+        } else {
+            binding.videoPlayer.setUp("", true, "")
+            binding.videoPlayer.playTag = ""
+            if (imageView != null) {
+                ImageLoader.loadResource(imageView, R.mipmap.v3_teacher_default_cover)
+            }
         }
 
         ImageLoader.loadUrl(binding.headImage, model.img)
@@ -155,6 +161,8 @@ class V3NewTeacherVideoAdapter(private val items: ArrayList<MultiItem<V3NewTeach
 
         if (!RecyclerUtils.isNotNull(model.langeList)){
             binding.languageSkill.visibility =View.GONE
+        } else {
+            binding.languageSkill.visibility = View.VISIBLE
         }
         // The same from rule as the plain adapter applies: 1 shows chat, anything else shows
         // detail.
