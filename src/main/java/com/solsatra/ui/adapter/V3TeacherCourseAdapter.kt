@@ -126,7 +126,8 @@ class V3TeacherCourseAdapter(val items: ArrayList<MultiItem<V3CourseModel>>) : B
 
         b.titleText.text = context.getString(R.string.peopleBought, item.peopleBuy)
         b.priceText.text = item.startTime
-        // A dictKey outside 1..5 sets no tag image here.
+        // A dictKey outside 1..5 leaves the tag image empty.
+        b.arrowIcon.setImageDrawable(null)
         if (LiveCache.helper.isChineseLocale()) {
             if (item.dictKey == 1) {
                 b.arrowIcon.setImageResource(R.mipmap.v3_tag_1_zh)
