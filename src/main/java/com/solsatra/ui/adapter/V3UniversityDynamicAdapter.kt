@@ -53,6 +53,8 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
         // 点赞、回复数量设置
         binding.likeCountText.setText("" + model.likesNum)
         binding.replyCountText.setText("" + model.tailNum)
+        binding.likeIcon.isEnabled = true
+        binding.likeCountText.isEnabled = true
 
         // 是否已点赞设置
         if (model.isLike) {
@@ -94,35 +96,54 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
         binding.secondButton.setOnClickListener { listener?.onSecondAction(model) }
 
         // 点赞点击事件
+        binding.likeIcon.tag = model
         binding.likeIcon.setOnClickListener {
             // A request is sent only while the post is not yet liked. The icon, count and colour
             // change only inside the success callback, not before the request returns.
             if (!model.isLike) {
+                binding.likeIcon.isEnabled = false
+                binding.likeCountText.isEnabled = false
                 ApiV3UniversityLikeDynamic.param(model.id)
-                    .requestNullData(context as LifecycleOwner?) {
+                    .requestNullData(context as LifecycleOwner?, {
                         // 更新点赞状态
                         model.isLike = true
-                        // The pre-increment writes the new count back into the model before
-                        // showing it. For example, 4 becomes 5 in both places, so a later rebind
-                        // shows the same number.
-                        binding.likeCountText.setText("" + ++model.likesNum)
-                        binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
-                        binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
-                    }
+                        // The increment writes the new count back into the model before showing
+                        // it. For example, 4 becomes 5 in both places, so a later rebind shows the
+                        // same number.
+                        ++model.likesNum
+                        if (binding.likeIcon.tag === model) {
+                            binding.likeCountText.setText("" + model.likesNum)
+                            binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
+                            binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
+                        }
+                    }, {
+                        binding.likeIcon.isEnabled = true
+                        binding.likeCountText.isEnabled = true
+                        false
+                    })
             }
         }
         // This sends the same request as the icon handler, so tapping either the icon or the count
         // likes the post.
         binding.likeCountText.setOnClickListener {
             if (!model.isLike) {
+                binding.likeIcon.isEnabled = false
+                binding.likeCountText.isEnabled = false
                 ApiV3UniversityLikeDynamic.param(model.id)
-                    .requestNullData(context as LifecycleOwner?) {
+                    .requestNullData(context as LifecycleOwner?, {
                         // 更新点赞状态
                         model.isLike = true
-                        binding.likeCountText.setText("" + ++model.likesNum)
-                        binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
-                        binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
-                    }
+                        ++model.likesNum
+                        if (binding.likeIcon.tag === model) {
+                            binding.likeCountText.setText("" + model.likesNum)
+                            binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
+                            binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
+                        }
+                    }, {
+                        binding.likeIcon.isEnabled = true
+                        binding.likeCountText.isEnabled = true
+                        false
+                    })
             }
         }
 
