@@ -28,6 +28,8 @@ class V3UniversityDynamicAnswersAdapter(val items: ArrayList<MultiItem<V3Univers
     
     var listener: AnswerActionListener? = null
 
+    private val pendingLikes = HashSet<String>()
+
     init {
         addItemType(1, R.layout.v3_item_university_dynamic_answer)
     }
@@ -78,20 +80,25 @@ class V3UniversityDynamicAnswersAdapter(val items: ArrayList<MultiItem<V3Univers
         binding.secondButton.setOnClickListener { listener?.onSecondAction(bean) }
 
         // 点赞点击事件
+        binding.likeArea.tag = bean
         binding.likeArea.setOnClickListener {
             // The whole likeArea is the tap target. A request is sent only while the answer is not
             // yet liked, and the UI changes only in the success callback.
-            if (!bean.isLike) {
+            if (!bean.isLike && pendingLikes.add(bean.id)) {
                 ApiV3UniversityLikeMessage.param(bean.id)
-                    .requestNullData(context as LifecycleOwner?){
+                    .requestNullData(context as LifecycleOwner?, {
+                        pendingLikes.remove(bean.id)
                         // 更新点赞状态
                         bean.isLike = true
-                        // The pre-increment stores the new count in bean, so a rebind after
+                        // The increment stores the new count in bean, so a rebind after
                         // scrolling shows it too. For example, 2 becomes 3.
-                        binding.likeCountText.setText("" + ++bean.likesNum)
-                        binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
-                        binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
-                    }
+                        ++bean.likesNum
+                        if (binding.likeArea.tag === bean) {
+                            binding.likeCountText.setText("" + bean.likesNum)
+                            binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
+                            binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
+                        }
+                    }) { pendingLikes.remove(bean.id); false }
             }
         }
     }
