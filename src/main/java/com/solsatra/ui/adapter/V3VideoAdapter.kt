@@ -42,7 +42,8 @@ class V3VideoAdapter constructor(private val items: ArrayList<MultiItem<V3Course
 
 
         // Picks the tag image by locale and dictKey. Only keys 1 to 5 set an image; any other key
-        // leaves the icon as it was.
+        // leaves the icon empty.
+        binding.tagIcon.setImageDrawable(null)
         if (LiveCache.isChineseLocale()){
             if (video.dictKey == 1){
                 binding.tagIcon.setImageResource(R.mipmap.v3_tag_1_zh)
