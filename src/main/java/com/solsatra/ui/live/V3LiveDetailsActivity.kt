@@ -28,6 +28,7 @@ import app.buildconfig.StringUtil
 import com.google.android.gms.tasks.Task
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.NetworkUtils
 import com.norsarix.http.doc.other.ApiUpdateVideoView
@@ -579,6 +580,11 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     fun showNoWifiDialog(vId: String?, url: String, title: String?) {
         // The dialog is built once and then reused by later calls.
         if (noWifiDialog != null) {
+            noWifiDialog?.findViewById<View>(R.id.tvAccept)?.setOnClickListener { v: View? ->
+                noWifiDialog?.dismiss()
+                LiveCache.helper.setSdkReadyValue(true)
+                playVideo(vId, url, title)
+            }
             noWifiDialog?.show()
         } else {
             val dialogView = LayoutInflater.from(this).inflate(R.layout.v3_nowifi_dialog, null)
@@ -644,6 +650,7 @@ class V3LiveDetailsActivity : YActivity<V3ActivityLiveDetailsBinding>(R.layout.v
     override fun onDestroy() {
         //事件总线
         EventBus.getDefault().unregister(this)
+        GSYVideoManager.releaseAllVideos()
         super.onDestroy()
     }
 
