@@ -55,7 +55,15 @@ class V3MoreLiveActivity : YActivity<V3ActivityMoreLiveListBinding>(R.layout.v3_
         binding.refreshLayout.setOnLoadMoreListener {
             // The pre-increment stores the requested page number in the field before the request,
             // so renderResult sees the page being loaded.
-            loadPage(++page) { isSuccess, list, more -> renderResult(isSuccess, list, more) }
+            val requested = ++page
+            loadPage(requested) { isSuccess, list, more ->
+                if (page != requested) {
+                    binding.refreshLayout.finishLoadMore(false)
+                } else {
+                    renderResult(isSuccess, list, more)
+                    if (!isSuccess) page--
+                }
+            }
         }
         binding.stateLayout.onLoading {
             page = 1
