@@ -129,7 +129,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
             page++
             loadVideoList(
                 onDone = { finishLoading(6, true) },
-                { finishLoading(6, false) }
+                { binding.refreshLayout.finishLoadMore(false) }
             )
         }
         binding.refreshLayout.setOnRefreshListener {
@@ -617,6 +617,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (ResultChecker.isResultOk(result)) {
+            page = 1
             loadData()
         }
     }
