@@ -159,11 +159,11 @@ class V3NewHomeFragment : YFragment<V3FragmentNewHomeBinding>(
         requestShakeTeachers(
                 {
                     if (!first) first = false
-                    updateLoadState(++pages, true)
+                    updateLoadState(++pages, first)
                 },
                 {
                     first = false
-                    updateLoadState(++pages, true)
+                    updateLoadState(++pages, false)
                 }
         )
 
