@@ -214,7 +214,9 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     }
 
     private fun loadNearby(callback: (Boolean) -> Unit) {
+        val tab = currentTab
         ApiLearnNear.param(page).requestJson(this, { result ->
+            if (tab != currentTab) { callback.invoke(true); return@requestJson }
             if (page == 1) items.clear()
             binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
@@ -223,7 +225,9 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     }
 
     private fun loadLive(callback: (Boolean) -> Unit) {
+        val tab = currentTab
         ApiLearnLive.param(page).requestJson(this, { result ->
+            if (tab != currentTab) { callback.invoke(true); return@requestJson }
             if (page == 1) items.clear()
             binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
@@ -232,7 +236,9 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     }
 
     private fun loadVideos(callback: (Boolean) -> Unit) {
+        val tab = currentTab
         ApiLearnVideo.param(page).requestJson(this, { result ->
+            if (tab != currentTab) { callback.invoke(true); return@requestJson }
             if (page == 1) items.clear()
             binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
@@ -241,7 +247,9 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     }
 
     private fun loadActivities(callback: (Boolean) -> Unit) {
+        val tab = currentTab
         ApiLearnActivity.param(page).requestJson(this, { result ->
+            if (tab != currentTab) { callback.invoke(true); return@requestJson }
             if (page == 1) items.clear()
             binding.refreshLayout.setEnableLoadMore(result.isHasNext)
             addRecords(result.records)
@@ -317,7 +325,10 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
     private fun onLoadMore(it: RefreshLayout) {
         // The page advances before the request, so the tab loader appends the next page.
         page++
+        val tab = currentTab
+        val requested = page
         loadCurrentTab { count, success ->
+            if (!success && tab == currentTab && page == requested) page--
             if (!success) binding.stateLayout.showError()
             finishRefreshing()
         }
