@@ -237,7 +237,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         if (loginInfo != null && loginInfo.isLogin) {
             var mmkv = MMKV.defaultMMKV();
             // The activityId sent here is whatever loadActivityBanner last stored in MMKV. Both
-            // requests run asynchronously, so the value may come from an earlier banner load.
+            // requests run asynchronously, so loadActivityBanner calls this again once it has stored the id.
             ApiGetActivity2.param(mmkv?.decodeString("activityId", ""), loginInfo?.uid)
                 .requestJson(this,
                     { result: ApiGetActivity2.Result ->
@@ -398,6 +398,7 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
                     // This value is read later by updateSignInBanner. It is reset to "" when there
                     // is no row or the request fails.
                     mmkv?.encode("activityId", result.rows[0].id)
+                    updateSignInBanner()
                 } else {
                     binding.bannerView!!.visibility = View.GONE
                     binding.rlSignLayoutGen!!.visibility = View.GONE
@@ -535,10 +536,19 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
         }
 
         if (!TextUtils.isEmpty(searchText)) {
-            applySearch(searchText)
+            filterHorizontalItems()
         } else {
             horizontalAdapter.notifyDataSetChanged()
         }
+    }
+
+    private fun filterHorizontalItems() {
+        val items = horizontalItems.filter {
+            it.data.id.contains(searchText) || it.data.teacherName.contains(searchText)
+        }
+        horizontalItems.clear()
+        horizontalItems.addAll(items)
+        horizontalAdapter.notifyDataSetChanged()
     }
 
     private fun addUniversityRows(anmlist: ArrayList<V3LiveListModel.ListDTO>) {
@@ -551,13 +561,8 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
             universityItems.add(MultiItem.of(a))
         }
 
-        // A non-empty search goes through applySearch, which rebuilds horizontalItems rather than
-        // universityItems.
-        if (!TextUtils.isEmpty(searchText)) {
-            applySearch(searchText)
-        } else {
-            universityAdapter.notifyDataSetChanged()
-        }
+        // The search only filters horizontalItems, so the university list is always shown in full.
+        universityAdapter.notifyDataSetChanged()
     }
 
     override fun initStatusBar() {
@@ -592,8 +597,8 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
     }
 
     /**
-     * This filters horizontalItems the same way onSearchClick does, and calls liveGo2 once for
-     * each row that matches roomid.
+     * This filters horizontalItems the same way onSearchClick does, and calls liveGo2 once when
+     * any row matches roomid.
      */
     fun applySearch(roomid : String) {
 
@@ -610,12 +615,12 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
                     )
                 ) {
                     items.add(item)
-
-                    // This runs inside the loop, so liveGo2 is called once per matching row, not
-                    // once per search.
-                    LiveIntentUtils.liveGo2(activity as AppCompatActivity, roomid)
                 }
             }
+        }
+
+        if (items.isNotEmpty()) {
+            LiveIntentUtils.liveGo2(activity as AppCompatActivity, roomid)
         }
 
         horizontalItems.clear()
