@@ -68,7 +68,8 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
 
                 }
                 adapter.notifyDataSetChanged()
-                binding.refreshLayout.setNoMoreData(adapter.data.size < result.total)
+                binding.stateLayout.showContent()
+                binding.refreshLayout.setNoMoreData(adapter.data.size >= result.total)
                 binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()
 
@@ -76,6 +77,7 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
             }, {
                 // On failure only the refresh and load-more indicators are stopped, and the list
                 // keeps its current rows.
+                if (page > 1) page--
                 binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()
                 false
@@ -299,7 +301,10 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
     override fun onVisible() {
         super.onVisible()
 
-        if (!isFirst) loadData()
+        if (!isFirst) {
+            page = 1
+            loadData()
+        }
 
         MobclickAgent.onPageStart("视频课程")
     }
