@@ -79,8 +79,8 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
     }
 
     private fun loadRecords() {
-        // Only tab indices other than 0 request anything. With tab 0 selected, this returns
-        // without touching the list or the refresh indicators.
+        // Only tab indices other than 0 request anything. With tab 0 selected, this clears the
+        // list and finishes the refresh indicators.
         if (tabIndex != 0) {
             EventBus.getDefault().post(BundleBuilder().putStringValue(BundleBuilder.mainMessageKey))
             ApiMessageAll2.param(page).doProgress().requestJson(
@@ -164,6 +164,11 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
             )
 
             prepareLoad()
+        } else {
+            records.clear()
+            adapter.notifyDataSetChanged()
+            binding.stateLayout.showEmpty()
+            finishLoading()
         }
     }
 
