@@ -193,7 +193,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
                 }
                 couponAdapter.notifyDataSetChanged()
 
-                binding.refreshLayout.setEnableLoadMore(last)
+                binding.refreshLayout.setEnableLoadMore(!last)
             }else{
                 if (page == 1) {
                     couponAdapter.notifyDataSetChanged()
