@@ -61,6 +61,7 @@ class V3MyAnswersActivity : YActivity<V3ActivityMyanswerBinding>(R.layout.v3_act
                 stopLoading()
             }, {
                 // A failed request still stops the refresh and load indicators.
+                if (page > 1) page--
                 stopLoading(); false
             }
         )
