@@ -62,6 +62,7 @@ class V3MyQuestionsActivity : YActivity<V3ActivityMyquestionBinding>(R.layout.v3
                 stopLoading()
             }, {
                 // A failed request still stops the refresh and load indicators.
+                if (page > 1) page--
                 stopLoading(); false
             }
         )
