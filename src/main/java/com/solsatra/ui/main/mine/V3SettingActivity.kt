@@ -247,7 +247,7 @@ class V3SettingActivity : YActivity<V3ActivitySettingBinding>(R.layout.v3_activi
      */
     private fun showAccountInfo(result: V3ApiFindUserInfoV2.Result?){
         //区号 手机号码
-        binding.labelTwo.text = "${result?.countryCode} ${result?.tel}"
+        binding.labelTwo.text = "${result?.countryCode ?: ""} ${result?.tel ?: ""}".trim()
         //邮箱
         binding.labelOne.text = result?.email
     }
