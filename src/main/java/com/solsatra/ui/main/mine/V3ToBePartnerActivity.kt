@@ -138,14 +138,15 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         // applied whenever data comes back, whatever the result code.
         if (requestCode == 26225 && resultCode == RESULT_OK) {
             val parse = Country.fromJson(data!!.getStringExtra("country"))
-            // A flag of 0 means there is no flag for the pick, so the icon and the code in the
-            // tag keep their old values while the name is still updated.
+            // A flag of 0 means there is no flag for the pick, so the icon keeps its old value
+            // while the name and the code in the tag are still updated.
             if (parse.flag != 0) {
                 binding.ivFlag.setImageResource(parse.flag)
                 binding.country.text = parse.name
                 binding.ivFlag.tag = parse.code
             }
             binding.country.text = parse.name
+            binding.ivFlag.tag = parse.code
         }
         if (requestCode == 26233 && data != null) {
             val language = data.getStringExtra("language")

@@ -241,13 +241,14 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         if (requestCode == 26225 && resultCode == Activity.RESULT_OK) {
             val serializable = data!!.getStringExtra("country")
             val countryInfo = Country.fromJson(serializable)
-            // A flag of 0 keeps the previous icon and code, yet the name below is still replaced.
+            // A flag of 0 keeps the previous icon, yet the name and code below are still replaced.
             if (countryInfo.flag != 0) {
                 binding.ivFlag.setImageResource(countryInfo.flag)
                 binding.firstText.text = countryInfo.name
                 binding.ivFlag.tag = countryInfo.code
             }
             binding.firstText.text = countryInfo.name
+            binding.ivFlag.tag = countryInfo.code
         }
 
         if (requestCode == 26233 && data != null) {
