@@ -115,10 +115,13 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
             { its ->
                 binding.refreshLayout.setEnableLoadMore(its.isHasNext)
                 val list = its.records
-                // An empty page never reaches bindCourses, so even a page-one reload with no
-                // records keeps the old cards.
+                // An empty page never reaches bindCourses; a page-one reload with no records
+                // clears the old cards here.
                 if (RecyclerUtils.isNotEmpty(list)) {
                     bindCourses(list)
+                } else if (pageIndex == 1) {
+                    cards.clear()
+                    adapter.notifyDataSetChanged()
                 }
                 setLoadingState(true)
             },
@@ -133,7 +136,9 @@ class V3PartnerFragment : YFragment<V3FragmentPartnerBinding>(R.layout.v3_fragme
     override fun initViews(bundle: Bundle?) {
 
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.adapter = adapter
