@@ -214,6 +214,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
                 appendDynamics(it.records)
                 stopRefreshing()
             }) {
+                if (currentPage > 1 && pageNo == currentPage) pageNo--
                 stopRefreshing()
                 false
             }
