@@ -116,6 +116,9 @@ class V3NoticeListActivity : YActivity<V3ActivityNoticeBinding>(R.layout.v3_acti
             finishLoading()
 
         }, {
+            if (page > 1 && this.page == page) {
+                this.page = page - 1
+            }
             finishLoading()
             false
         })
