@@ -50,7 +50,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
             if (imgs.size < 3) {
                 MediaPicker.pickMultipleImages(
                     this,
-                    3 - imgs.size-1,
+                    3 - (imgs.size - 1),
                     { result ->
                         if (result.isNotEmpty()) {
                             for (media in result) {
@@ -68,6 +68,9 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
                                         { path ->
                                             runOnUiThread {
                                                 imgs.add(0, MultiItem.of(TextItem().apply { text=path }))
+                                                if (imgs.size >= 4) {
+                                                    imgs.removeAt(3)
+                                                }
                                                 imgsAdapter.notifyDataSetChanged()
                                                 refreshAddButton()
                                                 dismissProgress()
@@ -192,7 +195,6 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
     }
 
     override fun onRemoveClick(block: () -> Unit) {
-        refreshAddButton()
         // If the callback leaves no placeholder, one is appended below so the add cell comes back.
         block.invoke()
         // type 2 marks the "add image" placeholder item
@@ -200,6 +202,7 @@ class V3SendUniversityDynamicActivity : YActivity<V3ActivityUniversityDynamicSen
             imgs.add(MultiItem.ofType(TextItem(), 2))
             imgsAdapter.notifyDataSetChanged()
         }
+        refreshAddButton()
     }
 
     /**
