@@ -188,6 +188,9 @@ class V3UniversityDynamicDetailActivity :
                 // always stop.
                 finishRefreshAndLoad()
             }, { _ ->
+                if (pageIndex > 1) {
+                    pageIndex--
+                }
                 finishRefreshAndLoad()
                 false
             })
@@ -323,6 +326,8 @@ class V3UniversityDynamicDetailActivity :
     override fun onDestroy() {
         // Unregistered before super so no event arrives during teardown.
         EventBus.getDefault().unregister(this)
+        currentDialog?.dismiss()
+        currentDialog = null
         super.onDestroy()
     }
 
