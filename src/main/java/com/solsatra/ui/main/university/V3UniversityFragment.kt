@@ -85,6 +85,7 @@ class V3UniversityFragment : YFragment<V3FragmentUniversityBinding>(R.layout.v3_
                 updateLoadState(true)
 
             }, {
+                if (page > 1) page--
                 updateLoadState(false)
                 true
             })
@@ -166,6 +167,7 @@ class V3UniversityFragment : YFragment<V3FragmentUniversityBinding>(R.layout.v3_
     private fun onDetailsResult(it: ActivityResult) {
         if (ResultChecker.isResultOk(it) ) {
             //刷新数据
+            page = 1
             loadData()
         }
     }
