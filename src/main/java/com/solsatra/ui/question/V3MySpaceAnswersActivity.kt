@@ -175,6 +175,7 @@ class V3MySpaceAnswersActivity : YActivity<V3ActivityMyspaceanswerBinding>(R.lay
                 // Runs on failure as well, so the refresh layout is reset even when the request
                 // fails.
                 finishRefresh()
+                if (pageIndex > 1) pageIndex--
                 false
             })
     }
