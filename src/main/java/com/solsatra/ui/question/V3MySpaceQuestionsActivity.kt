@@ -100,6 +100,7 @@ class V3MySpaceQuestionsActivity : YActivity<V3ActivityMyspacequestionBinding>(R
                 // either way.
                 finishLoading()
             },{
+                if(pageIndex > 1) pageIndex -= 1
                 finishLoading()
                 false
             })
