@@ -220,6 +220,7 @@ class V3QuestionDetailActivity: YActivity<V3ActivityQuestionDetailBinding>(R.lay
             appendAnswers(result.records)
             finishRefreshing()
         }, { _ ->
+            if (page > 1) page--
             finishRefreshing()
             false
         })
