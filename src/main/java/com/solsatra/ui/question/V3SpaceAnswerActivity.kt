@@ -133,6 +133,8 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     override fun onDestroy() {
         countDownTimer?.cancel()
         stopRecording()
+        recorder.setRecordStateListener(null)
+        recorder.setRecordResultListener(null)
         progressDialog?.dismiss()
         progressDialog?.cancel()
         releasePlayer()
@@ -233,8 +235,9 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                     d0().soundLayout.visibility = View.VISIBLE
                     // Milliseconds are rounded up to whole seconds: 1001 ms gives 2, 3000 gives 3.
                     // A failed lookup gives "0", so the label reads "0''".
-                    val duration = getAudioDuration(audioUrl)?.let { (it.toLong() + 999) / 1000 }
+                    val duration = getAudioDuration(localAudioPath)?.let { (it.toLong() + 999) / 1000 }
                     d0().soundLength.text = "$duration''"
+                    d0().audioLayout.visibility = View.GONE
                     updateButtons()
                     dismissProgress()
                     // Clearing the path after a successful upload keeps a later save from
@@ -257,7 +260,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                         runOnUiThread {
                             audioUrl = result
                             d0().soundLayout.visibility = View.VISIBLE
-                            val duration = getAudioDuration(audioUrl)?.let { (it.toLong() + 999) / 1000 }
+                            val duration = getAudioDuration(localAudioPath)?.let { (it.toLong() + 999) / 1000 }
                             d0().soundLength.text = "$duration''"
                             d0().audioLayout.visibility = View.GONE
                             updateButtons()
