@@ -171,15 +171,17 @@ internal fun Activity.waitingDialog() = ProgressDialog(this).apply {
 internal fun Activity.pickAndUploadImages(held: Int, progress: ProgressDialog, uploaded: (String) -> Unit) {
     if (held >= 4) return
     MediaPicker.pickMultipleImages(this, 4 - held, { picked ->
+        var pending = 0
         picked.forEach { media ->
             val path = if (media.compressPath.isNullOrEmpty()) media.realPath else media.compressPath
+            pending++
             progress.show()
             OssUploader.uploadAnswerFile(this, path, { url ->
                 runOnUiThread {
                     uploaded(url)
-                    progress.dismiss()
+                    if (--pending == 0) progress.dismiss()
                 }
-            }, { runOnUiThread { progress.dismiss() } })
+            }, { runOnUiThread { if (--pending == 0) progress.dismiss() } })
         }
     })
 }
