@@ -158,11 +158,16 @@ class V3MySpaceAnswersAdapter(
 
         if (model.audioUrl != null && model.audioUrl!!.isNotEmpty()) {
             binding.audioLayout.visibility = View.VISIBLE
-            val duration: String? = getAudioDuration(model.audioUrl)
-            // Converts milliseconds to whole seconds, rounding up. For example, 1001 ms gives 2
-            // and 0 ms gives 0. A failed lookup returns "0", so it shows 0''.
-            val number: Long? = duration?.let { ((duration.toLong() + 999) / (1000)) }
-            binding.soundLength.text = number.toString() + "''"
+            // Read off the main thread; the tag keeps a late result off a row since rebound.
+            val audioUrl = model.audioUrl
+            binding.soundLength.tag = audioUrl
+            Thread {
+                val duration: String? = getAudioDuration(audioUrl)
+                // Converts milliseconds to whole seconds, rounding up. For example, 1001 ms gives 2
+                // and 0 ms gives 0. A failed lookup returns "0", so it shows 0''.
+                val number: Long? = duration?.let { ((duration.toLong() + 999) / (1000)) }
+                binding.soundLength.post { if (binding.soundLength.tag == audioUrl) binding.soundLength.text = number.toString() + "''" }
+            }.start()
         } else {
             binding.audioLayout.visibility = View.GONE
         }

@@ -164,17 +164,20 @@ class V3MySpaceQuestionsAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionMod
 
         // 语音部分
         // 语音文件是否存在
-        var audioMs: Long? = null
         if (null != source.audioUrl && source.audioUrl!!.isNotEmpty()) {
             contentBinding.audioLayout.visibility = View.VISIBLE
-            // Runs synchronously inside bind. For an http source it opens the remote media each
-            // time this row is bound.
-            val duringTime = getAudioDuration(source.audioUrl)
-            audioMs = if (duringTime != null)
-                (duringTime.toLong() + 999) / 1000
-            else
-                null
-            contentBinding.soundLength.text = "${audioMs}''"
+            // Read off the main thread; the tag keeps a late result off a row that has since been
+            // bound to another item.
+            val audioUrl = source.audioUrl
+            contentBinding.soundLength.tag = audioUrl
+            Thread {
+                val duringTime = getAudioDuration(audioUrl)
+                val audioMs = if (duringTime != null)
+                    (duringTime.toLong() + 999) / 1000
+                else
+                    null
+                contentBinding.soundLength.post { if (contentBinding.soundLength.tag == audioUrl) contentBinding.soundLength.text = "${audioMs}''" }
+            }.start()
         } else {
             contentBinding.audioLayout.visibility = View.GONE
         }

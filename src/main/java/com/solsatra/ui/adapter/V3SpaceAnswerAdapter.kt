@@ -132,10 +132,15 @@ class V3SpaceAnswerAdapter(val dataList: ArrayList<MultiItem<V3SpaceAnswerModel>
             binding.audioLayout.visibility = View.GONE
         } else {
             binding.audioLayout.visibility = View.VISIBLE
-            val audioDuration = getAudioDuration(data.audioUrl)
-            // 毫秒向上取整为秒
-            val len = audioDuration?.let { (it.toLong() + 999) / 1000 }
-            binding.soundLength.text = "${len}\'\'"
+            // Read off the main thread; the tag keeps a late result off a row since rebound.
+            val audioUrl = data.audioUrl
+            binding.soundLength.tag = audioUrl
+            Thread {
+                val audioDuration = getAudioDuration(audioUrl)
+                // 毫秒向上取整为秒
+                val len = audioDuration?.let { (it.toLong() + 999) / 1000 }
+                binding.soundLength.post { if (binding.soundLength.tag == audioUrl) binding.soundLength.text = "${len}\'\'" }
+            }.start()
         }
 
         //点赞事件

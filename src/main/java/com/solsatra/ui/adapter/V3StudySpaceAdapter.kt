@@ -148,15 +148,19 @@ class V3StudySpaceAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionModel>>) 
         //语音
         if (source.audioUrl != null && source.audioUrl.isNotEmpty()) {
             dataBinding.audioLayout.visibility = View.VISIBLE
-            // This reads media metadata during every bind. For http URLs that means a network
-            // read.
-            val duration = getAudioDuration(source.audioUrl)
-            // Milliseconds are rounded up to whole seconds: 1001 gives 2 and 1000 gives 1. A
-            // failed read returns "0", which shows as 0''.
-            var second = duration?.toLong()?.plus(999)
-            second = second?.div(1000)
+            // The media metadata is read off the main thread; the tag keeps a late result off a
+            // row that has since been bound to another item.
+            val audioUrl = source.audioUrl
+            dataBinding.soundLength.tag = audioUrl
+            Thread {
+                val duration = getAudioDuration(audioUrl)
+                // Milliseconds are rounded up to whole seconds: 1001 gives 2 and 1000 gives 1. A
+                // failed read returns "0", which shows as 0''.
+                var second = duration?.toLong()?.plus(999)
+                second = second?.div(1000)
 
-            dataBinding.soundLength.text = "${second}''"
+                dataBinding.soundLength.post { if (dataBinding.soundLength.tag == audioUrl) dataBinding.soundLength.text = "${second}''" }
+            }.start()
         } else {
             dataBinding.audioLayout.visibility = View.GONE
         }

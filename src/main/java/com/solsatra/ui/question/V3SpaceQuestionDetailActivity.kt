@@ -136,6 +136,7 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
             bindAnswers(result.records)
             finishLoading()
         },{
+            if(page > 1 && pageIndex == page) pageIndex = page - 1
             finishLoading()
             false
         })
@@ -354,8 +355,11 @@ class V3SpaceQuestionDetailActivity : YActivity<V3ActivitySpaceQuestionDetailBin
             binding.audioLayout.visibility = View.VISIBLE
             // Duration comes back in milliseconds and is rounded up to whole seconds. For example
             // "1500" gives 2, "2000" gives 2 and "1" gives 1. The failure value "0" gives 0.
-            val time = getAudioDuration(model.audioUrl)?.let {((it.toLong() + 999) /1000)}
-            binding.soundLength.text = "${time}''"
+            val audioUrl = model.audioUrl
+            Thread {
+                val time = getAudioDuration(audioUrl)?.let {((it.toLong() + 999) /1000)}
+                runOnUiThread { binding.soundLength.text = "${time}''" }
+            }.start()
         }else{
             binding.audioLayout.visibility = View.GONE
         }
