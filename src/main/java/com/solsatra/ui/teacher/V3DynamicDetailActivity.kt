@@ -272,6 +272,9 @@ class V3DynamicDetailActivity : YActivity<V3ActivityDynamicDetailBinding>(R.layo
             addAnswers(it.records)
             finishRefreshing()
         },{f->
+            if(pageIndex > 1){
+                pageIndex --
+            }
             finishRefreshing()
             return@requestJson false
         })
