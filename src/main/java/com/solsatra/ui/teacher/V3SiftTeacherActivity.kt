@@ -185,7 +185,7 @@ class V3SiftTeacherActivity: YActivity<V3ActivitySiftTeacherBinding>(R.layout.v3
         Bundle().apply {
         }.also {
             it.putBoolean("deleteCN",true)
-            languageLauncher.launch(Intent(this, V3EditLanguageActivity::class.java))
+            languageLauncher.launch(Intent(this, V3EditLanguageActivity::class.java).putExtras(it))
         }
     }
 
