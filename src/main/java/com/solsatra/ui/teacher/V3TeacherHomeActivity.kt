@@ -248,7 +248,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                                                             2 -> info.setTitle("Sun")
                                                             3 -> info.setTitle("Mon")
                                                             4 -> info.setTitle("Tue")
-                                                            5 -> info.setTitle("Wen")
+                                                            5 -> info.setTitle("Wed")
                                                             6 -> info.setTitle("Thu")
                                                             7 -> info.setTitle("Fri")
                                                             8 -> info.setTitle("Sat")
@@ -508,9 +508,11 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 binding.zanCount.text = "" + model.likesNum
                 binding.zanIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_white)
                 binding.zanCount.setTextColor(Color.parseColor("#ffffff"))
-                binding.tvFollow.text = resources.getString(MelmenexR.string.V3_Followed)
-                binding.tvFollow.setTextColor(Color.parseColor("#FFBBBBBB"))
-                binding.tvFollow.setBackgroundResource(R.drawable.v4_item1)
+                if (model.isFollow) {
+                    binding.tvFollow.text = resources.getString(MelmenexR.string.V3_Followed)
+                    binding.tvFollow.setTextColor(Color.parseColor("#FFBBBBBB"))
+                    binding.tvFollow.setBackgroundResource(R.drawable.v4_item1)
+                }
             }
         })
     }
@@ -579,7 +581,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
             // The page number is raised before the request, and the next page is appended to the
             // current list.
             ++this.pageNum
-            this.loadDynamicList { b-> run{} }
+            this.loadDynamicList { b-> run{ if (!b) this.pageNum-- } }
         } else {
             this.finishRefreshAndLoad()
         }
