@@ -62,6 +62,7 @@ class V3TeacherListActivity :
         // and new results.
         if (page == 1) {
             items.clear()
+            adapter.notifyDataSetChanged()
         }
         if (over) { // 是否请求结束
             if (RecyclerUtils.isNotEmpty(data)) { // 是否有数据
@@ -284,6 +285,7 @@ class V3TeacherListActivity :
                     // failed first page shows the empty state.
                     over(true, null, false)
                     finishLoading()
+                    if (p > 1) page = p - 1
                     true
                 },
             )
