@@ -127,7 +127,7 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
 
         }, Failed@{ _ ->
 
-            over(true, null)
+            over(false, null)
 
             stopRefreshing()
 
@@ -151,7 +151,10 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
 
     private fun updateTeacherList(update: Boolean, list: ArrayList<V3NewTeacherModel>?) {
         // Every caller sets page to 1 first, so each load replaces the list instead of appending.
-        if (this.page == 1) dataList.clear()
+        if (update && this.page == 1) {
+            dataList.clear()
+            v3NTAdapter.notifyDataSetChanged()
+        }
 
         if (update) {
 
@@ -211,10 +214,12 @@ class V3TeacherShakeListActivity : YActivity<V3ActivityTeacherShakeListBinding>(
             isShake = true
             vibrator!!.vibrate(300)
             //新建子线程
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     //延时后重置摇动状态
                     isShake = false
+                    timer.cancel()
                 }
             }, 400)
         }
