@@ -25,7 +25,7 @@ class V3EditMyInfoActivity : YActivity<V3ActivityEditMyInfoBinding>(R.layout.v3_
         initEditText()
 
         binding.editText.setText(myInfo)
-        binding.countView.text = myInfo.length.toString() + "/300"
+        binding.countView.text = binding.editText.length().toString() + "/300"
     }
 
     private fun initEditText() {
