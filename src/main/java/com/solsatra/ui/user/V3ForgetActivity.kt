@@ -196,7 +196,7 @@ class V3ForgetActivity : YActivity<V3ActivityForgetBinding>(R.layout.v3_activity
             // 邮箱
             binding.userNameEdit.setText(null)
             binding.userNameEdit.setHint(com.melmenex.live.R.string.v3_Email)
-            binding.userNameEdit.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            binding.userNameEdit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             binding.userNameLine.visibility = View.GONE
 
             binding.passwordEdit.setText(null)
