@@ -98,7 +98,7 @@ class V3ResetPasswordActivity : YActivity<V3ActivityResetPwdBinding>(R.layout.v3
         binding.apply {
             etPassword.setText(null)
             etPassword.setHint(com.melmenex.live.R.string.v3_Password)
-            etPassword.inputType= InputType.TYPE_TEXT_VARIATION_PASSWORD
+            etPassword.inputType= InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             eyeImage.visibility= View.VISIBLE
             if (passwordVisible) {
                 eyeImage.setImageResource(R.mipmap.v3_eye_open)
