@@ -51,8 +51,8 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
   private lateinit var bottomSheet: OptionChooseDialog
 
   /**
-   * Set only in loadData once a logged-in session is found. openNickNameEditor and updateUserField
-   * read it, so using them before that throws UninitializedPropertyAccessException.
+   * Set only in loadData once a logged-in session is found. Until then openNickNameEditor does
+   * nothing and updateUserField passes false to l.
    */
   private lateinit var userId: String
 
@@ -225,7 +225,7 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
   }
 
   private fun openNickNameEditor(nickName: String?) {
-    if (!editable) return
+    if (!editable || !::userId.isInitialized) return
     val intent = Intent()
     intent.setClass(this@V3UserInfoActivity, V3EditNickNameInfoActivity::class.java)
     val bundle = Bundle()
@@ -437,6 +437,10 @@ class V3UserInfoActivity : YActivity<V3ActivityUserInfoBinding>(R.layout.v3_acti
   }
 
   private fun updateUserField(value: String, type: V3ApiUpdateUserInfo.Type, l: (Boolean) -> Unit) {
+    if (!::userId.isInitialized) {
+      l(false)
+      return
+    }
     // Flagged before the request, so a failed update still makes finish() report RESULT_OK. Both
     // success and failure end in l, and failure always passes false.
     resultChanged = true
