@@ -80,8 +80,10 @@ class V3MoreVideoActivity : YActivity<V3ActivityMoreVideoListBinding>(R.layout.v
             refreshLayout.setOnLoadMoreListener {
                 // The page number is incremented before the request is sent, so renderVideos sees
                 // the new page and appends.
-                loadPage(++page){ success, result, more ->
+                val next = ++page
+                loadPage(next){ success, result, more ->
                     renderVideos(success, result, more)
+                    if (!success && page == next) page = next - 1
                 }
             }
 
