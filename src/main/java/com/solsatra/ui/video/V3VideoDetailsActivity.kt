@@ -718,8 +718,11 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         isFinish: Boolean
     ) {
         // This is the same check that routes to V2LoginActivity in shareVideo and onPayClick. When
-        // it holds, nothing is reported and the caller's finish is skipped.
+        // it holds, nothing is reported, and a finishing caller still leaves.
         if (LoginChecker.isGuest()) {
+            if (isFinish) {
+                finish()
+            }
             return
         }
 
@@ -928,12 +931,9 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
 
     fun showNoWifiDialog(url: String, title: String?, totalTime: Int, liveId: String) {
-        // A reused dialog keeps the click handlers from its first creation, so accepting plays the
-        // url and liveId captured then.
-        if (noWifiDialog != null) {
-            noWifiDialog?.show()
-            return
-        }
+        // Rebuilt on every call because the accept handler captures the url and liveId to play.
+        noWifiDialog?.dismiss()
+        noWifiDialog = null
         val inflate = LayoutInflater.from(this).inflate(R.layout.v3_nowifi_dialog, null)
         val tvRefuse = inflate.findViewById<TextView>(R.id.tvRefuse)
         val tvAccept = inflate.findViewById<TextView>(R.id.tvAccept)
@@ -994,8 +994,8 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             for (synopsis in synopsisList1) {
                 synopsisList.add(MultiItem.of(synopsis))
             }
-            courseDetailAdapter.notifyDataSetChanged()
         }
+        courseDetailAdapter.notifyDataSetChanged()
     }
 
     override fun onTocItemClick(sonCourseVo: V3CourseDetailModel.SonCourseVo) {
