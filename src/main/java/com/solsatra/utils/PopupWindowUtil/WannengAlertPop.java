@@ -369,8 +369,8 @@ public class WannengAlertPop implements AlertPopFactory {
     }
 
     private DimmedPopup showCenterLayout(View v, int animatRes){
-        // The context comes from v rather than the top activity. v is both the content and the
-        // anchor passed to showAtLocation.
+        // The context comes from v rather than the top activity. v is the content, and the top
+        // activity's decor view is the anchor passed to showAtLocation.
         DimmedPopup.Builder builder = new DimmedPopup.Builder(v.getContext());
         popupWindow = builder.contentView(v)
                 .alpha(0.7f)
@@ -385,7 +385,7 @@ public class WannengAlertPop implements AlertPopFactory {
                         }
                     }
                 },0).build();
-        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(ActivityStack.getInstance().getTopActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         return popupWindow;
     }
 
