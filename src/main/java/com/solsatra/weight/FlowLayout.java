@@ -98,19 +98,17 @@ public class FlowLayout extends ViewGroup {
 
         int cW = paH - getPaddingRight() - getPaddingLeft();
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-        int cH = MeasureSpec.getSize(heightMeasureSpec) + getPaddingBottom() + getPaddingTop();
+        int cH = MeasureSpec.getSize(heightMeasureSpec);
 
         // 子控件的个数
         int childCount = getChildCount();
 
         int lineMaxH = 0;
-        flowW = 0 - getPaddingRight() - getPaddingLeft();
+        flowW = 0;
         flowH = getPaddingTop() + getPaddingBottom();
 
-        // 当宽高的模式不都是精准模式的时候
-        if (widthMode == MeasureSpec.EXACTLY && heightMode == MeasureSpec.EXACTLY) {
-            // do nothing
-        } else {
+        // 测量所有子View并记录每一行
+        {
 
             // 临时存储当前行View对象的集合
             List<View> lineViews = new ArrayList<>();
@@ -161,8 +159,8 @@ public class FlowLayout extends ViewGroup {
                 }
             }
             // 非精准模式时使用计算出的宽高
-            cW = flowW;
-            cH = flowH;
+            cW = widthMode == MeasureSpec.EXACTLY ? paH : flowW + getPaddingLeft() + getPaddingRight();
+            cH = heightMode == MeasureSpec.EXACTLY ? cH : flowH;
         }
 
         setMeasuredDimension(cW, cH);
