@@ -375,9 +375,10 @@ public class ScrollTextTabView extends HorizontalScrollView {
             }
         }
 
-        // selectTabView ignores an index equal to selectedIndex, so this only restyles when the
-        // previous selection was not 0.
+        // selectTabView ignores an index equal to selectedIndex, so the index is cleared first to
+        // restyle the new tabs.
         if (isUpdate) {
+            selectedIndex = -1;
             setSelected(0);
         }
     }
@@ -832,13 +833,13 @@ public class ScrollTextTabView extends HorizontalScrollView {
 
             if (selectedLeft >= indicatorLeft && selectedLeft + selectedView.getMeasuredWidth() >= indicatorRight) {
 
-                originLeft = indicatorLeft;
-
-                originRight = indicatorRight;
-
                 indicatorLeft = indicatorLeft + barWidth / 2;
 
                 indicatorRight = indicatorRight - barWidth / 2;
+
+                originLeft = indicatorLeft;
+
+                originRight = indicatorRight;
 
                 needsScroll = false;
 
@@ -944,7 +945,7 @@ public class ScrollTextTabView extends HorizontalScrollView {
                     return;
                 }
 
-                if (selectedView == null) {
+                if (selectedView == null || selectedView.getTag() == null) {
 
                     return;
                 }
@@ -1014,7 +1015,7 @@ public class ScrollTextTabView extends HorizontalScrollView {
                 if (!getTime()) {
                     return;
                 }
-                if (selectedView == null) {
+                if (selectedView == null || selectedView.getTag() == null) {
                     return;
                 }
 
@@ -1079,14 +1080,14 @@ public class ScrollTextTabView extends HorizontalScrollView {
             //item点击监听---
             OnItemClickListener viewpagerItemClickListener = this.viewPagerItemClickListener;
 
-            if (viewpagerItemClickListener != null) {
+            if (viewpagerItemClickListener != null && v.getTag() != null) {
 
                 viewpagerItemClickListener.onItemClick(v, (int) v.getTag());
             }
 
             OnItemClickListener onItemClickListener = this.onItemClickListener;
 
-            if (onItemClickListener != null) {
+            if (onItemClickListener != null && v.getTag() != null) {
 
                 onItemClickListener.onItemClick(v, (int) v.getTag());
             }
@@ -1122,11 +1123,11 @@ public class ScrollTextTabView extends HorizontalScrollView {
 
                 childAt.setTextSize(textSize);
 
-                // Only the length of checkBitmaps is checked, so noCheckBitmaps needs an entry for
-                // every tab. setCompoundDrawables uses the drawable's own bounds, which is why the
+                // Only the length of checkBitmaps gates this; a tab with no entry in noCheckBitmaps
+                // gets no icon. setCompoundDrawables uses the drawable's own bounds, which is why the
                 // bounds are set first.
                 if (checkBitmaps.length > 0) {
-                    Drawable drawable = noCheckBitmaps[i];
+                    Drawable drawable = i < noCheckBitmaps.length ? noCheckBitmaps[i] : null;
                     //设置未选中图标尺寸
                     if (drawable != null) {
                         drawable.setBounds(
