@@ -39,6 +39,7 @@ class V3MineMenuBtn : ConstraintLayout {
         var icon = array.getDrawable(0)
         var tag = array.getString(1)
         var text = array.getString(2)
+        array.recycle()
 
         if(icon!=null){
             binding.iconSrc.setImageDrawable(icon)
@@ -63,7 +64,9 @@ class V3MineMenuBtn : ConstraintLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Releases the data binding; needs the layout to have been inflated.
-        binding.unbind()
+        if (::_binding.isInitialized) {
+            binding.unbind()
+        }
     }
 
 
