@@ -155,8 +155,8 @@ class BannerClass {
                 // video. It is loaded from the same full URL the player uses.
                 options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1L).centerCrop()
                 Glide.with(activity)
-                    .setDefaultRequestOptions(options)
                     .load(ServerUrl.VIDEO_URL + url)
+                    .apply(options)
                     .into(imageView)
 
 

@@ -154,8 +154,8 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
             // taken from the video itself and cached on disk.
             sharedOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1L).centerCrop();
 
-            Glide.with(this).setDefaultRequestOptions(sharedOptions).load(ServerUrl.VIDEO_URL + info.getVideos
-                                                                                                                                                         ()).into(imageView);
+            Glide.with(this).load(ServerUrl.VIDEO_URL + info.getVideos
+                                                                                                                                                         ()).apply(sharedOptions).into(imageView);
             getBinding().videoPlayer.setUp(ServerUrl.VIDEO_URL + info.getVideos(), true, "");
             //设置返回按钮
             getBinding().videoPlayer.getBackButton().setVisibility(View.GONE);

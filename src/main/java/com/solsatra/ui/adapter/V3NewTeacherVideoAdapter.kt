@@ -73,8 +73,8 @@ class V3NewTeacherVideoAdapter(private val items: ArrayList<MultiItem<V3NewTeach
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .frame(1L).centerCrop();
                 Glide.with(context)
-                        .setDefaultRequestOptions(requestOptions)
                         .load(model.video)
+                        .apply(requestOptions)
                         .placeholder(R.mipmap.v3_teacher_default_cover)
                         .error(R.mipmap.v3_teacher_default_cover)
                         .into(imageView!!)
