@@ -102,9 +102,11 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
                 }else {
                     // Before bossInfo arrives this leaves the list as it is. loadData fills it
                     // later for whichever tab is selected then.
-                    if (bossInfo != null && adapter !=null && bossInfo.getPositionList() != null){
+                    if (bossInfo != null && adapter !=null){
                         adapter.getData().clear();
-                        adapter.getData().addAll(bossInfo.getPositionList());
+                        if (bossInfo.getPositionList() != null){
+                            adapter.getData().addAll(bossInfo.getPositionList());
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -221,9 +223,11 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
                         adapter.notifyDataSetChanged();
                     }
                 }else {
-                    if (bossInfo != null && adapter !=null && bossInfo.getPositionList() != null){
+                    if (bossInfo != null && adapter !=null){
                         adapter.getData().clear();
-                        adapter.getData().addAll(bossInfo.getPositionList());
+                        if (bossInfo.getPositionList() != null){
+                            adapter.getData().addAll(bossInfo.getPositionList());
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 }
