@@ -714,9 +714,12 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         if (0 != this.resumePlan.getId()) {
             try {
                 // Salaries are parsed as doubles and cut to int, so "3500.0" shows as "3500$".
-                // Both lines share one try: if the minimum fails to parse, the maximum is not
-                // shown either, and the failure is dropped silently.
+                // Each line has its own try, so a minimum that fails to parse does not hide the
+                // maximum, and a failure is dropped silently.
                 getBinding().tvStartTime.setText(((int) Double.parseDouble(this.resumePlan.getMinSalary())) + "" + "$");
+            } catch (Exception e) {
+            }
+            try {
                 getBinding().tvEndTime.setText(((int) Double.parseDouble(this.resumePlan.getMaxSalary())) + "" + "$");
             } catch (Exception e) {
             }
