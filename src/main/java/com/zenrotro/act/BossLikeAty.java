@@ -322,6 +322,12 @@ public class BossLikeAty extends YActivity<BossMainQueryBinding> {
                             getBinding().refreshLayout.finishRefresh();
                             return null;
                         }
+                    }, new Function1<String, Boolean>() {
+                        @Override
+                        public Boolean invoke(String s) {
+                            getBinding().refreshLayout.finishRefresh();
+                            return false;
+                        }
                     });
         } else {
             // 其他：岗位列表
