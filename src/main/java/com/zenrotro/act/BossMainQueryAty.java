@@ -180,6 +180,7 @@ public class BossMainQueryAty extends YActivity<BossMainQueryBinding> {
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+                pageNum = 1;
                 loadData();
                 getBinding().refreshLayout.finishRefresh();
             }
