@@ -46,7 +46,7 @@ import y.libcore.android.module.YActivity;
 public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupationInfoBinding> {
     /**
      * Stays "" when the intent has no "id" extra. postId stays "" until the detail response
-     * arrives, and the apply request sends whatever it holds then.
+     * arrives, and the apply button does nothing until then.
      */
     public String jobId = "";
     public String postId = "";
@@ -70,6 +70,9 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
                 if (getBinding().tvOk.getText().equals(getResources().getString(R.string.v4_str1))) {
                     return;
                 }
+                if (TextUtils.isEmpty(postId)) {
+                    return;
+                }
                 ApiBossSendEdit.param(UserLifecycleImpl.Companion.loginInfo().getUid(), postId).doProgress().requestNullData(BossOccupationInfoActivity.this, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -85,9 +88,13 @@ public class BossOccupationInfoActivity extends YActivity<V4ActivityBossOccupati
         getBinding().dizhi.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                // Copies the TextView's plain text, which still includes the two placeholder
+                // Copies the TextView's plain text without the two placeholder
                 // characters under the icon span.
-                AppUtils.copyToClipboard(BossOccupationInfoActivity.this, getBinding().tvDizhi.getText().toString());
+                String address = getBinding().tvDizhi.getText().toString();
+                if (address.endsWith("图标")) {
+                    address = address.substring(0, address.length() - 2);
+                }
+                AppUtils.copyToClipboard(BossOccupationInfoActivity.this, address);
                 AppUtils.showToast(BossOccupationInfoActivity.this, getResources().getString(com.melmenex.live.R.string.copy_success_tip));
             }
         });
