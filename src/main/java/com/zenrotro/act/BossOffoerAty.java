@@ -77,10 +77,11 @@ public class BossOffoerAty extends YActivity<BossSystemListBinding> {
 
 
     private void loadData() {
-        ApiBossSystemChatList.param(page).requestJson(this, new Function1<SystemChatRecord, Unit>() {
+        final int requestPage = page;
+        ApiBossSystemChatList.param(requestPage).requestJson(this, new Function1<SystemChatRecord, Unit>() {
             @Override
             public Unit invoke(SystemChatRecord data) {
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapter.getData().clear();
                 }
                 adapter.getData().addAll(data.getRows());
@@ -138,6 +139,8 @@ public class BossOffoerAty extends YActivity<BossSystemListBinding> {
                         // single space.
                         if (!TextUtils.isEmpty(item.getMaxSalary())) {
                             bind.money.setText(leixing + " " + "$" + AppUtils.trimTrailingZeros("" + item.getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + item.getMaxSalary()));
+                        } else {
+                            bind.money.setText("");
                         }
 
                         break;

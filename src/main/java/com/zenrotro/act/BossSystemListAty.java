@@ -129,10 +129,11 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
      */
     private void loadData() {
         // 调用接口获取数据
-        ApiBossSystemChatList.param(page).requestJson(this, new Function1<SystemChatRecord, Unit>() {
+        final int requestPage = page;
+        ApiBossSystemChatList.param(requestPage).requestJson(this, new Function1<SystemChatRecord, Unit>() {
             @Override
             public Unit invoke(SystemChatRecord result) {
-                if (page == 1) adapter.getData().clear();
+                if (requestPage == 1) adapter.getData().clear();
                 adapter.getData().addAll(result.getRows());
                 adapter.notifyDataSetChanged();
                 getBinding().refreshLayout.finishRefresh();
