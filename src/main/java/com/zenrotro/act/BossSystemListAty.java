@@ -104,12 +104,15 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
                                 break;
                         }
                     }
-                    // The money view is written only when a max salary is present. For label L
+                    // The money view shows a salary only when a max salary is present, and is
+                    // cleared otherwise. For label L
                     // with min 3000 and max 5000 it reads "L $3000-5000", with both numbers
                     // trimmed.
                     if (!TextUtils.isEmpty(dto.getMaxSalary())) {
                         binding.money.setText(money + " $" + AppUtils.trimTrailingZeros(dto.getMinSalary() + "") +
                                 "-" + AppUtils.trimTrailingZeros(dto.getMaxSalary() + ""));
+                    } else {
+                        binding.money.setText("");
                     }
                 }
             }
