@@ -75,7 +75,7 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
                 binding.tvTitle.setText(pageTitle)
 
 
-                if (it.teacherListVo.labels!=null&&it.teacherListVo.skills.size>0){
+                if (!it.teacherListVo.skills.isNullOrEmpty()){
                     // Each skill is written as "#name  ", e.g. skills A and B give "#A  #B  ".
                     var data = ""
                     for (i in it.teacherListVo.skills) {
