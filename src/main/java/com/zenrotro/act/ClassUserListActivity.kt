@@ -47,6 +47,7 @@ class ClassUserListActivity : YActivity<V3ActivityClassListBinding>(R.layout.v3_
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }, {
+            if (page > 1) page--
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             false
