@@ -58,7 +58,7 @@ class DegreePickCallback implements WannengAlertPop.PopupListListener {
         listHandler.degreeClick.initializer.teach.setDegreeId(((ApiDictLanguage.ViivLanguageGlobal) degreeList.get(selectedPosition)).getDictCode());
         listHandler.degreeClick.initializer.teach.setDegreeName(chineseLabels[selectedPosition]);
         listHandler.degreeClick.initializer.teach.setDegreeNameEn(englishLabels[selectedPosition]);
-        listHandler.degreeClick.binding.tvDegree.setText(chineseLabels[selectedPosition]);
+        listHandler.degreeClick.binding.tvDegree.setText(LiveCache.helper.isChineseLocale() ? chineseLabels[selectedPosition] : englishLabels[selectedPosition]);
     }
 
     /**
