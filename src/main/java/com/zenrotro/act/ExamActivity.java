@@ -71,6 +71,8 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
                     return null;
                 }
             });
+        } else {
+            getBinding().refreshLayout.finishRefresh();
         }
     }
 
