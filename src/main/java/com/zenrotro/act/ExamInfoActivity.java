@@ -455,6 +455,9 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
     private void showQuestion(PaperListDTO paperListDTO) {
         //暂停播放
         AudioPlayer.pause();
+        if (audioPlayer != null) {
+            audioPlayer.cancel();
+        }
         // Clearing audioUrl makes the play button report loading until the new file is downloaded.
         // Every question downloads into the same exam.mp3.
         audioUrl = "";
@@ -535,6 +538,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
 
         //多选题
         getBinding().topRecyclerView.setVisibility(View.GONE);
+        getBinding().countText.setVisibility(View.VISIBLE);
         // Category 5 shows a strip of answer slots above the options.
         if (paperListDTO.getCategory() == 5 && paperListDTO.getOptions() != null) {
             getBinding().topRecyclerView.setVisibility(View.VISIBLE);
