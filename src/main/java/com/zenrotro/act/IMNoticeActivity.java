@@ -39,7 +39,7 @@ public class IMNoticeActivity extends YActivity<V4ActivityBossInfoBinding> {
 
         MainFgt2 f = new MainFgt2();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(x.libcore.R.id.layout,new MainFgt2(),"1");
+        transaction.add(x.libcore.R.id.layout,f,"1");
         // Nothing is committed while the activity is finishing.
         if (!isFinishing()) {
             transaction.show(f).commit();
