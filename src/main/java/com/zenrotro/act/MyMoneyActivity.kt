@@ -84,7 +84,8 @@ class MyMoneyActivity : YActivity<ActivityMyMoneyBinding>(R.layout.activity_my_m
                         binding.title.setText("" + title)
                         binding.tvTime.setText(bean.createTime)
                         // notes is parsed as JSON and only its "fileName" is shown. Invalid JSON
-                        // or a missing key is ignored, and tvName is not set for that row.
+                        // or a missing key is ignored, and tvName is left empty for that row.
+                        binding.tvName.setText("")
                         if (null != bean.notes) {
                             try {
                                 binding.tvName.setText("" + JSONObject(bean.notes).getString("fileName"))
