@@ -15,17 +15,19 @@ import app.util2.AudioPlayer;
 public class OptionAudioClickListener extends ThrottledClickListener {
     public final OptionListener optionListener;
     public final ExamInfoItemItemBinding binding;
+    public final int position;
 
-    public OptionAudioClickListener(OptionListener optionListener, ExamInfoItemItemBinding itemBinding) {
+    public OptionAudioClickListener(OptionListener optionListener, ExamInfoItemItemBinding itemBinding, int position) {
         this.optionListener = optionListener;
         this.binding = itemBinding;
+        this.position = position;
     }
 
     @Override
     public void onDebouncedClick(View v) {
         AnimationDrawable audioAnimation = (AnimationDrawable) binding.audioAnimImage.getBackground();
-        // The file name uses the owning row's index (optionListener.index) with the "itemexam"
-        // prefix, and the tapped option's speaker drawable is animated.
-        AudioPlayer.play(binding.audioTimeText, audioAnimation, RootApplication.companion.getInstance().appPath + "itemexam" + optionListener.index + ".mp3", null);
+        // The file name uses the owning row's index (optionListener.index) and the option's
+        // position with the "itemexam" prefix, and the tapped option's speaker drawable is animated.
+        AudioPlayer.play(binding.audioTimeText, audioAnimation, RootApplication.companion.getInstance().appPath + "itemexam" + optionListener.index + "_" + position + ".mp3", null);
     }
 }

@@ -61,13 +61,13 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
             itemBinding.audioTimeText.setVisibility(View.VISIBLE);
             itemBinding.audioAnimImage.setVisibility(View.VISIBLE);
 
-            // Option audio goes to itemexam<option position>.mp3, so options in the same list use
-            // different files.
-            FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("itemexam" + i + ".mp3"));
+            // Option audio goes to itemexam<row position>_<option position>.mp3, so options in any
+            // row use different files.
+            FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("itemexam" + index + "_" + i + ".mp3"));
             audioPlayer.download(data.getAttachUrl());
             audioPlayer.setListener(new OptionAudioCallback(OptionListener.this));
 
-            itemBinding.audioAnimImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding));
+            itemBinding.audioAnimImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding, i));
         } else if (!TextUtils.isEmpty(data.getAttachUrl())) {
             itemBinding.image.setVisibility(View.VISIBLE);
             ImageLoader.load2(paperItemListener.activity, data.getAttachUrl(), itemBinding.image);
