@@ -362,4 +362,12 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
 }
