@@ -40,6 +40,8 @@ public class SecurityAct extends YActivity<SecurityLayoutBinding> {
 
     public LocationClient locationClient;
 
+    private BDAbstractLocationListener listener;
+
     @Override
     public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle outState) {
         ImmersionBarHelper.with(this)
@@ -115,7 +117,7 @@ public class SecurityAct extends YActivity<SecurityLayoutBinding> {
         locationClient.setLocOption(option);
 
         // 注册定位监听
-        BDAbstractLocationListener listener = new LocationReceiver();
+        listener = new LocationReceiver();
         locationClient.registerLocationListener(listener);
         locationClient.start();
 
@@ -127,6 +129,8 @@ public class SecurityAct extends YActivity<SecurityLayoutBinding> {
     public void onDestroy() {
         // MapView has to receive each lifecycle call its activity gets, here and in onPause and
         // onResume.
+        locationClient.stop();
+        locationClient.unRegisterLocationListener(listener);
         super.onDestroy();
         getBinding().mapView.onDestroy();
     }
