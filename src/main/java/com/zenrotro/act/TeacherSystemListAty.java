@@ -71,12 +71,13 @@ public class TeacherSystemListAty extends YActivity<TeacherSystemListBinding> {
     }
 
     private void loadData() {
-        ApiSystemList.param(page).doProgress().requestJson(this, new Function1<ApiSystemList.Result, Unit>() {
+        final int requestPage = page;
+        ApiSystemList.param(requestPage).doProgress().requestJson(this, new Function1<ApiSystemList.Result, Unit>() {
             @Override
             public Unit invoke(ApiSystemList.Result result) {
-                // Page is read when the response arrives. Page 1 clears old rows, and any other
+                // Page is read when the request is sent. Page 1 clears old rows, and any other
                 // page appends.
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapter.getData().clear();
                 }
                 adapter.getData().addAll(result.getRows());
