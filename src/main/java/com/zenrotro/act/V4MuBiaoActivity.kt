@@ -54,10 +54,10 @@ class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity
 
                 for (i in it.indices) {
                     if(!TextUtils.isEmpty(select)){ // 默认已经选择了
-                        // select is one string checked by substring, so a label contained in a
-                        // longer selected label also counts as selected. Keys are the item's list
+                        // select is a comma separated string, and a label counts as selected only
+                        // when it equals one of its entries. Keys are the item's list
                         // index as a string.
-                        val isCheck = select?.contains(it[i].dictLabel) ?: false
+                        val isCheck = select?.split(",")?.any { s -> s.trim() == it[i].dictLabel } ?: false
                         if(isCheck){ // 保存已经选择的数据
                             adapter.selectedMap.put(i.toString(), it[i])
                         }
