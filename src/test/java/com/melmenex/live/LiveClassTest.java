@@ -22,6 +22,7 @@ import com.norsarix.base.BaseActivity;
 import com.norsarix.http.doc.agora.ApiLiveRoomData;
 import com.norsarix.http.doc.agora.ApiRoomData;
 import com.norsarix.http.doc2.university.ApiExitRoom;
+import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.overseas.mine.MyBlackActivity;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.main.V3MainActivity;
@@ -314,6 +315,16 @@ public class LiveClassTest {
         View window = main.findViewById(com.norsarix.overseas.R.id.signLayout);
         Backend.await(() -> window.getVisibility() == View.VISIBLE);
         assertEquals("2", ((TextView) main.findViewById(com.norsarix.overseas.R.id.signMoney)).getText().toString());
+    }
+
+    @Test
+    public void aClassSignedOnAnEarlierDayIsNotSignedAfterAnotherIsSignedToday() throws Exception {
+        String uid = UserLifecycleImpl.Companion.loginInfo().uid;
+        // yesterday the user signed in to class 201; today to class 205
+        MMKV.defaultMMKV().encode("livesign", "{\"" + uid + "\":{\"time\":" + (System.currentTimeMillis() - 86_400_000L) + ",\"number\":\"201\"}}");
+        LiveCache.helper.saveLiveSign("205");
+        assertTrue(LiveCache.helper.isLiveSigned("205"));
+        assertFalse(LiveCache.helper.isLiveSigned("201"));
     }
 
     @Test
