@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -269,6 +270,18 @@ public class LiveClassTest {
     }
 
     @Test
+    public void theTeachersForbidMicTurnsTheStudentsMicOff() throws Exception {
+        V3AgoraLiveActivity a = enterSmallClass();
+        teacherJoins(ROOM);
+        ImageView mic = a.findViewById(R.id.localMic);
+        teacherSays(ROOM, null, signal("DeviceState", "{\"userUUID\":\"1001\",\"camera\":false,\"micState\":true}"));
+        assertEquals(R.mipmap.v3_live_mic_open, shadowOf(mic.getDrawable()).getCreatedFromResId());
+
+        teacherSays(ROOM, null, signal("ForbidMic", "{}"));
+        assertEquals(R.mipmap.v3_live_mic_close, shadowOf(mic.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void unreadBadgeCountsOnlyWhileTheChatIsClosed() throws Exception {
         V3AgoraLiveActivity a = enterSmallClass();
         teacherJoins(ROOM);
@@ -301,6 +314,18 @@ public class LiveClassTest {
         assertEquals(1, a.chartAdapter.getItemCount());
         teacherSays("201", "teacher says hi", null);
         assertEquals(2, a.chartAdapter.getItemCount());
+    }
+
+    @Test
+    public void aBroadcastClassChatBanIsLiftedByTheTeacher() throws Exception {
+        imLogin();
+        LiveIntentUtils.Companion.liveGo2(host, "201");
+        Live2Activity a = started(Live2Activity.class);
+        teacherJoins("201");
+        teacherSays("201", null, signal("BanText", "true"));
+        assertFalse(a.binding.planInputEdit.isEnabled());
+        teacherSays("201", null, signal("BanText", "false"));
+        assertTrue(a.binding.planInputEdit.isEnabled());
     }
 
     @Test
