@@ -74,6 +74,16 @@ public class LaunchTest {
     }
 
     @Test
+    public void leavingThePrivacyDialogUnansweredAsksAgainOnTheNextLaunch() {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        privacyDialogAfterTwoSeconds();
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        privacyDialogAfterTwoSeconds();
+    }
+
+    @Test
     public void aLaterLaunchGoesToTheMainScreenAfterOneAndAHalfSecondsWithoutTheDialog() {
         MMKV.mmkvWithID("appInfo").encode("isFirstLauncher", true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
