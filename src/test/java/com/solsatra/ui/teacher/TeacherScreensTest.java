@@ -115,6 +115,30 @@ public class TeacherScreensTest {
         assertTrue(kept.get().time.get(0).time, kept.get().time.get(0).time.endsWith(" 10:00~11:00"));
     }
 
+    /** Two quick taps on a teacher's dynamic like it once: the count goes up by one, here and on the backend. */
+    @Test
+    public void aDynamicTappedTwiceIsLikedOnce() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3TeacherHomeActivity home = openTeacher("101");
+        home.findViewById(R.id.btnQuestions).performClick();
+        RecyclerView dynamics = home.findViewById(R.id.recyclerViewQuestion);
+        Backend.await(() -> text(dynamics).contains("Three tips for tones"));
+        View item = row(dynamics, 0);
+        TextView count = item.findViewById(R.id.zanCount);
+        assertEquals("0", count.getText().toString());
+
+        item.findViewById(R.id.zanLayout).performClick();
+        item.findViewById(R.id.zanLayout).performClick();
+        Backend.await(() -> count.getText().toString().equals("1"));
+
+        V3TeacherHomeActivity again = openTeacher("101");
+        again.findViewById(R.id.btnQuestions).performClick();
+        RecyclerView reloaded = again.findViewById(R.id.recyclerViewQuestion);
+        Backend.await(() -> text(reloaded).contains("Three tips for tones"));
+        assertEquals("1", ((TextView) row(reloaded, 0).findViewById(R.id.zanCount)).getText().toString());
+        assertEquals("1", count.getText().toString());
+    }
+
     /** A teacher's home page, once its profile and today's hours have loaded. */
     private static V3TeacherHomeActivity openTeacher(String id) throws InterruptedException {
         V3TeacherHomeActivity home = Robolectric.buildActivity(V3TeacherHomeActivity.class, new Intent().putExtra("id", id)).setup().get();
