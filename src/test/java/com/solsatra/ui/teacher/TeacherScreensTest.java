@@ -90,6 +90,19 @@ public class TeacherScreensTest {
         assertEquals(View.GONE, openVideo("2103", "了 and 过").d0().shadowLayout.getVisibility()); // the teacher's video hides its Follow card
     }
 
+    @Test
+    public void likingATeacherDoesNotShowHimFollowed() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3TeacherHomeActivity home = openTeacher("102");
+        TextView follow = home.findViewById(R.id.tvFollow), likes = home.findViewById(R.id.zanCount);
+        String before = likes.getText().toString();
+
+        home.findViewById(R.id.zanLayout).performClick();
+        Backend.await(() -> !likes.getText().toString().equals(before));
+
+        assertEquals(follow.getContext().getString(R.string.Follow), follow.getText().toString());
+    }
+
     /** Tomorrow's first open hour of a teacher, then the booking button: the order page opens on an order the backend keeps for that hour. */
     @Test
     public void bookingAnHourOfATeacherOrdersIt() throws Exception {
