@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -77,6 +79,16 @@ public class RecruitingTest {
         BossOccupationInfoActivity position = Robolectric.buildActivity(BossOccupationInfoActivity.class, open).setup().get();
         await(() -> "1301".equals(position.postId));
         assertEquals("Chinese Teacher", position.getBinding().name.getText().toString());
+    }
+
+    @Test
+    public void tappingAPositionsAddressCopiesTheAddressWithoutTheIconPlaceholder() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BossOccupationInfoActivity.class).putExtra("id", "1301");
+        BossOccupationInfoActivity position = Robolectric.buildActivity(BossOccupationInfoActivity.class, open).setup().get();
+        await(() -> "1301".equals(position.postId));
+        position.getBinding().dizhi.performClick();
+        ClipboardManager clipboard = (ClipboardManager) position.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("ChinaBeijing", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
