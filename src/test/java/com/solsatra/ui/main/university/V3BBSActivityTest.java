@@ -184,4 +184,27 @@ public class V3BBSActivityTest {
         await(() -> !shows(root, "My first week here"));
         assertTrue(shows(root, "Anyone starting in March?"));
     }
+
+    @Test
+    public void twoQuickTapsOnACommentsLikeCountOneLike() throws Exception {
+        Activity bbs = loadedForum();
+        row(bbs.getWindow().getDecorView(), "Anyone starting in March?").findViewById(R.id.detailArea).performClick();
+        Intent detailIntent = started(bbs, V3UniversityDynamicDetailActivity.class);
+        View page = Robolectric.buildActivity(V3UniversityDynamicDetailActivity.class, detailIntent).setup().get().getWindow().getDecorView();
+        await(() -> shows(page, "Yes, see you there!"));
+        View comment = row(page, "Yes, see you there!");
+        comment.findViewById(R.id.likeArea).performClick();
+        comment.findViewById(R.id.likeArea).performClick();
+        TextView count = comment.findViewById(R.id.likeCountText);
+        await(() -> "1".equals(count.getText().toString()));
+        for (int i = 0; i < 50; i++) { // time for a second answer to arrive
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertEquals("1", count.getText().toString());
+
+        View again = Robolectric.buildActivity(V3UniversityDynamicDetailActivity.class, detailIntent).setup().get().getWindow().getDecorView();
+        await(() -> shows(again, "Yes, see you there!"));
+        assertEquals("1", ((TextView) row(again, "Yes, see you there!").findViewById(R.id.likeCountText)).getText().toString());
+    }
 }
