@@ -22,7 +22,7 @@ public class FileDownloader {
 
     public DownloadListener listener;
 
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
 
     public FileDownloader(String filePath) {
         executor = new UiPoster();
@@ -78,6 +78,7 @@ public class FileDownloader {
                             public void run() {
                             }
                         });
+                        return;
                     }
 
                     // This is -1 when the server sends no length, which turns progress reporting

@@ -104,12 +104,15 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
                                 break;
                         }
                     }
-                    // The money view is written only when a max salary is present. For label L
+                    // The money view shows a salary only when a max salary is present, and is
+                    // cleared otherwise. For label L
                     // with min 3000 and max 5000 it reads "L $3000-5000", with both numbers
                     // trimmed.
                     if (!TextUtils.isEmpty(dto.getMaxSalary())) {
                         binding.money.setText(money + " $" + AppUtils.trimTrailingZeros(dto.getMinSalary() + "") +
                                 "-" + AppUtils.trimTrailingZeros(dto.getMaxSalary() + ""));
+                    } else {
+                        binding.money.setText("");
                     }
                 }
             }
@@ -129,10 +132,11 @@ public class BossSystemListAty extends YActivity<BossSystemListBinding> {
      */
     private void loadData() {
         // 调用接口获取数据
-        ApiBossSystemChatList.param(page).requestJson(this, new Function1<SystemChatRecord, Unit>() {
+        final int requestPage = page;
+        ApiBossSystemChatList.param(requestPage).requestJson(this, new Function1<SystemChatRecord, Unit>() {
             @Override
             public Unit invoke(SystemChatRecord result) {
-                if (page == 1) adapter.getData().clear();
+                if (requestPage == 1) adapter.getData().clear();
                 adapter.getData().addAll(result.getRows());
                 adapter.notifyDataSetChanged();
                 getBinding().refreshLayout.finishRefresh();

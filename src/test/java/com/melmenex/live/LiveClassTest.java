@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.norsarix.base.BaseActivity;
 import com.norsarix.http.doc.agora.ApiLiveRoomData;
 import com.norsarix.http.doc.agora.ApiRoomData;
 import com.norsarix.http.doc2.university.ApiExitRoom;
+import com.norsarix.http.event.UserLifecycleImpl;
 import com.norsarix.overseas.mine.MyBlackActivity;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.main.V3MainActivity;
@@ -268,6 +270,18 @@ public class LiveClassTest {
     }
 
     @Test
+    public void theTeachersForbidMicTurnsTheStudentsMicOff() throws Exception {
+        V3AgoraLiveActivity a = enterSmallClass();
+        teacherJoins(ROOM);
+        ImageView mic = a.findViewById(R.id.localMic);
+        teacherSays(ROOM, null, signal("DeviceState", "{\"userUUID\":\"1001\",\"camera\":false,\"micState\":true}"));
+        assertEquals(R.mipmap.v3_live_mic_open, shadowOf(mic.getDrawable()).getCreatedFromResId());
+
+        teacherSays(ROOM, null, signal("ForbidMic", "{}"));
+        assertEquals(R.mipmap.v3_live_mic_close, shadowOf(mic.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void unreadBadgeCountsOnlyWhileTheChatIsClosed() throws Exception {
         V3AgoraLiveActivity a = enterSmallClass();
         teacherJoins(ROOM);
@@ -303,6 +317,18 @@ public class LiveClassTest {
     }
 
     @Test
+    public void aBroadcastClassChatBanIsLiftedByTheTeacher() throws Exception {
+        imLogin();
+        LiveIntentUtils.Companion.liveGo2(host, "201");
+        Live2Activity a = started(Live2Activity.class);
+        teacherJoins("201");
+        teacherSays("201", null, signal("BanText", "true"));
+        assertFalse(a.binding.planInputEdit.isEnabled());
+        teacherSays("201", null, signal("BanText", "false"));
+        assertTrue(a.binding.planInputEdit.isEnabled());
+    }
+
+    @Test
     public void signingInNearABroadcastClassEndShowsTheRewardOnTheMainScreen() throws Exception {
         V3MainActivity main = open(V3MainActivity.class, null);
         // the home tab's live list stores the live activity that the sign-in is recorded for
@@ -314,6 +340,16 @@ public class LiveClassTest {
         View window = main.findViewById(com.norsarix.overseas.R.id.signLayout);
         Backend.await(() -> window.getVisibility() == View.VISIBLE);
         assertEquals("2", ((TextView) main.findViewById(com.norsarix.overseas.R.id.signMoney)).getText().toString());
+    }
+
+    @Test
+    public void aClassSignedOnAnEarlierDayIsNotSignedAfterAnotherIsSignedToday() throws Exception {
+        String uid = UserLifecycleImpl.Companion.loginInfo().uid;
+        // yesterday the user signed in to class 201; today to class 205
+        MMKV.defaultMMKV().encode("livesign", "{\"" + uid + "\":{\"time\":" + (System.currentTimeMillis() - 86_400_000L) + ",\"number\":\"201\"}}");
+        LiveCache.helper.saveLiveSign("205");
+        assertTrue(LiveCache.helper.isLiveSigned("205"));
+        assertFalse(LiveCache.helper.isLiveSigned("201"));
     }
 
     @Test

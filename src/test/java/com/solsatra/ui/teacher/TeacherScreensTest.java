@@ -90,6 +90,19 @@ public class TeacherScreensTest {
         assertEquals(View.GONE, openVideo("2103", "了 and 过").d0().shadowLayout.getVisibility()); // the teacher's video hides its Follow card
     }
 
+    @Test
+    public void likingATeacherDoesNotShowHimFollowed() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3TeacherHomeActivity home = openTeacher("102");
+        TextView follow = home.findViewById(R.id.tvFollow), likes = home.findViewById(R.id.zanCount);
+        String before = likes.getText().toString();
+
+        home.findViewById(R.id.zanLayout).performClick();
+        Backend.await(() -> !likes.getText().toString().equals(before));
+
+        assertEquals(follow.getContext().getString(R.string.Follow), follow.getText().toString());
+    }
+
     /** Tomorrow's first open hour of a teacher, then the booking button: the order page opens on an order the backend keeps for that hour. */
     @Test
     public void bookingAnHourOfATeacherOrdersIt() throws Exception {
@@ -113,6 +126,30 @@ public class TeacherScreensTest {
         assertEquals(1, kept.get().time.size());
         assertTrue(kept.get().time.get(0).packageId, kept.get().time.get(0).packageId.endsWith("10"));
         assertTrue(kept.get().time.get(0).time, kept.get().time.get(0).time.endsWith(" 10:00~11:00"));
+    }
+
+    /** Two quick taps on a teacher's dynamic like it once: the count goes up by one, here and on the backend. */
+    @Test
+    public void aDynamicTappedTwiceIsLikedOnce() throws Exception {
+        Backend.logIn("demo", "demo123");
+        V3TeacherHomeActivity home = openTeacher("101");
+        home.findViewById(R.id.btnQuestions).performClick();
+        RecyclerView dynamics = home.findViewById(R.id.recyclerViewQuestion);
+        Backend.await(() -> text(dynamics).contains("Three tips for tones"));
+        View item = row(dynamics, 0);
+        TextView count = item.findViewById(R.id.zanCount);
+        assertEquals("0", count.getText().toString());
+
+        item.findViewById(R.id.zanLayout).performClick();
+        item.findViewById(R.id.zanLayout).performClick();
+        Backend.await(() -> count.getText().toString().equals("1"));
+
+        V3TeacherHomeActivity again = openTeacher("101");
+        again.findViewById(R.id.btnQuestions).performClick();
+        RecyclerView reloaded = again.findViewById(R.id.recyclerViewQuestion);
+        Backend.await(() -> text(reloaded).contains("Three tips for tones"));
+        assertEquals("1", ((TextView) row(reloaded, 0).findViewById(R.id.zanCount)).getText().toString());
+        assertEquals("1", count.getText().toString());
     }
 
     /** A teacher's home page, once its profile and today's hours have loaded. */
