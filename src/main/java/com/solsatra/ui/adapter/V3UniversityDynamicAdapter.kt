@@ -97,7 +97,7 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
 
         // 点赞点击事件
         binding.likeIcon.tag = model
-        binding.likeIcon.setOnClickListener {
+        val like = View.OnClickListener {
             // A request is sent only while the post is not yet liked. The icon, count and colour
             // change only inside the success callback, not before the request returns.
             if (!model.isLike) {
@@ -123,29 +123,9 @@ class V3UniversityDynamicAdapter(val items :ArrayList<MultiItem<V3UniversityDyna
                     })
             }
         }
-        // This sends the same request as the icon handler, so tapping either the icon or the count
-        // likes the post.
-        binding.likeCountText.setOnClickListener {
-            if (!model.isLike) {
-                binding.likeIcon.isEnabled = false
-                binding.likeCountText.isEnabled = false
-                ApiV3UniversityLikeDynamic.param(model.id)
-                    .requestNullData(context as LifecycleOwner?, {
-                        // 更新点赞状态
-                        model.isLike = true
-                        ++model.likesNum
-                        if (binding.likeIcon.tag === model) {
-                            binding.likeCountText.setText("" + model.likesNum)
-                            binding.likeIcon.setImageResource(R.mipmap.v3_teacher_zan_nobg_orange_simple)
-                            binding.likeCountText.setTextColor(Color.parseColor("#FF423346"))
-                        }
-                    }, {
-                        binding.likeIcon.isEnabled = true
-                        binding.likeCountText.isEnabled = true
-                        false
-                    })
-            }
-        }
+        binding.likeIcon.setOnClickListener(like)
+        // The count runs the icon's handler, so tapping either the icon or the count likes the post.
+        binding.likeCountText.setOnClickListener(like)
 
         // 详情点击事件
         binding.detailArea.setOnClickListener { view ->
