@@ -59,6 +59,8 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
 
     public String videoId = "";
 
+    private DividerItemDecoration bannerDivider = null;
+
     public VideoClassActivity() {
         super(R.layout.v4_video_act_layout);
     }
@@ -118,8 +120,12 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                 new BannerClass.InnerBannerAdapter2.VideoBannerEvent() {
                 });
 
+        if (bannerDivider != null) {
+            getBinding().banner.getViewPager2().removeItemDecoration(bannerDivider);
+        }
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(getResources().getDrawable(com.melmenex.live.R.drawable.core_list_divider));
+        bannerDivider = itemDecoration;
         //轮播图
         getBinding().banner.setIndicator(new RectangleIndicator(this))
                 .setIndicatorSelectedColor(Color.parseColor("#F26101"))
@@ -330,6 +336,14 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                             time+=sun.getDuration();
                         }
                         b.tvMinesCount.setText("Total " + (time/60) + " Mins");
+
+                        if (!"1".equals(b.recyclerView.getTag())) {
+                            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) b.recyclerView.getLayoutParams();
+                            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                            b.recyclerView.setLayoutParams(lp);
+                            b.recyclerView.setTag("1");
+                            Animations.tiltBack(b.ivIcon);
+                        }
 
                         b.rootView.setOnClickListener(new ThrottledClickListener() {
                             @Override
