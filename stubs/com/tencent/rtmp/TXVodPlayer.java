@@ -44,6 +44,11 @@ public class TXVodPlayer {
         return 0;
     }
 
+    public int stopPlay(boolean clearLastImage) {
+        playing = null;
+        return 0;
+    }
+
     public ArrayList<TXBitrateItem> getSupportedBitrates() {
         return new ArrayList<>();
     }

@@ -1,5 +1,6 @@
 package com.zenrotro.act;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -369,16 +370,16 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         HashMap<String, String> extraHeaders = new HashMap<>();
         UserLifecycle.UserInfo.LoginInfo loginInfo = UserLifecycleImpl.Companion.loginInfo();
-        if (loginInfo != null && TextUtils.isEmpty(loginInfo.getToken())) {
+        if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getToken())) {
             extraHeaders.put("stu-token", loginInfo.getToken());
         }
 
-        getBinding().webView.loadUrl(ServerUrl.getMY_VodelPlayer()+"?fileCode="+ fileId);
+        getBinding().webView.loadUrl(ServerUrl.getMY_VodelPlayer()+"?fileCode="+ fileId, extraHeaders);
 
 
         //注册供网页调用的公共信息接口
@@ -484,7 +485,7 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
 
     //退出
     private void reportAndExit(boolean isExit) {
-        if(progress==0){
+        if(progress==0 && isExit){
            finish();
         }
         ApiVideoAddTime.param(chapterId, duration, playbackTime, progress).requestNullData(WannengPlayerAct.this,()->{
@@ -525,6 +526,9 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
         getBinding().viewBlack.setVisibility(View.VISIBLE);
         super.onDestroy();
         getBinding().webView.destroy();
+        if (vodPlayer != null) {
+            vodPlayer.stopPlay(true);
+        }
         MessageDispatcher.getHandler().removeCallbacks(progressRunnable);
         MessageDispatcher.getHandler().removeCallbacks(tickRunnable);
     }
