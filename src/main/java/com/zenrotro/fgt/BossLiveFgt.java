@@ -102,7 +102,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
                         b2.dateText.setText(downloadInfo.getUrl());
 
-                        if (position == 7){
+                        if (position == 7 + (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1)){
                             b2.dateText.setText(getString(com.melmenex.live.R.string.v4_35));
                         }
 

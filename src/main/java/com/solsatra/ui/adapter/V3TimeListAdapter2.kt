@@ -40,7 +40,7 @@ class V3TimeListAdapter2(val list: ArrayList<MultiItem<DownloadInfo>>) : BaseMul
         if(getItemViewType(currentPosition) == 1) {
             val vb: V3ItemTimeList2Binding = DataBindingUtil.getBinding(holder.view)!!
             vb.dateText.text = data.url
-            if (currentPosition == 7) {
+            if (currentPosition == this.data.indexOfFirst { it.itemType == 1 }) {
                 vb.dateText.text = context.resources.getString(com.melmenex.live.R.string.v4_35)
             }
             val padding   = AppUtils.dp2px(context, 150f)
