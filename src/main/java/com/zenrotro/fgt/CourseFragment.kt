@@ -185,6 +185,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
             binding.refreshLayout2.finishLoadMore()
             binding.refreshLayout2.finishRefresh()
         }, { _ ->
+            if (classPage > 1) classPage--
             binding.refreshLayout2.finishLoadMore()
             binding.refreshLayout2.finishRefresh()
             false
@@ -514,6 +515,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         // Both lists reload each time the page becomes visible. The page-start event here pairs
         // with the page-end event in onInvisible.
         loadData()
+        classPage = 1
         loadClassList()
         MobclickAgent.onPageStart("课程表")
     }
