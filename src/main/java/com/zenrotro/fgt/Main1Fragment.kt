@@ -144,6 +144,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
             },
             {
                 // Runs the same two refreshLayout calls as the success path.
+                if (page>1) page--
                 binding.refreshLayout.finishLoadMore()
                 binding.refreshLayout.finishRefresh()
                 false

@@ -119,6 +119,7 @@ class MyLiveCourseActivity: BaseActivity() {
             finishLoadingUi(++doneCount)
 
         },{
+            if (page > 1) page--
             finishLoadingUi(++doneCount)
             false
         })

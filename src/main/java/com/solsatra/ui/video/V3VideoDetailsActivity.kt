@@ -127,6 +127,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 appendStudySpace(true, it.viivAskQuestionsVos, it.isHasNext)
             }) {
                 appendStudySpace(false, null, false)
+                if (pageNum == nextpage) pageNum--
                 true
             }
     }

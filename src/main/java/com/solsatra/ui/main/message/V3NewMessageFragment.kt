@@ -158,6 +158,7 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
                     })
                   finishLoading()
                 }, {
+                    if (page > 1) page--
                     finishLoading()
                     false
                 }

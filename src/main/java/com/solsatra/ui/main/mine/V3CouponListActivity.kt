@@ -239,6 +239,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
             finishLoading()
         }){
             block(true, null, false)
+            if (page > 1 && this.page == page) this.page = page - 1
             finishLoading()
             true
         }
