@@ -83,6 +83,7 @@ class Main2Fragment : YFragment<MainOrder1Binding>(R.layout.main_order1), Main2A
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }, {
+            if (page > 1) page--
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             false
