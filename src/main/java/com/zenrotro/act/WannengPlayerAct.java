@@ -390,7 +390,7 @@ public class WannengPlayerAct extends YActivity<WannengPlayerLayoutBinding> {
 
 
                 try {
-                    UserLifecycleImpl.Companion.loginInfo();
+                    UserLifecycle.UserInfo.LoginInfo loginInfo = UserLifecycleImpl.Companion.loginInfo();
                     JSONObject jsonData = new JSONObject();
                     if (loginInfo != null) {
                         jsonData.put("token", loginInfo.getToken());

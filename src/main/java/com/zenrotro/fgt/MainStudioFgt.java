@@ -1,6 +1,7 @@
 package com.zenrotro.fgt;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -96,23 +97,23 @@ public class MainStudioFgt extends YFragment<FgtStudioX5WebViewBinding> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (getBinding().webView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         HashMap<String, String> header = new HashMap<>();
         UserLifecycle.UserInfo.LoginInfo loginInfo = UserLifecycleImpl.Companion.loginInfo();
-        if (loginInfo != null && TextUtils.isEmpty(loginInfo.getToken())) {
+        if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getToken())) {
             header.put("stu-token", loginInfo.getToken());
         }
 
-        getBinding().webView.loadUrl("https://dev.studyhub.example/university/#/Home?isBookEnter=1");
+        getBinding().webView.loadUrl("https://dev.studyhub.example/university/#/Home?isBookEnter=1", header);
 
         getBinding().webView.registerHandler("getPublicInfo", new WVJBWebView.WVJBHandler<Object, Object>() {
             @Override
             public void handler(Object data, WVJBWebView.WVJBResponseCallback<Object> responseCallback) {
 
                 try {
-                    UserLifecycleImpl.Companion.loginInfo();
+                    UserLifecycle.UserInfo.LoginInfo loginInfo = UserLifecycleImpl.Companion.loginInfo();
                     JSONObject jsonObject = new JSONObject();
                     if (loginInfo != null) {
                         jsonObject.put("token", loginInfo.getToken());
