@@ -76,6 +76,12 @@ public class ABSService extends AbsWorkService {
     }
 
     @Override
+    public void onDestroy() {
+        MessageDispatcher.getHandler().removeCallbacks(keepAliveTask);
+        super.onDestroy();
+    }
+
+    @Override
     public void startWork(Intent intent, int flags, int startId) {
         working = true;
         workCount++;
@@ -114,6 +120,7 @@ public class ABSService extends AbsWorkService {
 
                     @Override
                     public void onError(int errorCode, String errorMessage) {
+                        LogUtil.e("登录失败" + errorCode + " " + errorMessage);
                         if (errorCode == 6013) {
                             TIMUtils.initSDK2(ABSService.this);
                             TIMUtils.login(ABSService.this, "", "", info.getUid(), rongToken, new V2TIMCallback() {
@@ -124,6 +131,7 @@ public class ABSService extends AbsWorkService {
 
                                 @Override
                                 public void onError(int errorCode, String errorMessage) {
+                                    LogUtil.e("登录失败" + errorCode + " " + errorMessage);
                                 }
                             });
                         }
@@ -168,6 +176,7 @@ public class ABSService extends AbsWorkService {
     @Override
     public void stopWork(Intent intent, int flags, int startId) {
         LogUtil.e("stopWork服务被杀");
+        MessageDispatcher.getHandler().removeCallbacks(keepAliveTask);
     }
 
 }
