@@ -65,6 +65,7 @@ public class EvaluateView extends LinearLayout {
             starSize = typedArray.getDimension(1, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
             starMargin = typedArray.getDimension(0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
             allowHalf = typedArray.getBoolean(2, false);
+            typedArray.recycle();
         } else {
             starMargin = AppUtils.dp2px(getContext(), 10);
         }
