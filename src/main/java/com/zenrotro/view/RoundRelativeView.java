@@ -48,6 +48,7 @@ public class RoundRelativeView extends RelativeLayout {
             // pixels, not 4dp.
             radius = typedArray.getDimensionPixelSize(4, 4);
         }
+        typedArray.recycle();
         setOutlineProvider(new RadiusOutlineProvider());
         // Children are clipped to the rounded outline. The provider reads the radius field each
         // time the outline is rebuilt.
