@@ -89,7 +89,7 @@ public class ImmersionDelegate {
     // 动态修改是否可见状态 viewpager
     public void setUserVisible(boolean visible) {
         if (fragment != null)
-            fragment.setUserVisibleHint(!visible);
+            fragment.setUserVisibleHint(visible);
     }
 
     /**
