@@ -64,7 +64,7 @@ public class SimpleImmersionDelegate {
     // 动态修改是否可见状态 viewpager
     public void setUserVisible(boolean visible) {
         if (fragment != null)
-            fragment.setUserVisibleHint(!visible);
+            fragment.setUserVisibleHint(visible);
     }
 
     // 隐藏和显示的时候
