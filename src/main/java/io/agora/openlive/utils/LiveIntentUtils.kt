@@ -269,8 +269,12 @@ class LiveIntentUtils {
 
                     override fun liveSign(listener: LiveRoom.LiveListener?) {
                         //签到
+                        // The sign-in is recorded locally only after the first sign-in request
+                        // succeeds, so a failed sign-in can be retried.
                         ApiSignRoom.param(mode.account, result.broadcastCode.toString())
-                            .requestNullData(act)
+                            .requestNullData(act) {
+                                LiveCache.helper.saveLiveSign(mode.code.toString())
+                            }
                         val mmkv = MMKV.defaultMMKV()
                         val activityId = mmkv?.decodeString("activityId", "")
                         if (!TextUtils.isEmpty(activityId)) {
@@ -289,9 +293,6 @@ class LiveIntentUtils {
                                     }
                                 })
                         }
-                        // Written before either sign-in request returns, so isSign reports true
-                        // even if those requests later fail.
-                        LiveCache.helper.saveLiveSign(mode.code.toString())
                     }
 
                     override fun isLiveEnd(listener: LiveRoom.LiveListener?) {
