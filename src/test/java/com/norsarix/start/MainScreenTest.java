@@ -25,6 +25,7 @@ import com.zenrotro.act.MyMoneyActivity;
 import com.zenrotro.act.VideoClassActivity;
 import com.zenrotro.act.WannengPlayerAct;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import kotlin.Unit;
+
+import wendu.webviewjavascriptbridge.WVJBWebView;
 
 /** The launch flow and the main screen's five tabs, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +108,19 @@ public class MainScreenTest {
         WebView page = main.findViewById(R.id.frameLayout).findViewById(R.id.webView);
         assertTrue(page.isShown());
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("/university/"));
+    }
+
+    /** A guest opens the University tab and then logs in: the page asking for the public info gets that user. */
+    @Test
+    public void universityPageGetsTheUserWhoLoggedInAfterItOpened() throws Exception {
+        V3MainActivity main = openMain();
+        main.findViewById(R.id.universityLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WVJBWebView page = main.findViewById(R.id.frameLayout).findViewById(R.id.webView);
+        Backend.logIn("demo", "demo123");
+
+        JSONObject reply = WebBridgeTest.callFromPage(page, "{\"handlerName\":\"getPublicInfo\",\"callbackId\":\"js_1\"}");
+        assertEquals("1001", new JSONObject(reply.getString("responseData")).getString("userId"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class WebBridgeTest {
     public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     /** Sends a message as the page's WebViewJavascriptBridge does; returns the reply evaluated back in the page. */
-    private static JSONObject callFromPage(WVJBWebView webView, String message) throws Exception {
+    static JSONObject callFromPage(WVJBWebView webView, String message) throws Exception {
         ShadowWebView shadow = shadowOf(webView);
         Object bridge = shadow.getJavascriptInterface("WVJBInterface");
         Method notice = bridge.getClass().getMethod("notice", String.class);
