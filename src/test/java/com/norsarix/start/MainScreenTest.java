@@ -14,11 +14,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvarel.overseas.user.V2LoginActivity;
 import com.norsarix.overseas.R;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.norsarix.http.api.ApiVideoAddTime;
 import com.solsatra.ui.main.V3MainActivity;
 import com.zenrotro.act.MyMoneyActivity;
@@ -203,6 +206,35 @@ public class MainScreenTest {
         Intent play = shadowOf(course).getNextStartedActivity();
         assertEquals(WannengPlayerAct.class.getName(), play.getComponent().getClassName());
         assertEquals("f312", play.getStringExtra("fileid"));
+    }
+
+    /** Back on the Timetable after a second page of recorded courses, the list starts again at page 1: no course twice. */
+    @Test
+    public void returningToTheTimetableListsEachRecordedCourseOnce() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (int i = 0; i < 20; i++) { // 21 courses demo is enrolled in, one more than a page
+            JsonObject course = seed.getAsJsonArray("courses").get(0).getAsJsonObject().deepCopy();
+            course.addProperty("id", "90" + i);
+            seed.getAsJsonArray("courses").add(course);
+            seed.getAsJsonArray("marks").add("enrol|90" + i + "|1001");
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        backend.restart(file.toString());
+        Backend.logIn("demo", "demo123");
+        V3MainActivity main = openMain();
+        tapTabAndSee(main, R.id.schoolLayout, "Ms. Wang");
+        tap(main, "Recorded");
+        RecyclerView list = main.findViewById(R.id.videoRecy);
+        Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        ((RefreshLayout) main.findViewById(R.id.refreshLayout2)).autoLoadMore();
+        Backend.await(() -> list.getAdapter().getItemCount() == 21);
+
+        tapTabAndSee(main, R.id.homeLayout, "Mr. Zhang");
+        main.findViewById(R.id.schoolLayout).performClick();
+        Backend.await(() -> list.getAdapter().getItemCount() != 21);
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 
     @Test
