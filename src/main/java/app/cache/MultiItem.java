@@ -31,7 +31,6 @@ public class MultiItem<T> implements MultiItemEntity {
     // The same factories under the names some callers use.
     public static <T> MultiItem<T> create(T data) { return of(data); }
     public static <T> MultiItem<T> item(T data) { return of(data); }
-    public static <T> MultiItem<T> a(T data) { return of(data); }
     public static <T> MultiItem<T> create(T data, int itemType) { return ofType(data, itemType); }
     public static <T> MultiItem<T> createWithType(T data, int itemType) { return ofType(data, itemType); }
     public static <T> MultiItem<T> withType(T data, int itemType) { return ofType(data, itemType); }
@@ -41,10 +40,6 @@ public class MultiItem<T> implements MultiItemEntity {
     }
 
     public T getSource() { return data; } // the data under the name some callers read
-
-    public T d() {
-        return data;
-    }
 
     public Object getExtra() {
         return extra;

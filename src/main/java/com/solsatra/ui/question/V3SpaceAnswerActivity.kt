@@ -87,43 +87,43 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     private var recordStatus: Int = -1
     private var audioUrl:String = ""
 
-    override fun i0(mySavedInstanceState: Bundle?, bundle: Bundle ) {
+    override fun initViews(mySavedInstanceState: Bundle?, bundle: Bundle ) {
 
         this.questionId = bundle.getString("id", "")
 
         RecyclerUtils.setupGridWithDivider(
-            d0().imgsRecyclerView,
+            binding.imgsRecyclerView,
             3,
             R.drawable.v3_decoration_transparent_width_7,
             imgsAdapter
         )
 
         imgsAdapter.listener = this
-        imgsAdapter.bindToRecyclerView(d0().imgsRecyclerView)
+        imgsAdapter.bindToRecyclerView(binding.imgsRecyclerView)
 
         // 初始化 PLayer
         initPlayer()
         initRecorder()
 
-        d0().back.setOnClickListener(this::onCloseClick)
-        d0().submit.setOnClickListener(this::onSubmitClick)
+        binding.back.setOnClickListener(this::onCloseClick)
+        binding.submit.setOnClickListener(this::onSubmitClick)
 
-        d0().img.setOnClickListener(this::onPickImageClick)
-        d0().mic.setOnClickListener(this::onRecordClick)
+        binding.img.setOnClickListener(this::onPickImageClick)
+        binding.mic.setOnClickListener(this::onRecordClick)
 
-        d0().audioDelete.setOnClickListener(this::onStopClick)
-        d0().audioReplay.setOnClickListener(this::onPreviewClick)
-        d0().audioSure.setOnClickListener(this::onSaveClick)
-        d0().deleteAudio.setOnClickListener(this::onDeleteClick)
-        d0().soundPlayLayout.setOnClickListener(this::onPlayAudioClick)
+        binding.audioDelete.setOnClickListener(this::onStopClick)
+        binding.audioReplay.setOnClickListener(this::onPreviewClick)
+        binding.audioSure.setOnClickListener(this::onSaveClick)
+        binding.deleteAudio.setOnClickListener(this::onDeleteClick)
+        binding.soundPlayLayout.setOnClickListener(this::onPlayAudioClick)
 
-        d0().etContent.addTextChangedListener(object : TextWatcher {
+        binding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     // Shows the current character count of the answer text.
-                    d0().count.text = it.length.toString()
+                    binding.count.text = it.length.toString()
                 }
             }
         })
@@ -142,11 +142,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
     }
 
     override fun onStop() {
-        // When d0().audioLayout is visible, a recording is treated as in progress and is stopped. Otherwise
+        // When binding.audioLayout is visible, a recording is treated as in progress and is stopped. Otherwise
         // only playback stops.
-        if (d0().audioLayout.visibility == View.VISIBLE) {
+        if (binding.audioLayout.visibility == View.VISIBLE) {
             stopRecording()
-            d0().audioLayout.visibility = View.GONE
+            binding.audioLayout.visibility = View.GONE
         } else {
             stopPlayback(false)
         }
@@ -186,7 +186,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                                 runOnUiThread {
                                     val item = TextItem()
                                     item.setText(path)
-                                    selectedImages.add(MultiItem.a(item))
+                                    selectedImages.add(MultiItem.of(item))
                                     imgsAdapter.notifyDataSetChanged()
                                     updateButtons()
                                     dismissProgress()
@@ -232,12 +232,12 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             OssUploader.uploadAnswerFile(this, localAudioPath, { result: String ->
                 runOnUiThread {
                     audioUrl = result
-                    d0().soundLayout.visibility = View.VISIBLE
+                    binding.soundLayout.visibility = View.VISIBLE
                     // Milliseconds are rounded up to whole seconds: 1001 ms gives 2, 3000 gives 3.
                     // A failed lookup gives "0", so the label reads "0''".
                     val duration = getAudioDuration(localAudioPath)?.let { (it.toLong() + 999) / 1000 }
-                    d0().soundLength.text = "$duration''"
-                    d0().audioLayout.visibility = View.GONE
+                    binding.soundLength.text = "$duration''"
+                    binding.audioLayout.visibility = View.GONE
                     updateButtons()
                     dismissProgress()
                     // Clearing the path after a successful upload keeps a later save from
@@ -259,10 +259,10 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                     OssUploader.uploadAnswerFile(this, localAudioPath, { result: String ->
                         runOnUiThread {
                             audioUrl = result
-                            d0().soundLayout.visibility = View.VISIBLE
+                            binding.soundLayout.visibility = View.VISIBLE
                             val duration = getAudioDuration(localAudioPath)?.let { (it.toLong() + 999) / 1000 }
-                            d0().soundLength.text = "$duration''"
-                            d0().audioLayout.visibility = View.GONE
+                            binding.soundLength.text = "$duration''"
+                            binding.audioLayout.visibility = View.GONE
                             updateButtons()
                             dismissProgress()
                             LiveCache.deleteRecursively(File(localAudioPath))
@@ -278,8 +278,8 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
     private fun onDeleteClick(view: View) {
         audioUrl = ""
-        d0().soundLayout.visibility = View.GONE
-        d0().soundLength.text = ""
+        binding.soundLayout.visibility = View.GONE
+        binding.soundLength.text = ""
         updateButtons()
     }
 
@@ -294,11 +294,11 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
             ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Question_Error).show()
             return
         }
-        if (d0().etContent.text.isBlank()) {
+        if (binding.etContent.text.isBlank()) {
             ToastHelper.makeText(this, com.melmenex.live.R.string.V3_Answer_Content_Hint).show()
             return
         }
-        val content = d0().etContent.text.toString()
+        val content = binding.etContent.text.toString()
         val images = joinImageUrls(selectedImages)
         ApiV3SaveSpaceAnswer.param(questionId, content, audioUrl, images).doProgress().requestNullData(this) {
             setResult(RESULT_OK)
@@ -353,7 +353,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
     private fun requestRecordPermission() {
         if (Permissions.isGranted(this, permissions)) {
-            d0().audioLayout.visibility = View.VISIBLE
+            binding.audioLayout.visibility = View.VISIBLE
             this@V3SpaceAnswerActivity.startRecording()
         } else {
             Permissions.with(this).permission(permissions).request(object : PermissionCallback {
@@ -365,7 +365,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
 
                 override fun onGranted(grantedList: MutableList<String>, all: Boolean) {
                     if (all) {
-                        d0().audioLayout.visibility = View.VISIBLE
+                        binding.audioLayout.visibility = View.VISIBLE
                         this@V3SpaceAnswerActivity.startRecording()
                     }
                 }
@@ -387,7 +387,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                 if (duration!! > 0) {
                     countDownTimer?.cancel()
                     // isCountUp true makes onTick show the remaining playback time.
-                    countDownTimer = AnswerTimer(duration, 500L, d0(), true )
+                    countDownTimer = AnswerTimer(duration, 500L, binding, true )
                     countDownTimer?.start()
                 }
             }
@@ -434,7 +434,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         countDownTimer?.cancel()
         // The 59999 ms limit caps a recording near one minute. onFinish pauses it, and the
         // display's 60000 base makes the first tick read "00 : 00".
-        countDownTimer = AnswerTimer(59999, 500L, d0(), false )
+        countDownTimer = AnswerTimer(59999, 500L, binding, false )
         countDownTimer?.start()
         cancelRecording()
     }
@@ -457,7 +457,7 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
                 clearDeletedLocalAudio()
             }, 500)
         }
-        d0().audioLayout.visibility = View.GONE
+        binding.audioLayout.visibility = View.GONE
     }
 
     private fun clearDeletedLocalAudio() {
@@ -550,30 +550,30 @@ class V3SpaceAnswerActivity:  YActivity<V3ActivitySpaceAnswerBinding>(R.layout.v
         // Audio and images exclude each other. An uploaded audio disables both pickers, and any
         // image disables the mic. At 9 images both are disabled.
         if (audioUrl.isNotEmpty()) {
-            d0().img.setImageResource(R.mipmap.v3_question_img_gray)
-            d0().img.isEnabled = false
-            d0().mic.setImageResource(R.mipmap.v3_audio_mic_gray)
-            d0().mic.isEnabled = false
+            binding.img.setImageResource(R.mipmap.v3_question_img_gray)
+            binding.img.isEnabled = false
+            binding.mic.setImageResource(R.mipmap.v3_audio_mic_gray)
+            binding.mic.isEnabled = false
         } else {
             //有图片和没有图片的区别
             if (selectedImages.size >= 9) {
                 //有图片超过9，不能再选择图片和录制音频
-                d0().img.setImageResource(R.mipmap.v3_question_img_gray)
-                d0().img.isEnabled = false
-                d0().mic.setImageResource(R.mipmap.v3_audio_mic_gray)
-                d0().mic.isEnabled = false
+                binding.img.setImageResource(R.mipmap.v3_question_img_gray)
+                binding.img.isEnabled = false
+                binding.mic.setImageResource(R.mipmap.v3_audio_mic_gray)
+                binding.mic.isEnabled = false
             } else if (selectedImages.size > 0) {
                 //有图片小于9，可以继续选择图片，不能录制音频
-                d0().img.setImageResource(R.mipmap.v3_question_img)
-                d0().img.isEnabled = true
-                d0().mic.setImageResource(R.mipmap.v3_audio_mic_gray)
-                d0().mic.isEnabled = false
+                binding.img.setImageResource(R.mipmap.v3_question_img)
+                binding.img.isEnabled = true
+                binding.mic.setImageResource(R.mipmap.v3_audio_mic_gray)
+                binding.mic.isEnabled = false
             } else {
                 //无图片，可以继续选择图片和录制音频
-                d0().img.setImageResource(R.mipmap.v3_question_img)
-                d0().img.isEnabled = true
-                d0().mic.setImageResource(R.mipmap.v3_audio_mic)
-                d0().mic.isEnabled = true
+                binding.img.setImageResource(R.mipmap.v3_question_img)
+                binding.img.isEnabled = true
+                binding.mic.setImageResource(R.mipmap.v3_audio_mic)
+                binding.mic.isEnabled = true
             }
         }
     }

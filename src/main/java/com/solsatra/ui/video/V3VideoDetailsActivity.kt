@@ -132,16 +132,16 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
     }
 
-    override fun i0(bundle: Bundle?, param: Bundle) {
+    override fun initViews(bundle: Bundle?, param: Bundle) {
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
-        RecyclerUtils.setupLinearWithAdapter(d0().relatedList, 1, studySpaceAdapter)
+        RecyclerUtils.setupLinearWithAdapter(binding.relatedList, 1, studySpaceAdapter)
         studySpaceAdapter.listener = this
         studySpaceAdapter.setEmptyView(R.layout.v3_state_empty_studyspace)
 
-        RecyclerUtils.setupLinearWithDivider(d0().chapterList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
+        RecyclerUtils.setupLinearWithDivider(binding.chapterList, 1, R.drawable.v3_decoration_line_1, tocAdapter)
         tocAdapter.listener = this
 
-        RecyclerUtils.setupLinearWithAdapter(d0().commentList, 1, courseDetailAdapter)
+        RecyclerUtils.setupLinearWithAdapter(binding.commentList, 1, courseDetailAdapter)
 
         //页面开始调用接口 显示加载状态
         videoId = param.getString("id").toString()
@@ -151,25 +151,25 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         if (isParamEmpty(videoId) && intent != null && intent.data != null) {
             videoId = intent.data?.getQueryParameter("id").toString()
         }
-        d0().stateLayout.onRefresh {
+        binding.stateLayout.onRefresh {
             pageNum = 1
             requestCourseDetail(pageNum, videoId)
         }
 
-        d0().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             requestCourseDetail(1, videoId)
         }
 
-        d0().refreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             onRefreshMore(it)
         }
 
         // No detail request is made directly at start. The stateLayout and refreshLayout callbacks
         // registered above are the paths that call requestCourseDetail.
-        d0().stateLayout.showLoading()
+        binding.stateLayout.showLoading()
 
-        d0().collectLayout.apply {
+        binding.collectLayout.apply {
             setOnClickListener {
                 //课程详情
                 tabMode = 0
@@ -177,7 +177,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         }
 
-        d0().shareLayout.apply {
+        binding.shareLayout.apply {
             setOnClickListener {
                 //问答
                 tabMode = 2
@@ -185,7 +185,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         }
 
-        d0().likeLayout.apply {
+        binding.likeLayout.apply {
             setOnClickListener {
                 //目录
                 tabMode = 1
@@ -193,7 +193,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         }
 
-        d0().countText.apply {
+        binding.countText.apply {
             setOnClickListener {
                 // tabSpaceId 1 and 2 pick which question list is requested. Switching tabs reloads
                 // from page 1 rather than appending.
@@ -204,7 +204,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         }
 
-        d0().emptyText.apply {
+        binding.emptyText.apply {
             setOnClickListener {
                 tabSpaceId = 2
                 updateTabs()
@@ -231,7 +231,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                         // On completion the full clip duration in seconds is reported as the
                         // position.
                         sendLearningTime(
-                            (d0().videoPlayer.duration / 1000),
+                            (binding.videoPlayer.duration / 1000),
                             currentLiveId,
                             pastTime.toInt(),
                             false
@@ -245,7 +245,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 // In GSYVideoPlayer, state 2 is the playing state. The scroller stays pinned while
                 // playing and is released in every other state.
                 showPlayerPermanent(it == 2)
-            }.build(d0().videoPlayer)
+            }.build(binding.videoPlayer)
 
         initPlayer()
 
@@ -285,7 +285,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     }
 
     fun showPlayerPermanent(isOpen: Boolean) {
-        d0().scrollerLayout.setPermanent(isOpen)
+        binding.scrollerLayout.setPermanent(isOpen)
     }
 
 
@@ -305,62 +305,62 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun updateTabs() {
         when (tabMode) {
             0 -> {
-                d0().actionLayout.visibility = View.VISIBLE
-                d0().commentList.visibility = View.VISIBLE
-                d0().videoInfoLayout.visibility = View.VISIBLE
-                d0().chapterList.visibility = View.GONE
-                d0().relatedList.visibility = View.GONE
-                d0().bottomLayout.visibility = View.GONE
-                d0().followText.visibility = View.GONE
+                binding.actionLayout.visibility = View.VISIBLE
+                binding.commentList.visibility = View.VISIBLE
+                binding.videoInfoLayout.visibility = View.VISIBLE
+                binding.chapterList.visibility = View.GONE
+                binding.relatedList.visibility = View.GONE
+                binding.bottomLayout.visibility = View.GONE
+                binding.followText.visibility = View.GONE
 
-                d0().noteText.setTextColor(Color.parseColor("#151413"))
-                d0().hintText.setTextColor(Color.parseColor("#B7B7B7"))
-                d0().moreText.setTextColor(Color.parseColor("#B7B7B7"))
+                binding.noteText.setTextColor(Color.parseColor("#151413"))
+                binding.hintText.setTextColor(Color.parseColor("#B7B7B7"))
+                binding.moreText.setTextColor(Color.parseColor("#B7B7B7"))
 
-                d0().collectIcon.visibility = View.VISIBLE
-                d0().likeIcon.visibility = View.INVISIBLE
-                d0().shareIcon.visibility = View.INVISIBLE
+                binding.collectIcon.visibility = View.VISIBLE
+                binding.likeIcon.visibility = View.INVISIBLE
+                binding.shareIcon.visibility = View.INVISIBLE
             }
             1 -> {
-                d0().actionLayout.visibility = View.GONE
-                d0().commentList.visibility = View.GONE
-                d0().videoInfoLayout.visibility = View.GONE
-                d0().chapterList.visibility = View.VISIBLE
-                d0().relatedList.visibility = View.GONE
-                d0().bottomLayout.visibility = View.GONE
-                d0().followText.visibility = View.GONE
+                binding.actionLayout.visibility = View.GONE
+                binding.commentList.visibility = View.GONE
+                binding.videoInfoLayout.visibility = View.GONE
+                binding.chapterList.visibility = View.VISIBLE
+                binding.relatedList.visibility = View.GONE
+                binding.bottomLayout.visibility = View.GONE
+                binding.followText.visibility = View.GONE
 
-                d0().noteText.setTextColor(Color.parseColor("#B7B7B7"))
-                d0().hintText.setTextColor(Color.parseColor("#151413"))
-                d0().moreText.setTextColor(Color.parseColor("#B7B7B7"))
+                binding.noteText.setTextColor(Color.parseColor("#B7B7B7"))
+                binding.hintText.setTextColor(Color.parseColor("#151413"))
+                binding.moreText.setTextColor(Color.parseColor("#B7B7B7"))
 
-                d0().collectIcon.visibility = View.INVISIBLE
-                d0().likeIcon.visibility = View.VISIBLE
-                d0().shareIcon.visibility = View.INVISIBLE
+                binding.collectIcon.visibility = View.INVISIBLE
+                binding.likeIcon.visibility = View.VISIBLE
+                binding.shareIcon.visibility = View.INVISIBLE
             }
             else -> {
-                d0().actionLayout.visibility = View.GONE
-                d0().commentList.visibility = View.GONE
-                d0().videoInfoLayout.visibility = View.GONE
-                d0().chapterList.visibility = View.GONE
-                d0().relatedList.visibility = View.VISIBLE
-                d0().bottomLayout.visibility = View.VISIBLE
-                d0().followText.visibility = View.VISIBLE
+                binding.actionLayout.visibility = View.GONE
+                binding.commentList.visibility = View.GONE
+                binding.videoInfoLayout.visibility = View.GONE
+                binding.chapterList.visibility = View.GONE
+                binding.relatedList.visibility = View.VISIBLE
+                binding.bottomLayout.visibility = View.VISIBLE
+                binding.followText.visibility = View.VISIBLE
 
-                d0().noteText.setTextColor(Color.parseColor("#B7B7B7"))
-                d0().hintText.setTextColor(Color.parseColor("#B7B7B7"))
-                d0().moreText.setTextColor(Color.parseColor("#151413"))
+                binding.noteText.setTextColor(Color.parseColor("#B7B7B7"))
+                binding.hintText.setTextColor(Color.parseColor("#B7B7B7"))
+                binding.moreText.setTextColor(Color.parseColor("#151413"))
 
-                d0().collectIcon.visibility = View.INVISIBLE
-                d0().likeIcon.visibility = View.INVISIBLE
-                d0().shareIcon.visibility = View.VISIBLE
+                binding.collectIcon.visibility = View.INVISIBLE
+                binding.likeIcon.visibility = View.INVISIBLE
+                binding.shareIcon.visibility = View.VISIBLE
 
                 if (tabSpaceId == 2) {
-                    d0().countText.setTextColor(Color.parseColor("#999999"))
-                    d0().emptyText.setTextColor(Color.parseColor("#F26101"))
+                    binding.countText.setTextColor(Color.parseColor("#999999"))
+                    binding.emptyText.setTextColor(Color.parseColor("#F26101"))
                 } else {
-                    d0().countText.setTextColor(Color.parseColor("#F26101"))
-                    d0().emptyText.setTextColor(Color.parseColor("#999999"))
+                    binding.countText.setTextColor(Color.parseColor("#F26101"))
+                    binding.emptyText.setTextColor(Color.parseColor("#999999"))
                 }
             }
         }
@@ -369,48 +369,48 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     }
 
     private fun finishRefreshAndLoad() {
-        d0().refreshLayout.finishRefresh()
-        d0().refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun bindCourseDetail(detailModel: V3CourseDetailModel) {
-        d0().authorFollowIcon.setOnClickListener {
+        binding.authorFollowIcon.setOnClickListener {
             onAuthorClick(this, it)
         }
-        d0().fullscreenIcon.setOnClickListener {
+        binding.fullscreenIcon.setOnClickListener {
             onBuyClick(this, detailModel, it)
         }
         if (detailModel.amount == null) {
-            d0().priceText.visibility = View.GONE
+            binding.priceText.visibility = View.GONE
         } else {
-            d0().priceText.visibility = View.VISIBLE
-            d0().priceText.text = MoneyFormatter.formatMoney(detailModel.amount, this)
+            binding.priceText.visibility = View.VISIBLE
+            binding.priceText.text = MoneyFormatter.formatMoney(detailModel.amount, this)
         }
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         ImageLoader.load(imageView, detailModel.courseCover)
-        d0().videoPlayer.setThumbImageView(imageView)
+        binding.videoPlayer.setThumbImageView(imageView)
 
-        d0().teacherNameText.text = detailModel.teacherName
-        d0().teacherDescText.text = detailModel.teacherName
-        ImageLoader.load(d0().teacherAvatar, detailModel.teacherImg)
-        ImageLoader.load(d0().authorAvatar, detailModel.teacherImg)
+        binding.teacherNameText.text = detailModel.teacherName
+        binding.teacherDescText.text = detailModel.teacherName
+        ImageLoader.load(binding.teacherAvatar, detailModel.teacherImg)
+        ImageLoader.load(binding.authorAvatar, detailModel.teacherImg)
         // Fan counts from 1000 up are shown in thousands with one decimal, rounded by
         // DecimalFormat. For example, 1260 / 1000.0f gives "1.3k". This differs from the
         // truncating view count below.
-        d0().titleLabel.text = if (detailModel.fanCount < 1000) detailModel.fanCount.toString() else
+        binding.titleLabel.text = if (detailModel.fanCount < 1000) detailModel.fanCount.toString() else
             DecimalFormat("0.0").format(detailModel.fanCount / 1000.0f) + "k"
 
         if (detailModel.isFree) {
-            d0().likeCountText.text = getString(R.string.Free)
+            binding.likeCountText.text = getString(R.string.Free)
         } else {
-            d0().likeCountText.text = MoneyFormatter.formatMoney(detailModel.preferentialPrice, this)
+            binding.likeCountText.text = MoneyFormatter.formatMoney(detailModel.preferentialPrice, this)
         }
 
         // View counts above 999 show one decimal in thousands by truncation, not rounding. For
         // example, 1299 / 100 = 12 (Long division), then / 10.0 gives "1.2k". A count of 999 still
         // shows "999".
-        d0().durationText.text = if (detailModel.videoView > 999L) {
+        binding.durationText.text = if (detailModel.videoView > 999L) {
                 (detailModel.videoView / 100 / 10.0).toString() + "k"
             } else {
                 detailModel.videoView.toString()
@@ -418,114 +418,114 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
 
         if (detailModel.isCollectOrSub) {
-            d0().coverIcon.setImageResource(R.mipmap.v3_detail_star_r)
+            binding.coverIcon.setImageResource(R.mipmap.v3_detail_star_r)
         } else {
-            d0().coverIcon.setImageResource(R.mipmap.v3_detail_star)
+            binding.coverIcon.setImageResource(R.mipmap.v3_detail_star)
         }
 
         // The tag holds the current favourite state. favoriteVideo reads it to decide the toggle
         // direction and flips it on success.
-        d0().coverIcon.tag = detailModel.isCollectOrSub
-        d0().coverIcon.setOnClickListener {
+        binding.coverIcon.tag = detailModel.isCollectOrSub
+        binding.coverIcon.setOnClickListener {
             onCollectClick(this, detailModel, it)
         }
         if (!detailModel.isConcern) {
-            d0().shadowLayout.visibility = View.VISIBLE
-            d0().replyLayout.visibility = View.GONE
+            binding.shadowLayout.visibility = View.VISIBLE
+            binding.replyLayout.visibility = View.GONE
 
-            d0().titleText.setBackgroundResource(R.drawable.v3_btn_corners_radius15)
-            d0().titleText.text = getString(com.melmenex.live.R.string.V3_Follow)
-            d0().titleText.setTextColor(Color.parseColor("#ffffff"))
+            binding.titleText.setBackgroundResource(R.drawable.v3_btn_corners_radius15)
+            binding.titleText.text = getString(com.melmenex.live.R.string.V3_Follow)
+            binding.titleText.setTextColor(Color.parseColor("#ffffff"))
         } else {
-            d0().shadowLayout.visibility = View.GONE
-            d0().replyLayout.visibility = View.VISIBLE
+            binding.shadowLayout.visibility = View.GONE
+            binding.replyLayout.visibility = View.VISIBLE
         }
 
-        d0().titleText.setOnClickListener {
+        binding.titleText.setOnClickListener {
             onFollowClick(this, detailModel, it)
         }
 
-        d0().commentLayout.setOnClickListener {
+        binding.commentLayout.setOnClickListener {
             onDescClick(detailModel, this, it)
         }
 
-        d0().replyLayout.setOnClickListener {
+        binding.replyLayout.setOnClickListener {
             onReplyClick(detailModel, this, it)
         }
 
 
-        d0().durationLabel.text = detailModel.courseTitle
+        binding.durationLabel.text = detailModel.courseTitle
         if (LiveCache.isChineseLocale()) {
             when (detailModel.dictKey) {
-                1 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_1_zh)
-                2 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_2_zh)
-                3 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_3_zh)
-                4 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_4_zh)
-                5 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_5_zh)
+                1 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_1_zh)
+                2 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_2_zh)
+                3 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_3_zh)
+                4 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_4_zh)
+                5 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_5_zh)
             }
         } else {
             when (detailModel.dictKey) {
-                1-> d0().backIcon.setImageResource(R.mipmap.v3_tag_1_en)
-                2 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_2_en)
-                3 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_3_en)
-                4 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_4_en)
-                5 -> d0().backIcon.setImageResource(R.mipmap.v3_tag_5_en)
+                1-> binding.backIcon.setImageResource(R.mipmap.v3_tag_1_en)
+                2 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_2_en)
+                3 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_3_en)
+                4 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_4_en)
+                5 -> binding.backIcon.setImageResource(R.mipmap.v3_tag_5_en)
             }
         }
 
         if (detailModel.isBuy) {
-            d0().headerLayout.visibility = View.GONE
-            d0().subtitleText.isEnabled = false
-            d0().subtitleText.setBackgroundResource(R.drawable.v3_btn_corners_graywhite_25_padding)
+            binding.headerLayout.visibility = View.GONE
+            binding.subtitleText.isEnabled = false
+            binding.subtitleText.setBackgroundResource(R.drawable.v3_btn_corners_graywhite_25_padding)
             if (detailModel.isFree) {
-                d0().subtitleText.text = getString(com.melmenex.live.R.string.v3_CourseReceived)
+                binding.subtitleText.text = getString(com.melmenex.live.R.string.v3_CourseReceived)
             } else {
-                d0().subtitleText.text = getString(com.melmenex.live.R.string.V3_Buyed)
+                binding.subtitleText.text = getString(com.melmenex.live.R.string.V3_Buyed)
             }
         } else {
-            d0().headerLayout.visibility = View.VISIBLE
-            d0().subtitleText.isEnabled = true
-            d0().subtitleText.setBackgroundResource(R.drawable.v3_btn_corners_orange_25)
+            binding.headerLayout.visibility = View.VISIBLE
+            binding.subtitleText.isEnabled = true
+            binding.subtitleText.setBackgroundResource(R.drawable.v3_btn_corners_orange_25)
             if (detailModel.isPublicWelfare) {
-                d0().subtitleText.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
+                binding.subtitleText.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
             } else {
                 if (detailModel.isFree) {
-                    d0().subtitleText.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
+                    binding.subtitleText.text = getString(com.melmenex.live.R.string.v3_FreeCharge)
                 } else {
-                    d0().subtitleText.text = getString(com.melmenex.live.R.string.V3_BuyNow)
+                    binding.subtitleText.text = getString(com.melmenex.live.R.string.V3_BuyNow)
                 }
             }
         }
-        d0().subtitleText.setOnClickListener {
+        binding.subtitleText.setOnClickListener {
             onPayClick(this, detailModel, it)
         }
         // Entries that are part of a course hide the buy button but keep its space, using
         // INVISIBLE.
-        d0().subtitleText.visibility =
+        binding.subtitleText.visibility =
             if (detailModel.isCourse) View.INVISIBLE else View.VISIBLE
         // The earn label and share-to-earn action appear only when videoIsSales is 1.
         if (detailModel.videoIsSales == 1) {
-            d0().actionText.text =
+            binding.actionText.text =
                 getString(com.melmenex.live.R.string.V3_Earn) + DecimalFormat("0.0").format(detailModel.sales)
-            d0().actionText.visibility = View.VISIBLE
-            d0().actionText.setOnClickListener {
+            binding.actionText.visibility = View.VISIBLE
+            binding.actionText.setOnClickListener {
                 onEarnClick(this, detailModel, it)
             }
         } else {
-            d0().actionText.visibility = View.GONE
+            binding.actionText.visibility = View.GONE
         }
 
-        d0().followText.setOnClickListener {
+        binding.followText.setOnClickListener {
             onNoticeClick(detailModel, this, it)
         }
 
         val viivNotices = detailModel.viivNotices
         if (RecyclerUtils.isNotEmpty(viivNotices)) {
-            d0().authorLayout.visibility = View.VISIBLE
-            d0().collectCountText.text = viivNotices.get(0).content
-            d0().collectCountText.isSelected = true
+            binding.authorLayout.visibility = View.VISIBLE
+            binding.collectCountText.text = viivNotices.get(0).content
+            binding.collectCountText.isSelected = true
         } else {
-            d0().authorLayout.visibility = View.GONE
+            binding.authorLayout.visibility = View.GONE
         }
     }
 
@@ -535,7 +535,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun onAuthorClick(requestActivity: V3VideoDetailsActivity, view: View) {
         if (isActivityVideo) {
             if (currentLiveId.length > 3) {
-                val currentPositionWhenPlaying = d0().videoPlayer.currentPositionWhenPlaying
+                val currentPositionWhenPlaying = binding.videoPlayer.currentPositionWhenPlaying
                 val pastTime = (System.currentTimeMillis() - lastPlayTime) / 1000
 
                 sendLearningTime(
@@ -549,7 +549,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         } else {
             if (currentLiveId.length > 3) {
-                val currentPositionWhenPlaying = d0().videoPlayer.currentPositionWhenPlaying
+                val currentPositionWhenPlaying = binding.videoPlayer.currentPositionWhenPlaying
                 val pastTime = (System.currentTimeMillis() - lastPlayTime) / 1000
 
                 sendLearningTime(
@@ -663,8 +663,8 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
     private fun attentionTeacher(toUserId: String) {
         ApiV3AttentionTeacher.param(toUserId, false).requestJson(this, {
-            d0().shadowLayout.visibility = View.GONE
-            d0().replyLayout.visibility = View.VISIBLE
+            binding.shadowLayout.visibility = View.GONE
+            binding.replyLayout.visibility = View.VISIBLE
         }) {
             true
         }
@@ -673,18 +673,18 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun favoriteVideo(id: String) {
         // Disabled until the request returns so that repeated taps cannot send overlapping
         // toggles. Both the success and failure paths re-enable it.
-        d0().coverIcon.isEnabled = false
-        val isCollectOrSub = RecyclerUtils.isTrue(d0().coverIcon.tag)
+        binding.coverIcon.isEnabled = false
+        val isCollectOrSub = RecyclerUtils.isTrue(binding.coverIcon.tag)
         ApiV3FavoriteVideo.param(1, id, isCollectOrSub).requestJson(this, {
-            d0().coverIcon.tag = !isCollectOrSub
+            binding.coverIcon.tag = !isCollectOrSub
             if (!isCollectOrSub) {
-                d0().coverIcon.setImageResource(R.mipmap.v3_detail_star_r)
+                binding.coverIcon.setImageResource(R.mipmap.v3_detail_star_r)
             } else {
-                d0().coverIcon.setImageResource(R.mipmap.v3_detail_star)
+                binding.coverIcon.setImageResource(R.mipmap.v3_detail_star)
             }
-            d0().coverIcon.isEnabled = true
+            binding.coverIcon.isEnabled = true
         }) {
-            d0().coverIcon.isEnabled = true
+            binding.coverIcon.isEnabled = true
             false
         }
     }
@@ -696,7 +696,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             return
         }
         // Paused so the video does not keep playing under the share dialog.
-        d0().videoPlayer.onVideoPause()
+        binding.videoPlayer.onVideoPause()
         ApiShareImage.param("1", id, "" + courseType).doProgress().requestJson(this, {
             // The share dialog is created once and refilled with the picture and url on each
             // share.
@@ -739,7 +739,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             // instead of happening here. The player is paused first so it does not run behind the
             // dialog.
             if (it.isWhether && it.activityUrl != null && it.activityUrl.isNotEmpty()) {
-                d0().videoPlayer.onVideoPause()
+                binding.videoPlayer.onVideoPause()
                 showH5Dialog(it.activityUrl, isFinish)
 
             } else {
@@ -811,14 +811,14 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     private fun requestCourseDetail(page: Int, videoId: String) {
         ApiV3VideoDetails.param(videoId).requestJson(this, {
 
-            d0().stateLayout.showContent()
+            binding.stateLayout.showContent()
             isActivityVideo = it.isActivity
             bindCourseDetail(it)
             updateTocList(it)
             updateSynopsis(it)
 
-            d0().videoPlayer.setLockLand(true)
-            val fullscreenButton: ImageView = d0().videoPlayer.getFullscreenButton()
+            binding.videoPlayer.setLockLand(true)
+            val fullscreenButton: ImageView = binding.videoPlayer.getFullscreenButton()
             fullscreenButton.setOnClickListener {
                 fullscreenPlayer(
                     this
@@ -830,7 +830,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             updateTabs()
         }) {
 
-            d0().stateLayout.showError()
+            binding.stateLayout.showError()
             finishRefreshAndLoad()
             true
         }
@@ -849,7 +849,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
 
     private fun fullscreenPlayer(mActivity: V3VideoDetailsActivity) {
-        d0().videoPlayer.startWindowFullscreen(mActivity, false, false)
+        binding.videoPlayer.startWindowFullscreen(mActivity, false, false)
     }
 
     fun showWelfareDialog(courseType: Int, id: String) {
@@ -979,7 +979,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 val iterator = studySpaceList.iterator()
                 while (iterator.hasNext()) {
                     val next = iterator.next()
-                    if (next.d().id.equals(source.id)) {
+                    if (next.data.id.equals(source.id)) {
                         iterator.remove()
                     }
                 }
@@ -1039,7 +1039,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
      */
     private fun markLearning(liveId: String) {
         for (sonCourseVoMultiItem in tocList) {
-            sonCourseVoMultiItem.d().setLearning(sonCourseVoMultiItem.d().liveId == liveId)
+            sonCourseVoMultiItem.data.setLearning(sonCourseVoMultiItem.data.liveId == liveId)
         }
         tocAdapter.notifyDataSetChanged()
     }
@@ -1065,7 +1065,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
      */
     private fun playVideo(url: String?, title: String?, totalTime: Int, liveId: String) {
         if (currentLiveId.length > 3) {
-            val currentPositionWhenPlaying = d0().videoPlayer.currentPositionWhenPlaying
+            val currentPositionWhenPlaying = binding.videoPlayer.currentPositionWhenPlaying
             val pastTime = (System.currentTimeMillis() - lastPlayTime) / 1000
             sendLearningTime(
                 (currentPositionWhenPlaying / 1000),
@@ -1078,11 +1078,11 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         currentLiveId = liveId
 
         lastPlayTime = System.currentTimeMillis()
-        d0().videoPlayer.setUp(url, true, title)
+        binding.videoPlayer.setUp(url, true, title)
         // totalTime is a resume point in seconds, converted to milliseconds (90 becomes 90000). A
         // value of zero or less starts from the beginning.
-        if (totalTime > 0) d0().videoPlayer.setSeekOnStart(totalTime * 1000L)
-        d0().videoPlayer.startPlayLogic()
+        if (totalTime > 0) binding.videoPlayer.setSeekOnStart(totalTime * 1000L)
+        binding.videoPlayer.startPlayLogic()
         // Each started clip adds one view for this liveId under the course videoId.
         ApiUpdateVideoView.param(liveId, videoId, 1).requestNullData(this)
     }
@@ -1099,7 +1099,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 }
             }
             studySpaceAdapter.notifyDataSetChanged()
-            d0().refreshLayout.setEnableLoadMore(hn)
+            binding.refreshLayout.setEnableLoadMore(hn)
             finishRefreshAndLoad()
         } else {
             finishRefreshAndLoad()
@@ -1110,7 +1110,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         // Stops the current audio and pauses the video before the new clip is loaded, so two
         // sources never play together.
         stopRecorder()
-        d0().videoPlayer.onVideoPause()
+        binding.videoPlayer.onVideoPause()
         setVideoSource(it.audioUrl)
     }
 
@@ -1144,12 +1144,12 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
 
     override fun onResume() {
         super.onResume()
-        d0().videoPlayer.onVideoResume()
+        binding.videoPlayer.onVideoResume()
     }
 
     override fun onPause() {
         super.onPause()
-        d0().videoPlayer.onVideoPause()
+        binding.videoPlayer.onVideoPause()
     }
 
     override fun onStop() {
@@ -1180,8 +1180,8 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 if (resultUrl != null && resultUrl.length > 3 && time > 0 && tocList.isNotEmpty()) {
                     for (sonCourseVoMultiItem in tocList) {
 
-                        if (sonCourseVoMultiItem.d().liveId == resultUrl) {
-                            val videoTime = sonCourseVoMultiItem.d().videoTime
+                        if (sonCourseVoMultiItem.data.liveId == resultUrl) {
+                            val videoTime = sonCourseVoMultiItem.data.videoTime
                             val pd = parseDurationSeconds(videoTime)
                             // A zero pd (an unparseable videoTime) or a position at or past the
                             // end leaves the stored percentage as it was.
@@ -1192,7 +1192,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                                 // "currentPosition" extra is compared directly with the seconds
                                 // parsed from videoTime, so both are read as seconds.
                                 val percent = time * 100 / pd
-                                sonCourseVoMultiItem.d().setPercentage("" + percent)
+                                sonCourseVoMultiItem.data.setPercentage("" + percent)
                                 tocAdapter.notifyDataSetChanged()
                             }
                         }
@@ -1223,7 +1223,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     override fun onBackPressed() {
         if (isActivityVideo) {
             if (currentLiveId.length > 3) {
-                val currentPositionWhenPlaying = d0().videoPlayer.currentPositionWhenPlaying
+                val currentPositionWhenPlaying = binding.videoPlayer.currentPositionWhenPlaying
                 val pastTime = (System.currentTimeMillis() - lastPlayTime) / 1000
 
                 sendLearningTime(
@@ -1237,7 +1237,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             }
         } else {
             if (currentLiveId.length > 3) {
-                val currentPositionWhenPlaying = d0().videoPlayer.currentPositionWhenPlaying
+                val currentPositionWhenPlaying = binding.videoPlayer.currentPositionWhenPlaying
                 val pastTime = (System.currentTimeMillis() - lastPlayTime) / 1000
 
                 sendLearningTime(
@@ -1273,13 +1273,13 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         if (hasChanged) {
             setResult(RESULT_OK)
         }
-        d0().videoPlayer.release()
+        binding.videoPlayer.release()
 
         super.finish()
     }
 
     override fun onDestroy() {
-        // Unregisters from the bus registered in i0 so that no events reach a destroyed page.
+        // Unregisters from the bus registered in initViews so that no events reach a destroyed page.
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
 
         if (noWifiDialog?.isShowing == true) {
@@ -1312,25 +1312,25 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
                 // A deep-link intent replaces videoId and re-registers the load callbacks before
                 // triggering J().
                 videoId = intent.data?.getQueryParameter("id").toString()
-                d0().stateLayout.onRefresh {
+                binding.stateLayout.onRefresh {
                     pageNum = 1
                     requestCourseDetail(pageNum, videoId)
                 }
-                d0().refreshLayout.setOnRefreshListener {
+                binding.refreshLayout.setOnRefreshListener {
                     pageNum = 1
                     requestCourseDetail(1, videoId)
                 }
 
-                d0().refreshLayout.setOnLoadMoreListener { refreshLayout ->
+                binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
                     onRefreshMore(refreshLayout)
                 }
-                d0().stateLayout.showLoading()
+                binding.stateLayout.showLoading()
             } else {
                 // A non-deep-link intent must carry "id". A missing extra throws here.
                 val stringExtra = intent.getStringExtra("id")!!
                 videoId = stringExtra
                 if (stringExtra.isNotEmpty()) {
-                    d0().stateLayout.showLoading()
+                    binding.stateLayout.showLoading()
                 }
             }
         }

@@ -55,14 +55,13 @@ abstract class YActivity<B : ViewDataBinding>(
     open fun initView(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun initialize(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun onInit(savedInstanceState: Bundle?, extras: Bundle) {}
-    open fun i0(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun onInitialize(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun setupViews(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun onBindView(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun onCreated(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun init(savedInstanceState: Bundle?, extras: Bundle) {}
     private fun initHooks(s: Bundle?, e: Bundle) {
-        initView(s, e); initialize(s, e); onInit(s, e); i0(s, e); onInitialize(s, e); setupViews(s, e); onBindView(s, e); onCreated(s, e); init(s, e)
+        initView(s, e); initialize(s, e); onInit(s, e); onInitialize(s, e); setupViews(s, e); onBindView(s, e); onCreated(s, e); init(s, e)
     }
 
 
@@ -81,7 +80,6 @@ abstract class YActivity<B : ViewDataBinding>(
     // The binding under the other names some subclasses use.
     val mBinding: B get() = binding
     val viewBinding: B get() = binding
-    fun d0(): B = binding // the binding under the name the callers use
     final override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)

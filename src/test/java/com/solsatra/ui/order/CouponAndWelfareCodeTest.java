@@ -66,7 +66,7 @@ public class CouponAndWelfareCodeTest {
     @Test
     public void aWelfareCodeRedeemsTheCourse() throws Exception {
         V3VideoDetailsActivity video = Robolectric.buildActivity(V3VideoDetailsActivity.class, new Intent().putExtra("id", "2103")).setup().get();
-        TextView buy = video.d0().subtitleText;
+        TextView buy = video.getBinding().subtitleText;
         Backend.await(() -> buy.getText().toString().equals(video.getString(com.melmenex.live.R.string.v3_FreeCharge)));
 
         buy.performClick();

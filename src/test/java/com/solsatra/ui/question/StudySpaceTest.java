@@ -39,10 +39,10 @@ public class StudySpaceTest {
     public void aQuestionAskedOnACourseIsListedAndItsAnswerShown() throws Exception {
         Backend.logIn("demo", "demo123");
         V3VideoDetailsActivity video = TeacherScreensTest.openVideo("2102", "Strokes");
-        video.d0().subtitleText.performClick(); // claim the free course: only its students ask
-        Backend.await(() -> video.d0().subtitleText.getText().toString().equals(video.getString(com.melmenex.live.R.string.v3_CourseReceived)));
-        video.d0().shareLayout.performClick();
-        video.d0().followText.performClick();
+        video.getBinding().subtitleText.performClick(); // claim the free course: only its students ask
+        Backend.await(() -> video.getBinding().subtitleText.getText().toString().equals(video.getString(com.melmenex.live.R.string.v3_CourseReceived)));
+        video.getBinding().shareLayout.performClick();
+        video.getBinding().followText.performClick();
 
         Intent asking = shadowOf(video).getNextStartedActivity();
         V3SpaceQuestionActivity ask = Robolectric.buildActivity(V3SpaceQuestionActivity.class, asking).setup().get();
@@ -52,7 +52,7 @@ public class StudySpaceTest {
         send(ask, "Why is 口 written last?");
 
         shadowOf(video).receiveResult(asking, shadowOf(ask).getResultCode(), null);
-        RecyclerView questions = video.d0().relatedList;
+        RecyclerView questions = video.getBinding().relatedList;
         Backend.await(() -> text(questions).contains("Why is 口 written last?"));
         assertTrue(text(questions), text(row(questions, 0)).contains("#Grammar"));
 
@@ -70,8 +70,8 @@ public class StudySpaceTest {
     public void theCoursesTeacherAnswersAQuestionOnTheAnswerPage() throws Exception {
         Backend.logIn("wangli", "wang123");
         V3VideoDetailsActivity video = TeacherScreensTest.openVideo("2102", "Strokes");
-        video.d0().shareLayout.performClick();
-        RecyclerView questions = video.d0().relatedList;
+        video.getBinding().shareLayout.performClick();
+        RecyclerView questions = video.getBinding().relatedList;
         Backend.await(() -> text(questions).contains("How many strokes does 我 have?"));
         row(questions, 0).performClick();
         Activity detail = Robolectric.buildActivity(V3SpaceQuestionDetailActivity.class, shadowOf(video).getNextStartedActivity()).setup().get();

@@ -87,7 +87,7 @@ public class TeacherScreensTest {
 
         TextView again = openTeacher("102").findViewById(R.id.tvFollow);
         assertEquals(again.getContext().getString(com.melmenex.live.R.string.V3_Followed), again.getText().toString());
-        assertEquals(View.GONE, openVideo("2103", "了 and 过").d0().shadowLayout.getVisibility()); // the teacher's video hides its Follow card
+        assertEquals(View.GONE, openVideo("2103", "了 and 过").getBinding().shadowLayout.getVisibility()); // the teacher's video hides its Follow card
     }
 
     @Test
@@ -163,14 +163,14 @@ public class TeacherScreensTest {
     @Test
     public void aVideoCourseShowsItsTitleAndCatalogueWithFreeAndLockedItems() throws Exception {
         V3VideoDetailsActivity free = openVideo("2102", "Strokes");
-        assertEquals("Video: Chinese Characters", free.d0().durationLabel.getText().toString());
-        View item = lastRow(free.d0().chapterList);
+        assertEquals("Video: Chinese Characters", free.getBinding().durationLabel.getText().toString());
+        View item = lastRow(free.getBinding().chapterList);
         assertTrue(text(item), text(item).contains("Strokes"));
         assertTrue(text(item), text(item).contains(free.getString(com.melmenex.live.R.string.V3_State_FreeTag)));
         assertEquals(View.GONE, item.findViewById(R.id.lockIcon).getVisibility());
 
         V3VideoDetailsActivity priced = openVideo("2103", "了 and 过");
-        View locked = lastRow(priced.d0().chapterList);
+        View locked = lastRow(priced.getBinding().chapterList);
         assertTrue(text(locked), text(locked).contains("了 and 过"));
         assertEquals(View.VISIBLE, locked.findViewById(R.id.lockIcon).getVisibility());
     }
@@ -179,7 +179,7 @@ public class TeacherScreensTest {
     public void claimingAFreeCourseEnrolsTheUser() throws Exception {
         Backend.logIn("demo", "demo123");
         V3VideoDetailsActivity video = openVideo("2102", "Strokes");
-        TextView claim = video.d0().subtitleText;
+        TextView claim = video.getBinding().subtitleText;
         assertEquals(video.getString(com.melmenex.live.R.string.v3_FreeCharge), claim.getText().toString());
 
         claim.performClick();
@@ -188,15 +188,15 @@ public class TeacherScreensTest {
         assertEquals(video.getString(com.melmenex.live.R.string.v3_CourseReceived), claim.getText().toString());
         assertEquals(video.getString(com.melmenex.live.R.string.V3_Obtained), ShadowToast.getTextOfLatestToast());
         assertEquals(video.getString(com.melmenex.live.R.string.v3_CourseReceived),
-                openVideo("2102", "Strokes").d0().subtitleText.getText().toString());
+                openVideo("2102", "Strokes").getBinding().subtitleText.getText().toString());
     }
 
     /** Opens a course page on its catalogue tab, once the catalogue shows the given item. */
     public static V3VideoDetailsActivity openVideo(String id, String item) throws InterruptedException {
         V3VideoDetailsActivity video = Robolectric.buildActivity(V3VideoDetailsActivity.class,
                 new Intent().putExtra("id", id)).setup().get();
-        RecyclerView toc = video.d0().chapterList;
-        video.d0().likeLayout.performClick();
+        RecyclerView toc = video.getBinding().chapterList;
+        video.getBinding().likeLayout.performClick();
         Backend.await(() -> text(toc).contains(item));
         return video;
     }

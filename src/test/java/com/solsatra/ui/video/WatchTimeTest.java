@@ -37,10 +37,10 @@ public class WatchTimeTest {
         shadowOf(net).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // on Wi-Fi: plays without asking
         V3VideoDetailsActivity video = TeacherScreensTest.openVideo("2102", "Strokes");
-        RecyclerView lessons = video.d0().chapterList;
+        RecyclerView lessons = video.getBinding().chapterList;
         long start = System.currentTimeMillis();
         row(lessons, lessons.getAdapter().getItemCount() - 1).performClick();
-        Backend.await(() -> "Strokes".equals(video.d0().videoPlayer.getTitleTextView().getText().toString()));
+        Backend.await(() -> "Strokes".equals(video.getBinding().videoPlayer.getTitleTextView().getText().toString()));
 
         Thread.sleep(2000); // the page counts wall-clock seconds
         video.onBackPressed();

@@ -46,7 +46,7 @@ class V3CouponListActivity : YActivity<V3ActivityCouponListBinding>(R.layout.v3_
         V3CouponAdapter2(this.couponRows)
     }
 
-    override fun i0(bundle: Bundle?, param: Bundle) {
+    override fun initViews(bundle: Bundle?, param: Bundle) {
         RecyclerUtils.setupLinearWithDivider(binding.couponList, 1, R.drawable.v3_decoration_transparent_8, couponAdapter)
         RecyclerUtils.setupLinearWithDivider(binding.secondCouponList, 1, R.drawable.v3_decoration_transparent_8, couponAdapter2)
         couponAdapter.bindToRecyclerView(binding.couponList)

@@ -10,7 +10,7 @@ import y.libcore.android.module.YActivity
 class V3InvitePageActivity : YActivity<V3ActivityInvitePageBinding>(R.layout.v3_activity_invite_page) {
 
 
-    override fun i0(bundle: Bundle?, param: Bundle) {
+    override fun initViews(bundle: Bundle?, param: Bundle) {
         binding.tvSubmit.setOnClickListener { onInviteClicked(it) }
     }
 

@@ -58,7 +58,7 @@ class V3BBSActivity : YActivity<V3ActivityBbsBinding>(R.layout.v3_activity_bbs),
     private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         this.onPostResult(it)
     }
-    override fun i0(savedInstanceState: Bundle?, param: Bundle) {
+    override fun initViews(savedInstanceState: Bundle?, param: Bundle) {
         // Paired with the unregister in onDestroy, so events reach this screen for its whole
         // lifetime.
         EventBus.getDefault().register(this)
