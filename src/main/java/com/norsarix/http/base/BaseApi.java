@@ -319,8 +319,8 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
      */
     private void requestPost(LifecycleOwner lifecycleOwner, Function1<HttpData<R>, Unit> success, @Nullable Function1<String, Boolean> fail) {
         // With doProgress set, a second call while SingleApi reports this instance running returns
-        // here without sending, and neither success nor fail is invoked. PUT uses k and every
-        // other method, DELETE included, uses j.
+        // here without sending, and neither success nor fail is invoked. PUT uses EasyHttp.put and
+        // every other method, DELETE included, uses EasyHttp.post.
         if (doProgress){
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
@@ -462,8 +462,8 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
      * 请求不带字段的
      */
     private void requestAllData(LifecycleOwner lifecycleOwner, Function1<String, Unit> success, @Nullable Function1<String, Boolean> fail) {
-        // Same running check as the other variants. The builder is k for PUT, j for POST, and f
-        // for anything else, GET and DELETE alike.
+        // Same running check as the other variants. The builder is EasyHttp.put for PUT,
+        // EasyHttp.post for POST, and EasyHttp.get for anything else, GET and DELETE alike.
         if (doProgress){
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
@@ -778,7 +778,7 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        // Always built with j, whatever method() returns.
+        // Always built with EasyHttp.post, whatever method() returns.
         PostRequest api = (PostRequest) com.hjq.http.EasyHttp.post(lifecycleOwner).api(this);
         api.request(new OnHttpListener<HandlerResponse>() {
 
