@@ -25,8 +25,6 @@ import com.hjq.http.config.IRequestApi;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.listener.OnHttpListener;
 import com.hjq.http.model.BodyType;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -403,8 +401,7 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        GetRequest api = (GetRequest) com.hjq.http.EasyHttp.get(lifecycleOwner).api(this);
-        api.request(new OnHttpListener<HandlerResponse>() {
+        com.hjq.http.EasyHttp.get(lifecycleOwner).api(this).request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -589,8 +586,7 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
             if (SingleApi.isRunning(this)) return;
             SingleApi.start(this);
         }
-        GetRequest api = (GetRequest) com.hjq.http.EasyHttp.get(lifecycleOwner).api(this);
-        api.request(new OnHttpListener<HandlerResponse>() {
+        com.hjq.http.EasyHttp.get(lifecycleOwner).api(this).request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {
@@ -717,8 +713,7 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
             SingleApi.start(this);
         }
 
-        GetRequest api = (GetRequest) com.hjq.http.EasyHttp.get(lifecycleOwner).api(this);
-        api.request(
+        com.hjq.http.EasyHttp.get(lifecycleOwner).api(this).request(
                 new OnHttpListener<HandlerResponse>() {
 
                     @Override
@@ -779,8 +774,7 @@ public abstract class BaseApi<R extends ApiResult> implements IRequestType, IReq
             SingleApi.start(this);
         }
         // Always built with EasyHttp.post, whatever method() returns.
-        PostRequest api = (PostRequest) com.hjq.http.EasyHttp.post(lifecycleOwner).api(this);
-        api.request(new OnHttpListener<HandlerResponse>() {
+        com.hjq.http.EasyHttp.post(lifecycleOwner).api(this).request(new OnHttpListener<HandlerResponse>() {
 
             @Override
             public void onStart(Call call) {

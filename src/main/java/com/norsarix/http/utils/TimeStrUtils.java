@@ -18,8 +18,7 @@ public final class TimeStrUtils {
         String timeFormat = "yyyy-MM-dd HH:mm:ss";
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
-        String data = sdf.format(date);
-        return data;
+        return sdf.format(date);
     }
 
     /**
@@ -60,9 +59,7 @@ public final class TimeStrUtils {
         // The output pattern ends in a literal Z and is formatted in the UTC zone.
         DateFormat iso8601Format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
         iso8601Format.setTimeZone(timeZone);
-        String formatted = iso8601Format.format(utcDate);
-
-        return formatted;
+        return iso8601Format.format(utcDate);
     }
 
     /**

@@ -67,8 +67,8 @@ public class ApiLearnActivity extends BaseApi<ApiLearnActivity.Result> {
             // The index runs from 0 to size-1; an empty list would make nextInt throw.
             model.setVideoPlan(imgs.get(new Random().nextInt(imgs.size())));
             model.setVideoCategory(String.valueOf(new Random().nextInt(5) + 1));
-            model.setNum((int) (200));
-            model.setAddCourseNums((int) (10));
+            model.setNum(200);
+            model.setAddCourseNums(10);
             model.setPlanCourseNums(8);
             model.setDays(10);
             // 0 maps to 1, 1 to 2, and 2 or 3 to 4, so status 4 comes up about half the time.

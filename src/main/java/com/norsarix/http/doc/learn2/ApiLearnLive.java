@@ -66,8 +66,8 @@ public class ApiLearnLive extends BaseApi<ApiLearnLive.Result> {
             model.setVideoPlan(imgs.get(new Random().nextInt(imgs.size())));
             // nextInt(5) is 0 to 4, so the category string is "1" to "5".
             model.setVideoCategory(String.valueOf(new Random().nextInt(5) + 1));
-            model.setNum((int) (200));
-            model.setAddCourseNums((int) (10));
+            model.setNum(200);
+            model.setAddCourseNums(10);
             model.setPlanCourseNums(8);
             model.setDays(10);
             // Status 0 becomes 1, 1 becomes 2, and 2 and 3 both become 4.

@@ -76,8 +76,8 @@ public class ApiLearnNear extends BaseApi<ApiLearnNear.Result> {
             // Picks one of the four images; the list must stay non-empty or nextInt throws.
             model.setVideoPlan(imgs.get(new Random().nextInt(imgs.size())));
             model.setVideoCategory(String.valueOf(new Random().nextInt(5) + 1));
-            model.setNum((int) (200));
-            model.setAddCourseNums((int) (10));
+            model.setNum(200);
+            model.setAddCourseNums(10);
             model.setPlanCourseNums(8);
             model.setDays(10);
             // Draws 0 to 3; the last branch takes both 2 and 3, so status 4 is twice as likely as

@@ -66,8 +66,8 @@ public class ApiLearnVideo extends BaseApi<ApiLearnVideo.Result> {
             model.setVideoPlan(imgs.get(new Random().nextInt(imgs.size())));
             // nextInt(5) + 1 gives categories "1" through "5".
             model.setVideoCategory(String.valueOf(new Random().nextInt(5) + 1));
-            model.setNum((int) (200));
-            model.setAddCourseNums((int) (10));
+            model.setNum(200);
+            model.setAddCourseNums(10);
             model.setPlanCourseNums(8);
             model.setDays(10);
             // Only 0 and 1 have their own branch; 2 and 3 share status 4.
