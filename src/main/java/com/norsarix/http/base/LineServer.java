@@ -28,8 +28,8 @@ public class LineServer implements IRequestServer {
     @Override
     public String getPath() {
         // A null path is returned as the empty string, never as null.
-        String key = support.path();
-        return key == null ? "" : key;
+        String path = support.path();
+        return path == null ? "" : path;
     }
 
     @Override

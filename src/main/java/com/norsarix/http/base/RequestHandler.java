@@ -147,10 +147,10 @@ public class RequestHandler implements IRequestHandler {
         }
 
         if(json.has("data")){
-            JsonElement obj = json.get("data");
-            if(obj != null && !obj.isJsonNull()){
-                if(obj.isJsonObject()) {
-                    data = obj.getAsJsonObject().toString();
+            JsonElement dataElement = json.get("data");
+            if(dataElement != null && !dataElement.isJsonNull()){
+                if(dataElement.isJsonObject()) {
+                    data = dataElement.getAsJsonObject().toString();
                 }else {
                     return null;
                 }
@@ -186,12 +186,12 @@ public class RequestHandler implements IRequestHandler {
      *  }
      *
      */
-    private HandlerResponse isHttpArray( String url, JsonElement arrayObj ){
+    private HandlerResponse isHttpArray( String url, JsonElement element ){
 
         // Unlike isHttpData, msg must be a primitive and is never substituted. data must be
         // absent, JSON null or an array.
-        if(!arrayObj.isJsonObject()) {return null;}
-        JsonObject json = arrayObj.getAsJsonObject();
+        if(!element.isJsonObject()) {return null;}
+        JsonObject json = element.getAsJsonObject();
         String msg = null, data = null;
         int code = 0;
         if(json.has("code") && json.get( "code").isJsonPrimitive()){
@@ -206,10 +206,10 @@ public class RequestHandler implements IRequestHandler {
         }
 
         if(json.has("data")){
-            JsonElement obj = json.get("data");
-            if(obj != null && !obj.isJsonNull() ){
-                if(obj.isJsonArray()) {
-                    data = obj.getAsJsonArray().toString();
+            JsonElement dataElement = json.get("data");
+            if(dataElement != null && !dataElement.isJsonNull() ){
+                if(dataElement.isJsonArray()) {
+                    data = dataElement.getAsJsonArray().toString();
                 }else {
                     return null;
                 }
@@ -218,7 +218,7 @@ public class RequestHandler implements IRequestHandler {
 
         return new HandlerResponse(
                 HandlerResponse.HandlerResponseType.HttpArray,
-                arrayObj.toString(),
+                element.toString(),
                 code,
                 msg,
                 data , url);
@@ -237,13 +237,13 @@ public class RequestHandler implements IRequestHandler {
      *  }
      *
      */
-    private HandlerResponse toHttpTxt( String url, JsonElement arrayObj){
+    private HandlerResponse toHttpTxt( String url, JsonElement element){
 
 
         // Matches any object with a primitive code. msg is optional and data may be any JSON; a
         // JSON null data becomes the text null.
-        if(!arrayObj.isJsonObject()) {return null;}
-        JsonObject json = arrayObj.getAsJsonObject();
+        if(!element.isJsonObject()) {return null;}
+        JsonObject json = element.getAsJsonObject();
         String msg = null, data = null;
         int code = 0;
         if(json.has("code") && json.get( "code").isJsonPrimitive()){
@@ -257,9 +257,9 @@ public class RequestHandler implements IRequestHandler {
         }
 
         if(json.has("data")){
-            JsonElement obj = json.get("data");
-            if(obj != null ){
-                data = obj.toString();
+            JsonElement dataElement = json.get("data");
+            if(dataElement != null ){
+                data = dataElement.toString();
             }
         }
 
@@ -271,7 +271,7 @@ public class RequestHandler implements IRequestHandler {
 
         return new HandlerResponse(
                 HandlerResponse.HandlerResponseType.HttpTxt,
-                arrayObj.toString(),
+                element.toString(),
                 code,
                 msg,
                 data , url);
@@ -287,11 +287,11 @@ public class RequestHandler implements IRequestHandler {
      *
      *
      */
-    private HandlerResponse toHttpSimple( String url, JsonElement arrayObj){
+    private HandlerResponse toHttpSimple( String url, JsonElement element){
 
-        if(!arrayObj.isJsonObject()) {return null;}
+        if(!element.isJsonObject()) {return null;}
 
-        JsonObject json = arrayObj.getAsJsonObject();
+        JsonObject json = element.getAsJsonObject();
 
         String msg = null, data = null;
         int code = 0;
@@ -303,24 +303,24 @@ public class RequestHandler implements IRequestHandler {
         }
 
         if(json.has("msg")) {
-            JsonElement obj = json.get("msg");
-            if(obj != null ){
-                msg = obj.toString();
+            JsonElement msgElement = json.get("msg");
+            if(msgElement != null ){
+                msg = msgElement.toString();
             }
         }else {
             return null;
         }
 
         if(json.has("data")){
-            JsonElement obj = json.get("data");
-            if(obj != null ){
-                data = obj.toString();
+            JsonElement dataElement = json.get("data");
+            if(dataElement != null ){
+                data = dataElement.toString();
             }
         }
 
         return new HandlerResponse(
                 HandlerResponse.HandlerResponseType.HttpTxt,
-                arrayObj.toString(),
+                element.toString(),
                 code,
                 msg,
                 data , url);

@@ -33,7 +33,7 @@ public class RequestInterceptor implements IRequestInterceptor {
         // The token is sent only when present and when the API path contains none of the listed
         // entries. Matching is by substring.
         String token = support.token();
-        if(token != null && !isNull(  new String[]{
+        if(token != null && !containsAny(  new String[]{
                         "appversion/judgeAppVersion",
                         "viiv-admin/emailCode",
                         "app/dict/data" } , node.getApi())) {
@@ -54,12 +54,12 @@ public class RequestInterceptor implements IRequestInterceptor {
 
 
     /**
-     * Returns true when str is non-empty and contains any key; a null or empty str always gives
+     * Returns true when api is non-empty and contains any key; a null or empty api always gives
      * false.
      */
-    public boolean isNull( String [] keys , String str){
+    public boolean containsAny( String [] keys , String api){
         for (String key : keys) {
-            if(!TextUtils.isEmpty(str) && str.contains(key)){
+            if(!TextUtils.isEmpty(api) && api.contains(key)){
                 return true;
             }
         }

@@ -9,7 +9,7 @@ public class HttpDocException extends Exception {
      * A checked exception, so callers must catch or declare it. The given text is what
      * getMessage() returns.
      */
-    public HttpDocException(String countText2) {
-        super(countText2);
+    public HttpDocException(String message) {
+        super(message);
     }
 }

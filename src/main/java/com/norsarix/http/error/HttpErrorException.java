@@ -8,7 +8,7 @@ public class HttpErrorException extends HttpDocException{
     /**
      * A subtype of HttpDocException, so a catch of the parent also catches this one.
      */
-    public HttpErrorException(String countText2) {
-        super(countText2);
+    public HttpErrorException(String message) {
+        super(message);
     }
 }

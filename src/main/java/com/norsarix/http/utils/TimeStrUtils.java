@@ -75,9 +75,9 @@ public final class TimeStrUtils {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         StringBuilder time = new StringBuilder();
         try {
-            Date d1 = df.parse(from);
-            Date d2 = df.parse(to);
-            long diff = d2.getTime() - d1.getTime();//这样得到的差值是毫秒级别
+            Date fromDate = df.parse(from);
+            Date toDate = df.parse(to);
+            long diff = toDate.getTime() - fromDate.getTime();//这样得到的差值是毫秒级别
             long days = diff / (1000 * 60 * 60 * 24);//天
             long dabhours = diff / (1000 * 60 * 60);//总小时数
 
