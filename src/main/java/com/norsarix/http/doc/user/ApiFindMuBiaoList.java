@@ -13,8 +13,8 @@ public class ApiFindMuBiaoList extends BaseApi<ApiFindMuBiaoList.Result> {
      * Takes no arguments because this request sends no fields, so every instance is the same.
      */
     public static ApiFindMuBiaoList param(){
-        ApiFindMuBiaoList mApiLogin = new ApiFindMuBiaoList();
-        return mApiLogin;
+        ApiFindMuBiaoList api = new ApiFindMuBiaoList();
+        return api;
     }
     @Override
     public ApiMethod method() {

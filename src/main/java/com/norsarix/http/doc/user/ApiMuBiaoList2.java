@@ -25,26 +25,26 @@ public class ApiMuBiaoList2 extends BaseApi<ApiMuBiaoList2.Result> {
      * null.
      */
     public static ApiMuBiaoList2 param(String type){
-        ApiMuBiaoList2 apiLogin2 = new ApiMuBiaoList2();
+        ApiMuBiaoList2 api = new ApiMuBiaoList2();
         // parentId is always "0", whatever the type.
-        apiLogin2.parentId = "0";
+        api.parentId = "0";
         if (type.equals("1")){
             //技能
-            apiLogin2.dictType = "sys_skill";
+            api.dictType = "sys_skill";
         }else if (type.equals("2")){
             //职业
-            apiLogin2.dictType = "occupation";
+            api.dictType = "occupation";
         }else if (type.equals("3")){
             //试听语言
-            apiLogin2.dictType = "sys_language";
+            api.dictType = "sys_language";
         }else if (type.equals("6")){
             //军衔认证
-            apiLogin2.dictType = "rank_authentication";
+            api.dictType = "rank_authentication";
         }else if (type.equals("7")){
             //专业证书认证
-            apiLogin2.dictType = "certificate_authentication";
+            api.dictType = "certificate_authentication";
         }
-        return apiLogin2;
+        return api;
     }
 
     @Override

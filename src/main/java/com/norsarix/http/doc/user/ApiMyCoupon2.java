@@ -16,9 +16,9 @@ public final class ApiMyCoupon2 extends BaseApi<ApiMyCoupon2.Result> {
     public String id;
 
     public static ApiMyCoupon2 param(String id) {
-        ApiMyCoupon2 mApiAddFamous = new ApiMyCoupon2();
-        mApiAddFamous.id = id;
-        return mApiAddFamous;
+        ApiMyCoupon2 api = new ApiMyCoupon2();
+        api.id = id;
+        return api;
     }
 
     @Override

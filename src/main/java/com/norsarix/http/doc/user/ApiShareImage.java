@@ -20,11 +20,11 @@ public final class ApiShareImage extends BaseApi<ApiShareImage.Result> {
      * All three values are stored as given, and none is checked.
      */
     public static ApiShareImage param(String flag, String id, String courseType) {
-        ApiShareImage teacherShaiList = new ApiShareImage();
-        teacherShaiList.flag = flag;
-        teacherShaiList.id = id;
-        teacherShaiList.courseType = courseType;
-        return teacherShaiList;
+        ApiShareImage api = new ApiShareImage();
+        api.flag = flag;
+        api.id = id;
+        api.courseType = courseType;
+        return api;
     }
 
     @Override

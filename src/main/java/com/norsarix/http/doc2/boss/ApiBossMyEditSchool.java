@@ -17,9 +17,9 @@ public class ApiBossMyEditSchool extends BaseApi<ApiBossMyEditSchool.Result> {
     public String id;//简历id
 
     public static ApiBossMyEditSchool param(String id){
-        ApiBossMyEditSchool str = new ApiBossMyEditSchool();
-        str.id = id;
-        return str;
+        ApiBossMyEditSchool api = new ApiBossMyEditSchool();
+        api.id = id;
+        return api;
     }
 
     @Override

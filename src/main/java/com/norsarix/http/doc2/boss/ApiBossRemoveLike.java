@@ -18,11 +18,11 @@ public class ApiBossRemoveLike extends BaseApi<ApiBossRemoveLike.Result> {
      * Every argument is stored as given. Nothing is checked, so nulls are kept as null.
      */
     public static ApiBossRemoveLike param(String category,String companyId,String positionId){
-        ApiBossRemoveLike str = new ApiBossRemoveLike();
-        str.category = category;
-        str.companyId = companyId;
-        str.positionId = positionId;
-        return str;
+        ApiBossRemoveLike api = new ApiBossRemoveLike();
+        api.category = category;
+        api.companyId = companyId;
+        api.positionId = positionId;
+        return api;
     }
 
     /**

@@ -15,10 +15,10 @@ public class ApiBossSystemChatList extends BaseApi<SystemChatRecord> {
      */
     public static ApiBossSystemChatList param(int pageNum){
 
-        ApiBossSystemChatList str = new ApiBossSystemChatList();
-        str.pageNum = pageNum + "";
-        str.pageSize = "20";
-        return str;
+        ApiBossSystemChatList api = new ApiBossSystemChatList();
+        api.pageNum = pageNum + "";
+        api.pageSize = "20";
+        return api;
     }
 
     @Override

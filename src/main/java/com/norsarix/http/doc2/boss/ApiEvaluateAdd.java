@@ -28,16 +28,16 @@ public class ApiEvaluateAdd  extends BaseApi<ChatRecord> {
             float fourFraction ,
             float fiveFraction ,
             float fraction ){
-        ApiEvaluateAdd str = new ApiEvaluateAdd();
-        str.shopId =shopId;
-        str.evaluateMessage=evaluateMessage;
-        str.oneFraction =oneFraction;
-        str.twoFraction =twoFraction;
-        str.threeFraction =threeFraction;
-        str.fourFraction =fourFraction;
-        str.fiveFraction =fiveFraction;
-        str.fraction =fraction;
-        return str;
+        ApiEvaluateAdd api = new ApiEvaluateAdd();
+        api.shopId =shopId;
+        api.evaluateMessage=evaluateMessage;
+        api.oneFraction =oneFraction;
+        api.twoFraction =twoFraction;
+        api.threeFraction =threeFraction;
+        api.fourFraction =fourFraction;
+        api.fiveFraction =fiveFraction;
+        api.fraction =fraction;
+        return api;
     }
 
 

@@ -21,10 +21,10 @@ public class ApiEvaluateList extends BaseApi<ApiEvaluateList.Result> {
      */
     public static ApiEvaluateList param(int pageNum){
 
-        ApiEvaluateList str = new ApiEvaluateList();
-        str.pageSize = "20";
-        str.pageNum = pageNum + "";
-        return str;
+        ApiEvaluateList api = new ApiEvaluateList();
+        api.pageSize = "20";
+        api.pageNum = pageNum + "";
+        return api;
     }
 
     @Override

@@ -24,10 +24,10 @@ public class ApiGetBossId extends BaseApi<BossInfoBean> {
      */
     public static ApiGetBossId param(int country,String companyId){
 
-        ApiGetBossId str = new ApiGetBossId();
-        str.country = country;
-        str.companyId = companyId;
-        return str;
+        ApiGetBossId api = new ApiGetBossId();
+        api.country = country;
+        api.companyId = companyId;
+        return api;
     }
 
     @Override
