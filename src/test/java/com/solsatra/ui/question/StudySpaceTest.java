@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: a course's study space — ask a question with a label, see it, answer it; the teacher answers. Against stubs/server. */
+/** A course's study space — ask a question with a label, see it, answer it; the teacher answers. Against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class StudySpaceTest {
     @Rule

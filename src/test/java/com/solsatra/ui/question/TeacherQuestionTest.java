@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6: a question to a teacher with a tag, listed under my questions, answered on its page. The ask screen and my
+ * A question to a teacher with a tag, listed under my questions, answered on its page. The ask screen and my
  * questions have no starter in the app, so the test opens them as a caller would.
  */
 @RunWith(RobolectricTestRunner.class)

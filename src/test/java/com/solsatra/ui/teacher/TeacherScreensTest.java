@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-/** Issue 6: the teacher list, a teacher's home page and a video course's page, against stubs/server. */
+/** The teacher list, a teacher's home page and a video course's page, against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherScreensTest {
     @Rule

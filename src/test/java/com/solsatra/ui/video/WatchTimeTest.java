@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import kotlin.Unit;
 
-/** Issue 6: a video page reports the seconds a lesson was watched; the learning centre's study time counts them. */
+/** A video page reports the seconds a lesson was watched; the learning centre's study time counts them. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTimeTest {
     @Rule
