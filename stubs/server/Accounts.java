@@ -16,7 +16,7 @@ final class Accounts {
     static void register(BackendServer s) {
         // e-mail codes: written to the log, as a mail would carry them
         H send = r -> {
-            String to = r.s("email", r.s("userName"));
+            String to = r.param("email", r.param("userName"));
             if (to == null) throw new Fail("Please enter your e-mail");
             String code = String.format("%06d", new Random().nextInt(1000000));
             s.codes.put(to, code);
@@ -29,22 +29,22 @@ final class Accounts {
         s.pub("/viivUser/sendSmsTelAndEmailCode", send);
 
         s.pub("/viiv-admin/register", r -> {
-            String name = r.s("userName"), email = r.s("email"), pwd = r.s("password");
+            String name = r.param("userName"), email = r.param("email"), pwd = r.param("password");
             if (name == null || pwd == null || email == null) throw new Fail("Please fill in user name, e-mail and password");
-            checkCode(s, email, r.s("authCode"));
+            checkCode(s, email, r.param("authCode"));
             if (s.find("users", "userName", name) != null || s.find("users", "email", email) != null) throw new Fail("This account already exists");
-            JsonObject inviter = s.find("users", "inviteCode", r.s("inviteCode"));
+            JsonObject inviter = s.find("users", "inviteCode", r.param("inviteCode"));
             JsonObject u = new JsonObject();
             u.addProperty("userId", s.newId());
             u.addProperty("userName", name);
             u.addProperty("nickName", name);
             u.addProperty("email", email);
             u.addProperty("password", pwd);
-            u.addProperty("userType", r.s("userType", "3"));
+            u.addProperty("userType", r.param("userType", "3"));
             u.addProperty("identity", str(u, "userId"));
             u.addProperty("inviteCode", "I" + str(u, "userId"));
             u.addProperty("invitedBy", str(inviter, "inviteCode"));
-            u.addProperty("registerDevice", r.s("registerDevice"));
+            u.addProperty("registerDevice", r.param("registerDevice"));
             u.addProperty("createTime", now());
             s.arr("users").add(u);
             JsonObject m = new JsonObject();
@@ -56,13 +56,13 @@ final class Accounts {
             return m;
         });
         s.pub("/viiv-admin/invite/check", r -> {
-            if (r.s("code") != null && s.find("users", "inviteCode", r.s("code")) == null) throw new Fail("Invalid invitation code");
+            if (r.param("code") != null && s.find("users", "inviteCode", r.param("code")) == null) throw new Fail("Invalid invitation code");
             return null;
         });
         s.pub("/viiv-admin/login", r -> {
-            String name = r.s("userName");
+            String name = r.param("userName");
             JsonObject u = Optional.ofNullable(s.find("users", "userName", name)).orElse(s.find("users", "email", name));
-            if (u == null || !Objects.equals(str(u, "password"), r.s("password")) && !freshCode(s, str(u, "email"), r.s("password")))
+            if (u == null || !Objects.equals(str(u, "password"), r.param("password")) && !freshCode(s, str(u, "email"), r.param("password")))
                 throw new Fail("Wrong user name or password");
             return new Top("登录成功", null, Map.of("token", login(s, u)));
         });
@@ -82,22 +82,22 @@ final class Accounts {
             }
             return o;
         });
-        s.my("/viiv-admin/follow/addRegister", r -> { r.user.addProperty("registerId", r.s("registerId")); return null; });
+        s.my("/viiv-admin/follow/addRegister", r -> { r.user.addProperty("registerId", r.param("registerId")); return null; });
         s.my("/viiv-admin/system/user/profile", r -> {
             for (String k : new String[]{"nickName", "avatar", "cityName", "userName", "countryId", "birthday", "realName", "sex"})
-                if (r.s(k) != null) r.user.addProperty(k, r.s(k));
+                if (r.param(k) != null) r.user.addProperty(k, r.param(k));
             return null;
         });
         s.my("/viiv-admin/system/user/profile/updatePwd", r -> {
-            if (!Objects.equals(str(r.user, "password"), r.s("oldPassword"))) throw new Fail("The old password is wrong");
-            if (r.s("newPassword") == null) throw new Fail("Please enter a new password");
-            r.user.addProperty("password", r.s("newPassword"));
+            if (!Objects.equals(str(r.user, "password"), r.param("oldPassword"))) throw new Fail("The old password is wrong");
+            if (r.param("newPassword") == null) throw new Fail("Please enter a new password");
+            r.user.addProperty("password", r.param("newPassword"));
             return null;
         });
         // binding an e-mail or a phone: the bind screen sends either through this one request
         s.my("/viiv-admin/system/user/profile/updateEmail", r -> {
-            String to = r.s("email");
-            checkCode(s, to, r.s("authCode"));
+            String to = r.param("email");
+            checkCode(s, to, r.param("authCode"));
             r.user.addProperty(to.contains("@") ? "email" : "phonenumber", to);
             return null;
         });
@@ -108,32 +108,32 @@ final class Accounts {
         });
         // password reset by e-mail code
         H reset = r -> {
-            String email = r.s("email", r.s("extendKey"));
+            String email = r.param("email", r.param("extendKey"));
             JsonObject u = Optional.ofNullable(s.find("users", "email", email)).orElse(s.find("users", "userName", email));
             if (u == null) throw new Fail("No account with this e-mail");
-            if (r.s("extendKey") != null && r.s("email") != null && !r.s("extendKey").equals(str(u, "userName"))) throw new Fail("User name and e-mail do not match");
+            if (r.param("extendKey") != null && r.param("email") != null && !r.param("extendKey").equals(str(u, "userName"))) throw new Fail("User name and e-mail do not match");
             // without a password the code is only checked (and kept for the second call that sets it)
-            if (r.s("password") == null) {
-                if (r.s("authCode") == null || !r.s("authCode").equals(s.codes.get(str(u, "email")))) throw new Fail("Wrong verification code");
+            if (r.param("password") == null) {
+                if (r.param("authCode") == null || !r.param("authCode").equals(s.codes.get(str(u, "email")))) throw new Fail("Wrong verification code");
                 return state(true);
             }
-            checkCode(s, str(u, "email"), r.s("authCode"));
-            u.addProperty("password", r.s("password"));
+            checkCode(s, str(u, "email"), r.param("authCode"));
+            u.addProperty("password", r.param("password"));
             return state(true);
         };
         s.pub("/viiv-admin/appForgotPwd", reset);
         s.pub("/viiv-admin/forgotPwd", reset);
         // older /viivUser flow: verify the code, then set the password of that account
         s.pub("/viivUser/verifyEmailAndPhone", r -> {
-            checkCode(s, r.s("userName"), r.s("authCode"));
-            s.codes.put("verified:" + r.s("userName"), "1");
+            checkCode(s, r.param("userName"), r.param("authCode"));
+            s.codes.put("verified:" + r.param("userName"), "1");
             return state(true);
         });
-        s.pub("/viivUser/validCode", r -> { checkCode(s, r.s("email", r.s("phone")), r.s("authCode")); return state(true); });
+        s.pub("/viivUser/validCode", r -> { checkCode(s, r.param("email", r.param("phone")), r.param("authCode")); return state(true); });
         s.pub("/viivUser/updatePassword", r -> {
-            JsonObject u = r.user != null ? r.user : s.find("users", "email", r.s("userName"));
-            if (u == null || s.codes.remove("verified:" + r.s("userName")) == null) throw new Fail("Please verify your e-mail first");
-            u.addProperty("password", r.s("passWord"));
+            JsonObject u = r.user != null ? r.user : s.find("users", "email", r.param("userName"));
+            if (u == null || s.codes.remove("verified:" + r.param("userName")) == null) throw new Fail("Please verify your e-mail first");
+            u.addProperty("password", r.param("passWord"));
             return state(true);
         });
         s.my("/viivUser/findUserInfov2", r -> {
@@ -157,10 +157,10 @@ final class Accounts {
         // V3ApiUpdateUserInfo.Type codes -> profile fields
         String[] byType = {"nickName", "sex", "age", "cityName", "countryName", "language", "level", "label", "phonenumber", "avatar", "email", "", "", "backImg"};
         s.my("/viivUser/updateUserInfo", r -> {
-            int t = r.i("type", -1);
+            int t = r.intParam("type", -1);
             if (t < 0 || t >= byType.length || byType[t].isEmpty()) throw new Fail("Unknown field");
-            if (t == 10) checkCode(s, r.s("content"), r.s("authCode"));
-            r.user.addProperty(byType[t], r.s("content"));
+            if (t == 10) checkCode(s, r.param("content"), r.param("authCode"));
+            r.user.addProperty(byType[t], r.param("content"));
             JsonObject o = new JsonObject();
             o.addProperty("isUpdate", true);
             return o;
@@ -170,14 +170,14 @@ final class Accounts {
             // occupation (0 working, 1 student), kept apart from the user's identity, the ID that Me shows
             String[] keys = {"purpose", "regionId", "schoolName", "identity", "sex"}, fields = {"purpose", "regionId", "schoolName", "occupation", "sex"};
             for (int i = 0; i < keys.length; i++) {
-                String v = r.s(keys[i]);
+                String v = r.param(keys[i]);
                 if (v != null && !v.isEmpty() && !"-1".equals(v)) r.user.addProperty(fields[i], v);
             }
             return null;
         });
         s.my("/viivUser/update", r -> {
-            for (String k : new String[]{"nickName", "sex", "regionId", "language", "chineseLevel", "userLabel"}) if (r.s(k) != null) r.user.addProperty(k, r.s(k));
-            if (r.s("headImg") != null) r.user.addProperty("avatar", r.s("headImg"));
+            for (String k : new String[]{"nickName", "sex", "regionId", "language", "chineseLevel", "userLabel"}) if (r.param(k) != null) r.user.addProperty(k, r.param(k));
+            if (r.param("headImg") != null) r.user.addProperty("avatar", r.param("headImg"));
             JsonObject m = new JsonObject();
             m.addProperty("id", r.uid());
             m.addProperty("nickName", str(r.user, "nickName"));

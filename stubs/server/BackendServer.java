@@ -36,14 +36,14 @@ public class BackendServer {
         JsonObject p = new JsonObject(), user;
         byte[] file;
         String fileName;
-        String s(String k) {
+        String param(String k) {
             JsonElement e = p.get(k);
             if (e == null || e.isJsonNull()) return null;
             String v = e.isJsonPrimitive() ? e.getAsString() : e.toString();
             return v.isEmpty() ? null : v;
         }
-        String s(String k, String def) { String v = s(k); return v == null ? def : v; }
-        int i(String k, int def) { try { return (int) Double.parseDouble(s(k)); } catch (Exception e) { return def; } }
+        String param(String k, String def) { String v = param(k); return v == null ? def : v; }
+        int intParam(String k, int def) { try { return (int) Double.parseDouble(param(k)); } catch (Exception e) { return def; } }
         String uid() { return user == null ? null : str(user, "userId"); }
     }
 
@@ -326,7 +326,7 @@ public class BackendServer {
             for (String f : filters) {
                 boolean like = f.startsWith("~"), fixed = f.contains(":");
                 String[] pf = (like ? f.substring(1) : f).split(fixed ? ":" : "=");
-                String want = fixed ? pf[1] : r.s(pf[0]), have = str(o, fixed ? pf[0] : pf[pf.length - 1]);
+                String want = fixed ? pf[1] : r.param(pf[0]), have = str(o, fixed ? pf[0] : pf[pf.length - 1]);
                 if (want != null && have != null && ((like ? !have.toLowerCase().contains(want.toLowerCase()) : !have.equals(want)))) continue next;
             }
             out.add(view(col, o, r));
@@ -336,7 +336,7 @@ public class BackendServer {
 
     /** Pages a list in one of the app's shapes: {total, rows}, {total, hasNext, current, records} or a bare array. */
     static Object page(Req r, String style, List<JsonObject> items) {
-        int n = items.size(), size = r.i("pageSize", r.i("size", 0)), num = Math.max(1, r.i("pageNum", r.i("page", 1)));
+        int n = items.size(), size = r.intParam("pageSize", r.intParam("size", 0)), num = Math.max(1, r.intParam("pageNum", r.intParam("page", 1)));
         List<JsonObject> sub = size > 0 ? items.subList(Math.min((num - 1) * size, n), Math.min(num * size, n)) : items;
         JsonArray a = new JsonArray();
         sub.forEach(a::add);
@@ -361,6 +361,6 @@ public class BackendServer {
 
     /** One item by id: the path's last segment for "/*" paths, else the named parameter. */
     void detail(String path, String col, String param) {
-        pub(path, r -> view(col, need(col, path.endsWith("/*") ? r.rest : r.s(param)), r));
+        pub(path, r -> view(col, need(col, path.endsWith("/*") ? r.rest : r.param(param)), r));
     }
 }

@@ -24,12 +24,12 @@ final class Content {
         // ---- home: live classes and their booking (a free one goes through, a priced one stays unpaid) ----
         // price "0.00" asks for the free classes, any other for the priced ones; peoNum is the class size kind
         s.pub("/viiv-admin/schedule/moreLiveList", r -> page(r, ROWS, s.query(r, "lives", "~courseTitle", "peoNum").stream()
-                .filter(l -> r.s("price") == null || (num(l, "price") == 0) == (Double.parseDouble(r.s("price")) == 0))
+                .filter(l -> r.param("price") == null || (num(l, "price") == 0) == (Double.parseDouble(r.param("price")) == 0))
                 .peek(l -> l.addProperty("liveStatus", STATES[state(s, l) - 1])).toList()));
         s.my("/viiv-admin/order/createOrderNo", r -> {
-            JsonObject live = s.need("lives", r.s("id"));
+            JsonObject live = s.need("lives", r.param("id"));
             JsonObject o = s.add("orders", r);
-            o.addProperty("courseId", r.s("id"));
+            o.addProperty("courseId", r.param("id"));
             o.addProperty("courseTitle", str(live, "courseTitle"));
             o.addProperty("kind", "live");
             o.addProperty("price", num(live, "price"));
@@ -44,18 +44,18 @@ final class Content {
             return null;
         });
         s.my("/viiv-admin/order/zeroPurchase", r -> {
-            JsonObject live = s.need("lives", r.s("orderId"));
+            JsonObject live = s.need("lives", r.param("orderId"));
             if (num(live, "price") > 0) throw new Fail("Payment is not available; the order stays unpaid");
             if (live.has("remainingQuantity") && num(live, "remainingQuantity") <= 0) throw new Fail("This class is full");
             JsonObject order = null;
             for (JsonObject o : s.all("orders"))
-                if (r.s("orderId").equals(str(o, "courseId")) && r.uid().equals(str(o, "userId"))) order = o;
+                if (r.param("orderId").equals(str(o, "courseId")) && r.uid().equals(str(o, "userId"))) order = o;
             if (order == null) order = s.add("orders", r);
             order.addProperty("status", 1);
             order.addProperty("payTime", now());
-            if (!s.marked("order", r.s("orderId"), r.uid()) && live.has("remainingQuantity"))
+            if (!s.marked("order", r.param("orderId"), r.uid()) && live.has("remainingQuantity"))
                 live.addProperty("remainingQuantity", (int) num(live, "remainingQuantity") - 1);
-            s.mark("order", null, r.s("orderId"), r, true, null);
+            s.mark("order", null, r.param("orderId"), r, true, null);
             return null;
         });
 
@@ -63,7 +63,7 @@ final class Content {
         s.pub(LIVE + "live/broadcast/room/liveRoomListApp", r -> page(r, ARRAY, s.query(r, "liveRooms").stream()
                 .peek(o -> { if (state(s, live(s, str(o, "id"))) == 2) o.addProperty("status", "start"); }).toList()));
         s.my(LIVE + "more/live/join", r -> {
-            JsonObject live = live(s, r.s("courseId")), o = new JsonObject();
+            JsonObject live = live(s, r.param("courseId")), o = new JsonObject();
             V2TIMManager.createGroupAs(code(live).substring(10), str(live, "courseTitle"));
             s.mark("joined", "lives", str(live, "id"), r, true, "number");
             for (String[] kv : new String[][]{{"id", "id"}, {"broadcastCode", "id"}, {"liveBroadcastName", "courseTitle"},
@@ -80,8 +80,8 @@ final class Content {
             return o;
         });
         s.my("/viiv-admin/schedule/liveRoomData", r -> {
-            JsonObject live = live(s, r.s("roomId")), o = new JsonObject();
-            if (str(live, "password") != null && !str(live, "password").equals(r.s("password"))) throw new Fail("Wrong room password");
+            JsonObject live = live(s, r.param("roomId")), o = new JsonObject();
+            if (str(live, "password") != null && !str(live, "password").equals(r.param("password"))) throw new Fail("Wrong room password");
             V2TIMManager.createGroupAs(code(live).substring(10), str(live, "courseTitle"));
             o.add("userName", live.get("teacherName"));
             o.add("teacherId", live.get("teacherId"));
@@ -93,7 +93,7 @@ final class Content {
             return o;
         });
         s.my(LIVE + "more/live/sign", r -> {
-            s.mark("sign", null, str(live(s, r.s("courseId")), "id"), r, true, null);
+            s.mark("sign", null, str(live(s, r.param("courseId")), "id"), r, true, null);
             r.user.addProperty("lastLiveSign", now());
             return null;
         });
@@ -120,7 +120,7 @@ final class Content {
         // ---- timetable: the user's booked lives by date; time changes offered by teachers ----
         s.my("/viiv-admin/schedule/getDateAndNum", r -> {
             Map<String, Integer> byDate = new TreeMap<>();
-            String from = day(r.s("startTime")), to = day(r.s("endTime"));
+            String from = day(r.param("startTime")), to = day(r.param("endTime"));
             for (JsonObject l : booked(s, r))
                 if (from == null || to == null || (day(str(l, "liveDate")).compareTo(from) >= 0 && day(str(l, "liveDate")).compareTo(to) <= 0))
                     byDate.merge(day(str(l, "liveDate")), 1, Integer::sum);
@@ -129,7 +129,7 @@ final class Content {
             return page(r, ROWS, rows);
         });
         s.my("/viiv-admin/schedule/getCourseTableList", r -> page(r, ROWS, booked(s, r).stream()
-                .filter(l -> r.s("startTime") == null || day(str(l, "liveDate")).equals(day(r.s("startTime")))).map(l -> {
+                .filter(l -> r.param("startTime") == null || day(str(l, "liveDate")).equals(day(r.param("startTime")))).map(l -> {
                     JsonObject c = course(s, l);
                     c.add("status", c.get("liveStatus"));
                     return c;
@@ -143,12 +143,12 @@ final class Content {
                     return c;
                 }).toList()));
         H cancel = r -> {
-            if (!s.marked("order", r.s("id"), r.uid())) throw new Fail("This class is not booked");
-            s.mark("order", null, r.s("id"), r, false, null);
-            JsonObject live = s.need("lives", r.s("id"));
+            if (!s.marked("order", r.param("id"), r.uid())) throw new Fail("This class is not booked");
+            s.mark("order", null, r.param("id"), r, false, null);
+            JsonObject live = s.need("lives", r.param("id"));
             if (live.has("remainingQuantity")) live.addProperty("remainingQuantity", (int) num(live, "remainingQuantity") + 1);
             for (JsonObject o : s.all("orders"))
-                if (r.s("id").equals(str(o, "courseId")) && r.uid().equals(str(o, "userId"))) o.addProperty("status", 2);
+                if (r.param("id").equals(str(o, "courseId")) && r.uid().equals(str(o, "userId"))) o.addProperty("status", 2);
             return null;
         };
         s.my("/viiv-admin/schedule/cancelPackage", cancel);
@@ -158,19 +158,19 @@ final class Content {
         s.my("/viiv-admin/course/transfer/agreeOrRefuse", r -> {
             JsonObject t = null;
             for (JsonObject o : s.all("transfers"))
-                if (Objects.equals(r.s("courseId"), str(o, "courseId")) && r.uid().equals(str(o, "studentId")) && "1".equals(str(o, "status"))) t = o;
+                if (Objects.equals(r.param("courseId"), str(o, "courseId")) && r.uid().equals(str(o, "studentId")) && "1".equals(str(o, "status"))) t = o;
             if (t == null) throw new Fail("No pending time change");
-            t.addProperty("status", r.s("status"));
+            t.addProperty("status", r.param("status"));
             t.addProperty("stuOperationTime", now());
-            if ("2".equals(r.s("status"))) {
-                JsonObject live = s.need("lives", r.s("courseId"));
+            if ("2".equals(r.param("status"))) {
+                JsonObject live = s.need("lives", r.param("courseId"));
                 live.addProperty("liveDateTime", str(t, "editDateTime"));
                 live.addProperty("liveDate", day(str(t, "editDateTime")));
             }
             return null;
         });
         s.my("/viiv-admin/course/evaluate", r -> {
-            JsonObject live = live(s, r.s("shopId")), e = s.add("evaluations", r);
+            JsonObject live = live(s, r.param("shopId")), e = s.add("evaluations", r);
             e.add("teacherId", live.get("teacherId"));
             e.add("teacherName", live.get("teacherName"));
             e.add("teacherLogo", live.get("teacherUrl"));
@@ -188,11 +188,11 @@ final class Content {
         // the notices that teachers send to their classes' students, newest first
         s.list("/viiv-admin/appmessage/teacherGroupMessageList", "teacherMessages", ROWS);
         H read = r -> {
-            s.mark("read", null, s.need("messages", r.s("messageUserId", r.s("id"))).get("id").getAsString(), r, true, null);
+            s.mark("read", null, s.need("messages", r.param("messageUserId", r.param("id"))).get("id").getAsString(), r, true, null);
             return null;
         };
         s.my("/viiv-admin/appmessage/read", r -> {
-            s.mark("read", null, str(s.need("teacherMessages", r.s("messageUserId")), "id"), r, true, null);
+            s.mark("read", null, str(s.need("teacherMessages", r.param("messageUserId")), "id"), r, true, null);
             return null;
         });
         s.my("/viiv-admin/appmessage/readMessage", read);
@@ -206,7 +206,7 @@ final class Content {
         });
         s.mine("/viiv-admin/job/chatRecordApp/list", "chats", ROWS);
         s.my("/viiv-admin/job/chatRecordApp", r -> {
-            JsonObject company = s.find("companies", "id", r.s("companyId"));
+            JsonObject company = s.find("companies", "id", r.param("companyId"));
             JsonObject c = s.add("chats", r);
             c.addProperty("companyLogo", str(company, "logoUrl"));
             c.addProperty("sellerId", str(company, "sellerId"));
@@ -247,7 +247,7 @@ final class Content {
         s.list("/viiv-admin/market/activity/mine", "activities", ROWS, "model", "position");
         s.my("/viiv-admin/market/record/live/count", r -> {
             List<JsonObject> l = s.where("marketRecords", x -> r.uid().equals(str(x, "userId"))
-                    && Objects.equals(r.s("activityId"), str(x, "activityId")) && "2".equals(str(x, "status")));
+                    && Objects.equals(r.param("activityId"), str(x, "activityId")) && "2".equals(str(x, "status")));
             JsonObject o = new JsonObject();
             o.addProperty("count", l.size());
             o.addProperty("amount", String.valueOf(l.stream().mapToDouble(x -> num(x, "extend")).sum()));
@@ -255,10 +255,10 @@ final class Content {
             return o;
         });
         H record = r -> {
-            boolean again = r.s("description") != null && !s.where("marketRecords", x -> r.uid().equals(str(x, "userId"))
-                    && r.s("description").equals(str(x, "description")) && Objects.equals(r.s("event"), str(x, "event"))).isEmpty();
+            boolean again = r.param("description") != null && !s.where("marketRecords", x -> r.uid().equals(str(x, "userId"))
+                    && r.param("description").equals(str(x, "description")) && Objects.equals(r.param("event"), str(x, "event"))).isEmpty();
             JsonObject o = s.add("marketRecords", r);
-            o.addProperty("status", r.s("description") == null ? "1" : again ? "3" : "2");
+            o.addProperty("status", r.param("description") == null ? "1" : again ? "3" : "2");
             o.addProperty("extend", again ? "0" : str(s.obj("config"), "liveReward"));
             if (again) o.addProperty("description", "Already rewarded for this class");
             o.addProperty("pSign", "psign-" + str(o, "id"));

@@ -21,9 +21,9 @@ final class Exams {
             return o;
         });
         s.my("/viiv-admin/exam/record/start", r -> {
-            JsonObject t = template(s, r.s("level")), rec = s.add("examRecords", new Req());
+            JsonObject t = template(s, r.param("level")), rec = s.add("examRecords", new Req());
             rec.addProperty("userId", r.uid());
-            rec.addProperty("level", r.s("level"));
+            rec.addProperty("level", r.param("level"));
             rec.addProperty("startTime", now());
             rec.addProperty("status", 0);
             rec.addProperty("position", 0);
@@ -53,7 +53,7 @@ final class Exams {
             return rec;
         });
         s.my("/viiv-admin/exam/paper", r -> {
-            JsonObject rec = record(s, r, r.s("recordId"));
+            JsonObject rec = record(s, r, r.param("recordId"));
             JsonElement given = r.p.get("paperItems");
             for (JsonElement g : given == null || !given.isJsonArray() ? new JsonArray() : given.getAsJsonArray())
                 for (JsonObject i : items(rec.getAsJsonArray("paperList")))
@@ -63,22 +63,22 @@ final class Exams {
                     }
             return null;
         });
-        s.my("/viiv-admin/exam/record", r -> { record(s, r, r.s("id")).addProperty("position", r.i("position", 0)); return null; });
+        s.my("/viiv-admin/exam/record", r -> { record(s, r, r.param("id")).addProperty("position", r.intParam("position", 0)); return null; });
         s.my("/viiv-admin/exam/record/pause", r -> {
-            JsonObject rec = record(s, r, r.s("id"));
+            JsonObject rec = record(s, r, r.param("id"));
             rec.addProperty("duration", used(rec));
             rec.remove("since");
             rec.addProperty("status", 2);
             return null;
         });
         s.my("/viiv-admin/exam/record/cancel", r -> {
-            JsonObject rec = record(s, r, r.s("id"));
+            JsonObject rec = record(s, r, r.param("id"));
             if (num(rec, "status") != 1) rec.addProperty("status", 0);
             if (num(rec, "status") != 1 && !rec.has("since")) rec.addProperty("since", System.currentTimeMillis());
             return null;
         });
         s.my("/viiv-admin/exam/record/submit", r -> {
-            JsonObject rec = record(s, r, r.s("id"));
+            JsonObject rec = record(s, r, r.param("id"));
             List<JsonObject> all = items(rec.getAsJsonArray("paperList"));
             long right = all.stream().filter(i -> str(i, "key") != null && str(i, "key").equals(str(i, "answer"))).count();
             float score = all.isEmpty() ? 0 : Math.round(right * 1000f / all.size()) / 10f;

@@ -209,7 +209,7 @@ final class More {
                     JsonObject o = s.add(w[2], r);
                     if (w.length > 3) {
                         String[] p = w[3].split(":");
-                        JsonObject parent = s.need(p[0], r.s(p[1]));
+                        JsonObject parent = s.need(p[0], r.param(p[1]));
                         parent.addProperty(p[2], (long) num(parent, p[2]) + 1);
                     }
                     return o;
@@ -217,17 +217,17 @@ final class More {
                 case "T" -> s.my(w[1], r -> {
                     String mode = w[6];
                     Boolean on = mode.equals("on") ? Boolean.TRUE : mode.equals("off") ? Boolean.FALSE
-                            : mode.startsWith("mark=") ? (Boolean) mode.substring(5).equals(r.s("mark")) : null;
+                            : mode.startsWith("mark=") ? (Boolean) mode.substring(5).equals(r.param("mark")) : null;
                     String[] cols = w[3].split(","); // several: the request's type picks one (0 the first)
-                    boolean now = s.mark(w[2], cols[Math.max(0, Math.min(cols.length - 1, r.i("type", 0)))], r.s(w[4]), r, on, w[5]);
+                    boolean now = s.mark(w[2], cols[Math.max(0, Math.min(cols.length - 1, r.intParam("type", 0)))], r.param(w[4]), r, on, w[5]);
                     JsonObject o = new JsonObject();
-                    o.addProperty("id", r.s(w[4]));
+                    o.addProperty("id", r.param(w[4]));
                     o.addProperty("mark", now ? 1 : 0);
                     o.addProperty("isState", true); // the change was made
                     return o;
                 });
                 case "X" -> s.my(w[1], r -> {
-                    JsonObject o = s.need(w[2], r.s(w[3]));
+                    JsonObject o = s.need(w[2], r.param(w[3]));
                     if (!r.uid().equals(str(o, "userId"))) throw new Fail("Only your own posts can be deleted");
                     s.arr(w[2]).remove(o);
                     return null;
@@ -246,18 +246,18 @@ final class More {
         H dict = r -> dict(s, r.rest);
         s.pub("/viiv-admin/system/dict/data/type/*", dict);
         s.pub("/viiv-admin/app/dict/data/*", dict);
-        s.pub("/blade-dict-biz/findByCode", r -> dict(s, r.s("code", "")));
+        s.pub("/blade-dict-biz/findByCode", r -> dict(s, r.param("code", "")));
         s.pub("/blade-dict-biz/findByLanguage", r -> {
             JsonObject o = new JsonObject();
             s.obj("dicts").keySet().forEach(k -> o.add(k, dict(s, k)));
             return o;
         });
-        s.pub("/viivUser/queryMineOption", r -> dict(s, "option" + r.s("type", "")));
+        s.pub("/viivUser/queryMineOption", r -> dict(s, "option" + r.param("type", "")));
         s.pub("/viiv-teacher/selectSkilledField", r -> dict(s, "sys_skill"));
         // learning goals and occupation: a save (dictValue the chosen dictCodes, "2,3,") replaces the user's choice of that
         // dictType; the list answers one dictionary row per chosen item
         s.my("/viiv-admin/share/goals/addGoals", r -> {
-            s.where("goals", g -> r.uid().equals(str(g, "userId")) && Objects.equals(r.s("dictType"), str(g, "dictType"))).forEach(s.arr("goals")::remove);
+            s.where("goals", g -> r.uid().equals(str(g, "userId")) && Objects.equals(r.param("dictType"), str(g, "dictType"))).forEach(s.arr("goals")::remove);
             return s.add("goals", r);
         });
         s.my("/viiv-admin/share/goals/getList", r -> page(r, ROWS, s.where("goals", g -> r.uid().equals(str(g, "userId"))).stream()
@@ -267,7 +267,7 @@ final class More {
         // update check: state 0 up to date, 1 below minVersion (must update), 2 an update is out
         s.pub("/viiv-admin/appversion/judgeAppVersion", r -> {
             JsonObject o = s.obj("config").getAsJsonObject("appVersion").deepCopy();
-            String sent = r.s("version");
+            String sent = r.param("version");
             if (sent == null || !sent.matches("\\d+(\\.\\d+)*")) throw new Fail("Unknown version");
             o.addProperty("state", older(sent, str(o, "version")) ? older(sent, str(o, "minVersion")) ? 1 : 2 : 0);
             return o;
@@ -278,14 +278,14 @@ final class More {
             Set<String> black = new HashSet<>();
             if (r.p.get("blackList") instanceof JsonArray b) b.forEach(e -> black.add(e.getAsString()));
             return page(r, ROWS, s.query(r, "teachers", "~skill=skillName", "~cityName", "~nickName", "isAuth", "category", "gender=sex").stream()
-                    .filter(t -> !"1".equals(r.s("isFollow")) || "1".equals(str(t, "isFollow")))
+                    .filter(t -> !"1".equals(r.param("isFollow")) || "1".equals(str(t, "isFollow")))
                     .filter(t -> !black.contains(str(t, "teacherId"))).toList());
         });
 
         // a teacher's page and booking: the seed's appointmentTime gives each weekday's 24 hours ("1" = open); the page
         // adds the next 14 days with an open hour still to come; a day's slots are its open hours, one hour each
         H teacherPage = r -> {
-            JsonObject t = s.view("teachers", s.need("teachers", r.s("teacherId")), r);
+            JsonObject t = s.view("teachers", s.need("teachers", r.param("teacherId")), r);
             JsonArray days = new JsonArray();
             for (int i = 0; i < 14; i++) if (!slots(t, java.time.LocalDate.now().plusDays(i).toString()).isEmpty()) days.add(java.time.LocalDate.now().plusDays(i) + " 00:00:00");
             t.add("appointmentTime1", days);
@@ -295,7 +295,7 @@ final class More {
         };
         s.pub("/new-viiv-package/getTeacherData", teacherPage);
         s.pub("/new-viiv-package/getTeacherData1", teacherPage);
-        s.pub("/new-viiv-package/getTeacherDataList", r -> slots(s.need("teachers", r.s("teacherId")), r.s("liveDate", "")));
+        s.pub("/new-viiv-package/getTeacherDataList", r -> slots(s.need("teachers", r.param("teacherId")), r.param("liveDate", "")));
 
         // the V3 "mine" header: counters from the flags
         H mine = r -> {
@@ -333,9 +333,9 @@ final class More {
             JsonObject o = s.add("actives", r), done = new JsonObject();
             o.addProperty("likeNumber", 0);
             o.addProperty("isLike", false);
-            JsonObject topic = s.find("topics", "id", r.s("themeId")), card = s.find("orgQuestions", "id", r.s("themeId"));
-            if ("1".equals(r.s("type")) && topic != null) o.addProperty("themeName", str(topic, "topic"));
-            if ("2".equals(r.s("type")) && card != null) {
+            JsonObject topic = s.find("topics", "id", r.param("themeId")), card = s.find("orgQuestions", "id", r.param("themeId"));
+            if ("1".equals(r.param("type")) && topic != null) o.addProperty("themeName", str(topic, "topic"));
+            if ("2".equals(r.param("type")) && card != null) {
                 o.addProperty("themeName", str(card, "content"));
                 o.addProperty("courseId", str(card, "courseId"));
                 o.addProperty("sonCourseId", str(card, "courseId"));
@@ -361,15 +361,15 @@ final class More {
         });
         // a post by its id, or (from an answer's row, which hands on its course) the user's latest answer on that course
         s.pub("/viiv-learning-active/getDetail", r -> {
-            JsonObject a = s.find("actives", "id", r.s("id"));
-            List<JsonObject> answers = s.where("actives", x -> Objects.equals(r.s("id"), str(x, "sonCourseId")) && Objects.equals(r.uid(), str(x, "userId")));
+            JsonObject a = s.find("actives", "id", r.param("id"));
+            List<JsonObject> answers = s.where("actives", x -> Objects.equals(r.param("id"), str(x, "sonCourseId")) && Objects.equals(r.uid(), str(x, "userId")));
             if (a == null && !answers.isEmpty()) a = answers.get(answers.size() - 1);
-            return s.view("actives", a != null ? a : s.need("actives", r.s("id")), r);
+            return s.view("actives", a != null ? a : s.need("actives", r.param("id")), r);
         });
         // the group's members by heat: each post counts one, each like it got one more
         s.pub("/viiv-learning-active/getRanking", r -> {
             Map<String, JsonObject> users = new LinkedHashMap<>();
-            for (JsonObject a : s.where("actives", x -> Objects.equals(r.s("id"), str(x, "orgId")))) {
+            for (JsonObject a : s.where("actives", x -> Objects.equals(r.param("id"), str(x, "orgId")))) {
                 JsonObject u = users.computeIfAbsent(str(a, "userId"), k -> new JsonObject());
                 u.addProperty("id", str(a, "userId"));
                 u.addProperty("userId", str(a, "userId"));
@@ -394,7 +394,7 @@ final class More {
         // university forum: the university with its posts; a post with its comments; a teacher's post the same way
         s.my("/new-viiv-package/insterUniversityDynamic", r -> {
             JsonObject o = s.add("posts", r);
-            o.addProperty("content", r.s("title", ""));
+            o.addProperty("content", r.param("title", ""));
             o.addProperty("name", str(r.user, "nickName"));
             o.addProperty("level", str(r.user, "level"));
             o.addProperty("likesNum", 0);
@@ -403,13 +403,13 @@ final class More {
             return o;
         });
         H comment = r -> { // a comment on a university post (read as content, headImg) or a teacher's post (title, userImg, url)
-            JsonObject post = s.need(r.path.contains("University") ? "posts" : "dynamics", r.s("dynamicId")), o = s.add("comments", r);
+            JsonObject post = s.need(r.path.contains("University") ? "posts" : "dynamics", r.param("dynamicId")), o = s.add("comments", r);
             post.addProperty("tailNum", (long) num(post, "tailNum") + 1);
             o.addProperty("name", str(r.user, "nickName"));
             o.addProperty("level", str(r.user, "level"));
-            o.addProperty("title", r.s("content"));
+            o.addProperty("title", r.param("content"));
             o.addProperty("userImg", str(r.user, "avatar"));
-            o.addProperty("url", r.s("img"));
+            o.addProperty("url", r.param("img"));
             o.addProperty("likesNum", 0);
             o.addProperty("isLike", false);
             return o;
@@ -418,7 +418,7 @@ final class More {
         s.my("/new-viiv-package/insterDynamicComment", comment);
         s.pub("/new-viiv-package/getUniversityBBS", r -> {
             JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "posts", "dynamicId=universityId"));
-            JsonObject u = s.view("universities", s.need("universities", r.s("dynamicId")), r);
+            JsonObject u = s.view("universities", s.need("universities", r.param("dynamicId")), r);
             u.entrySet().forEach(e -> { if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue()); });
             o.addProperty("num", (int) num(u, "studentNum"));
             return o;
@@ -427,7 +427,7 @@ final class More {
             boolean uni = r.path.contains("University");
             String col = uni ? "posts" : "dynamics";
             JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "comments", "dynamicId"));
-            s.view(col, s.need(col, r.s("dynamicId")), r).entrySet().forEach(e -> { if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue()); });
+            s.view(col, s.need(col, r.param("dynamicId")), r).entrySet().forEach(e -> { if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue()); });
             return o;
         };
         s.pub("/new-viiv-package/getUniversityDetails", thread);
@@ -435,7 +435,7 @@ final class More {
         // study space: a course's questions (seyType 2: those its teacher answered), newest first; a question with its answers; asking and answering.
         // isMePublish says whether the user wrote it (a boolean on questions, 0/1 on answers, as the models read it)
         s.pub("/viiv-video-package/getVideoDetails", r -> {
-            List<JsonObject> l = new ArrayList<>(s.query(r, "questions", "courseId").stream().filter(q -> q.has("courseId") && (r.i("seyType", 1) != 2 || num(q, "isAnswer") == 1)).toList());
+            List<JsonObject> l = new ArrayList<>(s.query(r, "questions", "courseId").stream().filter(q -> q.has("courseId") && (r.intParam("seyType", 1) != 2 || num(q, "isAnswer") == 1)).toList());
             Collections.reverse(l);
             l.forEach(q -> { q.addProperty("isMePublish", Objects.equals(r.uid(), str(q, "userId"))); q.addProperty("isWorks", teaches(s, r, q)); });
             JsonObject o = (JsonObject) page(r, RECORDS, l);
@@ -445,18 +445,18 @@ final class More {
         s.my("/viiv-ask-questions/getTeacherQuestionsDetails", r -> {
             JsonObject o = (JsonObject) page(r, RECORDS, s.query(r, "replies", "id=askQuestionsId").stream()
                     .peek(a -> a.addProperty("isMePublish", r.uid().equals(str(a, "userId")) ? 1 : 0)).toList());
-            JsonObject q = s.view("questions", s.need("questions", r.s("id")), r);
+            JsonObject q = s.view("questions", s.need("questions", r.param("id")), r);
             q.addProperty("isMePublish", r.uid().equals(str(q, "userId")));
             q.addProperty("isWorks", teaches(s, r, q));
             o.add("viivAskQuestions", q);
             return o;
         });
         s.my("/viiv-ask-questions/postQuestion", r -> {
-            JsonObject q = spoken(s.add("questions", r), r), course = s.find("packages", "id", r.s("courseId"));
+            JsonObject q = spoken(s.add("questions", r), r), course = s.find("packages", "id", r.param("courseId"));
             q.addProperty("courseName", str(course, "courseTitle"));
             q.addProperty("courseImg", str(course, "courseCover"));
-            q.addProperty("courseSonName", str(s.find("sonCourses", "id", r.s("sonCourseId")), "videoTitle"));
-            q.addProperty("otherLabel", str(s.find("otherLabels", "id", r.s("otherLabelId")), "dictValue"));
+            q.addProperty("courseSonName", str(s.find("sonCourses", "id", r.param("sonCourseId")), "videoTitle"));
+            q.addProperty("otherLabel", str(s.find("otherLabels", "id", r.param("otherLabelId")), "dictValue"));
             for (String k : new String[]{"likes", "commentCount", "isAnswer", "isRead", "inBlacklist"}) q.addProperty(k, 0);
             q.addProperty("isLikes", false);
             q.addProperty("isWorks", false);
@@ -471,7 +471,7 @@ final class More {
             return q;
         });
         s.my("/viiv-answer/saveAnswer", r -> {
-            JsonObject q = s.need("teacherQuestions", r.s("questionId")), a = asked(s.add("teacherAnswers", r), r, "answer", "answerImg", "answerVideo");
+            JsonObject q = s.need("teacherQuestions", r.param("questionId")), a = asked(s.add("teacherAnswers", r), r, "answer", "answerImg", "answerVideo");
             a.addProperty("answerId", str(a, "id"));
             a.addProperty("label", str(q, "label"));
             a.add("question", q.deepCopy()); // the lists read the question answered as an object
@@ -479,14 +479,14 @@ final class More {
             return null;
         });
         s.my("/viiv-reply/postReply", r -> {
-            JsonObject q = s.need("questions", r.s("askQuestionsId")), a = spoken(s.add("replies", r), r);
+            JsonObject q = s.need("questions", r.param("askQuestionsId")), a = spoken(s.add("replies", r), r);
             for (String k : new String[]{"likes", "isRead", "isSuperLike", "isType"}) a.addProperty(k, 0);
             a.addProperty("isLikes", false);
             a.addProperty("isShowSuperLike", false);
             q.addProperty("commentCount", (long) num(q, "commentCount") + 1);
             if (teaches(s, r, q)) { // the course's teacher answers it
                 q.addProperty("isAnswer", 1);
-                q.addProperty("answer", r.s("content", ""));
+                q.addProperty("answer", r.param("content", ""));
             }
             return null;
         });
@@ -497,10 +497,10 @@ final class More {
 
         // orders of the V3 screens: a free or fully discounted one is paid at once, a redeem code pays one
         s.my("/new-viiv-package/advanceOrder", r -> {
-            JsonObject t = s.need("teachers", r.s("teacherId")), o = s.add("orders", r);
+            JsonObject t = s.need("teachers", r.param("teacherId")), o = s.add("orders", r);
             o.addProperty("orderId", str(o, "id"));
             o.addProperty("teacherName", str(t, "realName"));
-            o.addProperty("price", num(t, "price") * Math.max(1, r.s("ids", "").split(",").length));
+            o.addProperty("price", num(t, "price") * Math.max(1, r.param("ids", "").split(",").length));
             o.addProperty("status", 0);
             // what My orders names it: a private lesson (type 3), given live (commodityType 1) by the teacher (createCourseType 1)
             o.addProperty("type", "3");
@@ -508,7 +508,7 @@ final class More {
             o.addProperty("createCourseType", 1);
             JsonArray time = new JsonArray();
             JsonObject first = null;
-            for (String id : r.s("ids", "").split(",")) {
+            for (String id : r.param("ids", "").split(",")) {
                 JsonObject e = new JsonObject();
                 e.addProperty("id", str(o, "id"));
                 e.addProperty("packageId", id);
@@ -529,7 +529,7 @@ final class More {
         s.my("/viiv-admin/order/getStudentOrder", r -> page(r, ROWS, s.query(r, "orders").stream()
                 .filter(o -> r.uid().equals(str(o, "userId")) && num(o, "status") != 0).toList()));
         s.my("/new-viiv-package/confirmOrder", r -> {
-            JsonObject o = s.need("orders", r.s("id")), c = new JsonObject();
+            JsonObject o = s.need("orders", r.param("id")), c = new JsonObject();
             c.addProperty("name", str(o, "teacherName"));
             c.addProperty("price", num(o, "price"));
             c.addProperty("amount", num(o, "price") - num(o, "couponPirce"));
@@ -539,7 +539,7 @@ final class More {
             return c;
         });
         s.my("/new-viiv-package/couponOrder", r -> {
-            JsonObject uc = s.need("userCoupons", r.s("id"));
+            JsonObject uc = s.need("userCoupons", r.param("id"));
             if (!usable(uc, r)) throw new Fail("This coupon cannot be used");
             JsonObject o = new JsonObject();
             o.addProperty("couponName", str(uc, "name"));
@@ -547,7 +547,7 @@ final class More {
             return o;
         });
         H summary = r -> {
-            JsonObject item = s.need(s.find("packages", "id", r.s("id")) != null ? "packages" : "lives", r.s("id")), o = new JsonObject();
+            JsonObject item = s.need(s.find("packages", "id", r.param("id")) != null ? "packages" : "lives", r.param("id")), o = new JsonObject();
             double amount = Math.max(0, price(item) - coupon(s, r));
             o.addProperty("name", str(item, "courseTitle"));
             o.addProperty("courseName", str(item, "courseTitle"));
@@ -562,11 +562,11 @@ final class More {
         s.my("/basePay/confirmOrder", summary);
         s.my("/basePay/getAndroidOrderV2", summary);
         s.my("/gpay/createOrderForGoogle", r -> {
-            JsonObject order = s.need("orders", r.s("orderId")), o = new JsonObject();
-            JsonObject uc = s.find("userCoupons", "id", r.s("id", ""));
+            JsonObject order = s.need("orders", r.param("orderId")), o = new JsonObject();
+            JsonObject uc = s.find("userCoupons", "id", r.param("id", ""));
             double off = usable(uc, r) ? num(uc, "amount") : 0;
             order.addProperty("couponPirce", off);
-            order.addProperty("userCouponId", r.s("id"));
+            order.addProperty("userCouponId", r.param("id"));
             o.addProperty("productName", str(order, "teacherName"));
             o.addProperty("orderNo", str(order, "id"));
             o.addProperty("productId", String.format(Locale.ROOT, "gp.norsarix.overseas.%.2f", Math.max(0, num(order, "price") - off)));
@@ -574,7 +574,7 @@ final class More {
         });
         H free = r -> {
             for (String k : new String[]{"id", "chilId"}) {
-                JsonObject order = s.find("orders", "id", r.s(k));
+                JsonObject order = s.find("orders", "id", r.param(k));
                 if (order == null || !r.uid().equals(str(order, "userId"))) continue;
                 if (num(order, "price") - num(order, "couponPirce") > 0) throw new Fail("Payment is not available; the order stays unpaid");
                 order.addProperty("status", 1);
@@ -588,7 +588,7 @@ final class More {
                     if (s.find("lives", "id", id) != null) s.mark("order", null, id, r, true, null);
                 return order;
             }
-            JsonObject item = s.need(s.find("packages", "id", r.s("id")) != null ? "packages" : "lives", r.s("id"));
+            JsonObject item = s.need(s.find("packages", "id", r.param("id")) != null ? "packages" : "lives", r.param("id"));
             double amount = price(item) - coupon(s, r);
             if (amount > 0) throw new Fail("Payment is not available; the order stays unpaid");
             return paid(s, r, item, "couponPirce", coupon(s, r));
@@ -596,28 +596,28 @@ final class More {
         s.my("/basePay/PayFreeOrder", free);
         s.my("/basePay/PayZeroOrder", r -> { free.run(r); return Accounts.state(true); });
         s.my("/basePay/exchangeCode", r -> {
-            JsonObject code = s.find("redeemCodes", "code", r.s("exchangeCode"));
-            if (code == null || num(code, "used") > 0 || !Objects.equals(str(code, "courseId"), r.s("id"))) throw new Fail("Invalid redeem code");
+            JsonObject code = s.find("redeemCodes", "code", r.param("exchangeCode"));
+            if (code == null || num(code, "used") > 0 || !Objects.equals(str(code, "courseId"), r.param("id"))) throw new Fail("Invalid redeem code");
             code.addProperty("used", 1);
-            return paid(s, r, s.need("packages", r.s("id")), "exchangeCode", r.s("exchangeCode"));
+            return paid(s, r, s.need("packages", r.param("id")), "exchangeCode", r.param("exchangeCode"));
         });
         s.my("/basePay/searchStatus", r -> {
-            JsonObject o = s.find("orders", "id", r.s("id"));
+            JsonObject o = s.find("orders", "id", r.param("id"));
             JsonObject st = Accounts.state(o != null && num(o, "status") == 1);
-            st.addProperty("id", r.s("id"));
+            st.addProperty("id", r.param("id"));
             return st;
         });
         s.my("/gpay/googlepaye", r -> { JsonObject o = new JsonObject(); o.addProperty("pstatus", "0"); return o; });
         s.my("/viivwallet/searchStatus", r -> Accounts.state(false));
         s.my("/viiv-order/refundOrder", r -> {
-            JsonObject o = s.need("orders", r.s("id"));
+            JsonObject o = s.need("orders", r.param("id"));
             if (!r.uid().equals(str(o, "userId"))) throw new Fail("Not your order");
             o.addProperty("status", 3);
             s.mark("buy", null, str(o, "courseId"), r, false, null);
             return Accounts.state(true);
         });
         s.my("/viiv-admin/coupon/receive", r -> {
-            JsonObject uc = s.need("userCoupons", r.s("id"));
+            JsonObject uc = s.need("userCoupons", r.param("id"));
             if (!r.uid().equals(str(uc, "userId"))) throw new Fail("Not your coupon");
             if (num(uc, "status") == 1) throw new Fail("You already have this coupon");
             uc.addProperty("status", 1);
@@ -626,8 +626,8 @@ final class More {
 
         // recruiting: favourites of companies and positions, applying, interviews
         H collect = r -> {
-            boolean pos = r.s("positionId") != null;
-            s.mark("collect", pos ? "positions" : "companies", pos ? r.s("positionId") : r.s("companyId"), r, !r.path.endsWith("cancel"), null);
+            boolean pos = r.param("positionId") != null;
+            s.mark("collect", pos ? "positions" : "companies", pos ? r.param("positionId") : r.param("companyId"), r, !r.path.endsWith("cancel"), null);
             return null;
         };
         s.my("/viiv-admin/job/collectApp", collect);
@@ -635,7 +635,7 @@ final class More {
         s.my("/viiv-admin/job/collectApp/list", r -> page(r, ROWS, s.all("positions").stream()
                 .filter(p -> s.marked("collect", idOf(p), r.uid())).map(p -> s.view("positions", p, r)).toList()));
         s.my("/viiv-admin/job/deliverApp", r -> {
-            String pid = r.s("postId", r.s("positionId"));
+            String pid = r.param("postId", r.param("positionId"));
             JsonObject p = s.need("positions", pid);
             if (s.where("delivers", d -> r.uid().equals(str(d, "userId")) && pid.equals(str(d, "positionId"))).size() > 0)
                 throw new Fail("You have already applied");
@@ -648,7 +648,7 @@ final class More {
             d.addProperty("interviewStatus", 0);
             return null;
         });
-        s.my("/viiv-admin/job/deliverApp/isDeliver", r -> s.where("delivers", d -> r.uid().equals(str(d, "userId")) && Objects.equals(r.s("jobId"), str(d, "positionId"))).isEmpty() ? "0" : "1");
+        s.my("/viiv-admin/job/deliverApp/isDeliver", r -> s.where("delivers", d -> r.uid().equals(str(d, "userId")) && Objects.equals(r.param("jobId"), str(d, "positionId"))).isEmpty() ? "0" : "1");
         s.my("/viiv-admin/job/deliverApp/numberList", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("DeliverNumber", s.where("delivers", d -> r.uid().equals(str(d, "userId"))).size());
@@ -658,9 +658,9 @@ final class More {
             return o;
         });
         s.my("/viiv-admin/job/interviewApp/agreeToTheInterview", r -> {
-            JsonObject i = s.need("interviews", r.s("id"));
-            i.addProperty("status", "1".equals(r.s("isAgree")) ? 1 : 2);
-            i.addProperty("isAgree", r.s("isAgree"));
+            JsonObject i = s.need("interviews", r.param("id"));
+            i.addProperty("status", "1".equals(r.param("isAgree")) ? 1 : 2);
+            i.addProperty("isAgree", r.param("isAgree"));
             return null;
         });
         s.my("/viiv-admin/job/interviewApp/dateList", r -> {
@@ -696,7 +696,7 @@ final class More {
         // learning records, wallet, tasks, share
         H learn = r -> {
             JsonObject o = s.add("learning", r);
-            JsonObject son = s.find("sonCourses", "id", r.s("liveId")), item = s.find("packages", "id", son != null ? str(son, "packageId") : r.s("courseId", r.s("liveId")));
+            JsonObject son = s.find("sonCourses", "id", r.param("liveId")), item = s.find("packages", "id", son != null ? str(son, "packageId") : r.param("courseId", r.param("liveId")));
             if (item != null) { o.addProperty("courseTitle", str(item, "courseTitle")); o.addProperty("courseType", (int) num(item, "courseType")); }
             o.addProperty("whether", false);
             return o;
@@ -704,7 +704,7 @@ final class More {
         s.my("/viiv-learning-record/updateLearningTime", learn);
         // a video package's lessons show the share watched: the furthest position (timeTotal, seconds) of the user's records
         s.pub("/viiv-video-package/findVideoDetailsv2", r -> {
-            JsonObject o = s.view("packages", s.need("packages", r.s("id")), r);
+            JsonObject o = s.view("packages", s.need("packages", r.param("id")), r);
             for (JsonElement e : o.has("sonCourseVos") ? o.getAsJsonArray("sonCourseVos") : new JsonArray()) {
                 JsonObject son = e.getAsJsonObject();
                 int length = 0;
@@ -734,7 +734,7 @@ final class More {
             return o;
         });
         s.my("/daily-tasks/earnMoneyEveryday", r -> {
-            JsonObject t = s.need("dailyTasks", r.s("taskId")), o = new JsonObject();
+            JsonObject t = s.need("dailyTasks", r.param("taskId")), o = new JsonObject();
             r.user.addProperty("goldCoinNum", num(r.user, "goldCoinNum") + num(t, "amount"));
             s.add("incomes", r).addProperty("amount", num(t, "amount"));
             o.addProperty("money", num(t, "amount"));
@@ -743,22 +743,22 @@ final class More {
         s.my("/daily-tasks-income/insertDailyTaskIncome", r -> s.add("taskIncomes", r));
         s.my("/viivactivityClass/generatePoster", r -> {
             JsonObject o = new JsonObject();
-            o.addProperty("url", "http://127.0.0.1:" + s.getPort() + "/share?code=" + str(r.user, "inviteCode") + "&id=" + r.s("id", ""));
+            o.addProperty("url", "http://127.0.0.1:" + s.getPort() + "/share?code=" + str(r.user, "inviteCode") + "&id=" + r.param("id", ""));
             o.addProperty("picStr", "");
             return o;
         });
         s.pub("/viiv-live-package/qrcode", r -> {
-            String[] q = r.s("qrcode", "").split(":");
+            String[] q = r.param("qrcode", "").split(":");
             if (q.length != 2 || s.find(q[0].equals("live") ? "lives" : "packages", "id", q[1]) == null) throw new Fail("Unknown QR code");
             JsonObject o = new JsonObject();
             o.addProperty("type", q[0]);
             o.addProperty("id", q[1]);
             return o;
         });
-        s.my("/viiv-admin/schedule/detail", r -> Content.detail(s, r.s("id")));
+        s.my("/viiv-admin/schedule/detail", r -> Content.detail(s, r.param("id")));
         s.my("/viiv-teacher/teacherPay", r -> { JsonObject o = new JsonObject(); o.addProperty("isStatus", false); return o; }); // unpaid
         s.my("/viiv-admin/schedule/getCoursePackageDetails", r -> {
-            JsonObject live = s.need("lives", r.s("id")), o = new JsonObject();
+            JsonObject live = s.need("lives", r.param("id")), o = new JsonObject();
             o.add("teacherListVo", s.view("teachers", s.need("teachers", str(live, "teacherId")), r));
             o.add("price", live.get("price"));
             o.add("createTime", live.get("createTime"));
@@ -769,7 +769,7 @@ final class More {
         });
         s.pub("/new-viiv-package/appointmentDay", r -> {
             JsonArray a = new JsonArray();
-            s.where("lives", l -> Objects.equals(r.s("id"), str(l, "teacherId"))).stream().map(l -> str(l, "liveDate")).distinct().forEach(d -> {
+            s.where("lives", l -> Objects.equals(r.param("id"), str(l, "teacherId"))).stream().map(l -> str(l, "liveDate")).distinct().forEach(d -> {
                 JsonObject o = new JsonObject();
                 o.addProperty("liveDate", d);
                 a.add(o);
@@ -778,24 +778,24 @@ final class More {
         });
         s.pub("/blade-dict-biz/findByCodeList", r -> {
             JsonObject o = new JsonObject();
-            for (String c : r.s("code", "").split(",")) o.add(c, dict(s, c));
+            for (String c : r.param("code", "").split(",")) o.add(c, dict(s, c));
             return o;
         });
         s.my("/WalletPay/getPayment", r -> {
-            JsonObject opt = s.need("rechargeOptions", r.s("id")), o = new JsonObject();
+            JsonObject opt = s.need("rechargeOptions", r.param("id")), o = new JsonObject();
             o.add("id", opt.get("id"));
             o.add("money", opt.get("money"));
             o.add("payList", new JsonArray());
             return o;
         });
         s.my("/viiv-order/getMyOrderDetailsDir", r -> {
-            JsonObject o = s.need("orders", r.s("id"));
+            JsonObject o = s.need("orders", r.param("id"));
             // a booked one-to-one order is its own lesson; a course order lists the course's lessons
             return page(r, RECORDS, str(o, "courseId") == null ? List.of(o) : s.where("sonCourses", c -> Objects.equals(str(o, "courseId"), str(c, "packageId"))));
         });
-        s.my("/viiv-learning-org/findMember", r -> Accounts.state(s.marked("member", r.s("orgId"), r.uid())));
+        s.my("/viiv-learning-org/findMember", r -> Accounts.state(s.marked("member", r.param("orgId"), r.uid())));
         s.my("/viiv-video-package/findVideoUrl", r -> {
-            JsonObject c = s.need("sonCourses", r.s("id")), p = s.need("packages", str(c, "packageId")), o = new JsonObject();
+            JsonObject c = s.need("sonCourses", r.param("id")), p = s.need("packages", str(c, "packageId")), o = new JsonObject();
             if (num(c, "isFree") != 1 && !s.marked("buy", idOf(p), r.uid())) throw new Fail("Please buy this course first");
             o.addProperty("url", str(c, "url"));
             o.add("title", c.get("videoTitle"));
@@ -825,9 +825,9 @@ final class More {
 
     /** A question to a teacher or its answer: its text, images and video under the names the pages read, and its writer. */
     static JsonObject asked(JsonObject o, Req r, String text, String imgs, String video) {
-        o.addProperty("content", r.s(text, ""));
-        o.addProperty("imgs", r.s(imgs, ""));
-        o.addProperty("video", r.s(video, ""));
+        o.addProperty("content", r.param(text, ""));
+        o.addProperty("imgs", r.param(imgs, ""));
+        o.addProperty("video", r.param(video, ""));
         o.addProperty("userName", str(r.user, "nickName"));
         o.addProperty("userImg", str(r.user, "avatar"));
         o.addProperty("onlineTime", str(o, "createTime"));
@@ -889,7 +889,7 @@ final class More {
 
     /** The amount of the user's usable coupon named by the request, or 0. */
     static double coupon(BackendServer s, Req r) {
-        JsonObject uc = s.find("userCoupons", "id", r.s("userCouponId"));
+        JsonObject uc = s.find("userCoupons", "id", r.param("userCouponId"));
         return usable(uc, r) ? num(uc, "amount") : 0;
     }
 
@@ -918,7 +918,7 @@ final class More {
         o.addProperty("status", 1);
         o.addProperty("payTime", now());
         o.add(note, GSON.toJsonTree(value));
-        JsonObject uc = s.find("userCoupons", "id", r.s("userCouponId"));
+        JsonObject uc = s.find("userCoupons", "id", r.param("userCouponId"));
         if (uc != null && r.uid().equals(str(uc, "userId"))) uc.addProperty("state", 1);
         s.mark("buy", null, idOf(item), r, true, null);
         s.mark("order", null, idOf(item), r, true, null);
