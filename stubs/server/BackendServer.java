@@ -33,11 +33,11 @@ public class BackendServer {
     /** One request: its parameters (query, JSON or form body merged), the path rest after a prefix route, the user. */
     static final class Req {
         String path, rest = "";
-        JsonObject p = new JsonObject(), user;
+        JsonObject params = new JsonObject(), user;
         byte[] file;
         String fileName;
         String param(String k) {
-            JsonElement e = p.get(k);
+            JsonElement e = params.get(k);
             if (e == null || e.isJsonNull()) return null;
             String v = e.isJsonPrimitive() ? e.getAsString() : e.toString();
             return v.isEmpty() ? null : v;
@@ -139,7 +139,7 @@ public class BackendServer {
         }
         body.addProperty("msg", msg);
         body.add("data", out == null ? JsonNull.INSTANCE : GSON.toJsonTree(out));
-        log(ex.getRequestMethod() + " " + r.path + " " + r.p.toString().replaceAll("(\"\\w*(?i:password)\"):\"[^\"]*\"", "$1:\"***\"") + " -> " + code + " " + msg);
+        log(ex.getRequestMethod() + " " + r.path + " " + r.params.toString().replaceAll("(\"\\w*(?i:password)\"):\"[^\"]*\"", "$1:\"***\"") + " -> " + code + " " + msg);
         byte[] b = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
         ex.sendResponseHeaders(200, b.length);
@@ -147,13 +147,13 @@ public class BackendServer {
     }
 
     private void parse(HttpExchange ex, Req r) throws IOException {
-        form(ex.getRequestURI().getRawQuery(), r.p);
+        form(ex.getRequestURI().getRawQuery(), r.params);
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (body.length == 0) return;
         if (type.contains("multipart/")) multipart(body, type.substring(type.indexOf("boundary=") + 9), r);
-        else if (!new String(body, StandardCharsets.UTF_8).trim().startsWith("{")) form(new String(body, StandardCharsets.UTF_8), r.p);
-        else JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(en -> r.p.add(en.getKey(), en.getValue()));
+        else if (!new String(body, StandardCharsets.UTF_8).trim().startsWith("{")) form(new String(body, StandardCharsets.UTF_8), r.params);
+        else JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(en -> r.params.add(en.getKey(), en.getValue()));
     }
 
     private static void form(String q, JsonObject p) {
@@ -175,7 +175,7 @@ public class BackendServer {
             java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             java.util.regex.Matcher f = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             if (f.find()) { r.fileName = f.group(1); r.file = value.getBytes(StandardCharsets.ISO_8859_1); }
-            else if (n.find()) r.p.addProperty(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            else if (n.find()) r.params.addProperty(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 
@@ -259,7 +259,7 @@ public class BackendServer {
     /** Adds a record of the request's parameters (plus id, user and time) to a collection. */
     JsonObject add(String col, Req r) {
         JsonObject o = new JsonObject();
-        r.p.entrySet().forEach(e -> { if (!e.getKey().equals("doProgress") && !e.getKey().equals("innerRequestLife")) o.add(e.getKey(), e.getValue()); });
+        r.params.entrySet().forEach(e -> { if (!e.getKey().equals("doProgress") && !e.getKey().equals("innerRequestLife")) o.add(e.getKey(), e.getValue()); });
         o.addProperty("id", newId());
         if (r.user != null) {
             o.addProperty("userId", r.uid());

@@ -54,7 +54,7 @@ final class Exams {
         });
         s.my("/viiv-admin/exam/paper", r -> {
             JsonObject rec = record(s, r, r.param("recordId"));
-            JsonElement given = r.p.get("paperItems");
+            JsonElement given = r.params.get("paperItems");
             for (JsonElement g : given == null || !given.isJsonArray() ? new JsonArray() : given.getAsJsonArray())
                 for (JsonObject i : items(rec.getAsJsonArray("paperList")))
                     if (Objects.equals(str(i, "questionId"), str(g.getAsJsonObject(), "questionId"))) {

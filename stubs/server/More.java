@@ -276,7 +276,7 @@ final class More {
         // teacher search; isFollow "1" keeps the followed ones, blackList leaves teachers out
         s.pub("/viiv-admin/appteacher/pageList1", r -> {
             Set<String> black = new HashSet<>();
-            if (r.p.get("blackList") instanceof JsonArray b) b.forEach(e -> black.add(e.getAsString()));
+            if (r.params.get("blackList") instanceof JsonArray b) b.forEach(e -> black.add(e.getAsString()));
             return page(r, ROWS, s.query(r, "teachers", "~skill=skillName", "~cityName", "~nickName", "isAuth", "category", "gender=sex").stream()
                     .filter(t -> !"1".equals(r.param("isFollow")) || "1".equals(str(t, "isFollow")))
                     .filter(t -> !black.contains(str(t, "teacherId"))).toList());
@@ -684,10 +684,10 @@ final class More {
             if (part.startsWith("resume") && !part.equals("resume")) {
                 String list = part + "s";
                 if (!res.has(list)) res.add(list, new JsonArray());
-                JsonObject item = r.p.deepCopy();
+                JsonObject item = r.params.deepCopy();
                 item.addProperty("id", s.newId());
                 res.getAsJsonArray(list).add(item);
-            } else r.p.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !e.getKey().equals("doProgress")) res.add(e.getKey(), e.getValue()); });
+            } else r.params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !e.getKey().equals("doProgress")) res.add(e.getKey(), e.getValue()); });
             return res;
         };
         for (String p : new String[]{"resume", "resume/auth", "resumeTeach", "resumeWork", "resumePlan"}) s.my("/viiv-admin/job/" + p, edit);
