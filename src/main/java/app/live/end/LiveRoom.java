@@ -338,10 +338,10 @@ public class LiveRoom {
                         if (userId.equals(roomInfo.condition)) {
                             if (!getRemoteUsers().contains(userId)) {
                                 TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-                                params.fillMode = 0;
-                                params.mirrorType = 0;
-                                getTrtcCloud().setRemoteRenderParams(roomInfo.getCondition(), 0, params);
-                                getTrtcCloud().startRemoteView(roomInfo.getCondition(), 0, getRemoteView());
+                                params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+                                params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_AUTO;
+                                getTrtcCloud().setRemoteRenderParams(roomInfo.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, params);
+                                getTrtcCloud().startRemoteView(roomInfo.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, getRemoteView());
                                 getRemoteUsers().add(userId);
                             }
                             // The group is joined again each time this user's video becomes
@@ -624,14 +624,14 @@ public class LiveRoom {
 
     public void muteLocalVideo() {
         if (roomInfo != null && remoteView != null) {
-            trtcCloud.muteLocalVideo(0,true);
+            trtcCloud.muteLocalVideo(TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,true);
         }
     }
 
 
     public void muteRemoteVideo() {
         if (roomInfo != null && remoteView != null) {
-            trtcCloud.muteRemoteVideoStream(roomInfo.getCondition(), 0,true);
+            trtcCloud.muteRemoteVideoStream(roomInfo.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,true);
         }
 
     }
@@ -642,7 +642,7 @@ public class LiveRoom {
      */
     public void stopRemoteView(String userId) {
         if (roomInfo != null && shareView != null) {
-            trtcCloud.stopRemoteView(userId, 0);
+            trtcCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG);
         }
     }
 
@@ -652,16 +652,16 @@ public class LiveRoom {
     public void startShareView(String userId) {
         if (roomInfo != null && shareView != null) {
             TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-            params.fillMode = 0;
-            params.mirrorType = 2;
-            trtcCloud.setRemoteRenderParams(userId, 0, params);
-            trtcCloud.startRemoteView(userId, 0, shareView);
+            params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+            params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_DISABLE;
+            trtcCloud.setRemoteRenderParams(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, params);
+            trtcCloud.startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, shareView);
         }
     }
 
     public void startLocalAudio() {
         if (roomInfo != null && remoteView != null) {
-            trtcCloud.startLocalAudio(1);
+            trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
         }
     }
 
@@ -678,13 +678,13 @@ public class LiveRoom {
 
     public void unmuteLocalVideo() {
         if (roomInfo != null && remoteView != null) {
-            trtcCloud.muteLocalVideo(0,false);
+            trtcCloud.muteLocalVideo(TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,false);
         }
     }
 
     public void unmuteRemoteVideo() {
         if (roomInfo != null && remoteView != null) {
-            trtcCloud.muteRemoteVideoStream(roomInfo.getCondition(), 0,false);
+            trtcCloud.muteRemoteVideoStream(roomInfo.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,false);
         }
 
     }
@@ -708,7 +708,7 @@ public class LiveRoom {
         params.userId = sessionInfo.account;
         params.roomId = sessionInfo.code;
         params.userSig = TUILogin.getUserSig();
-        params.role = 20;
+        params.role = TRTCCloudDef.TRTCRoleAnchor;
         // The group ID is the room code as a decimal string. Group callbacks are matched against
         // the same string.
         TIMUtils.joinGroup2(sessionInfo.code + "");
@@ -815,8 +815,8 @@ public class LiveRoom {
     public void initViews() {
         if (liveService != null) {
             TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-            params.fillMode = 0;
-            params.mirrorType = 0;
+            params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+            params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_AUTO;
             trtcCloud.setLocalRenderParams(params);
             localView = new TXCloudVideoView(localContainer.getContext());
             localView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -827,7 +827,7 @@ public class LiveRoom {
             // needs it.
             encParam.videoFps = 15;
             encParam.videoBitrate = 1000;
-            encParam.videoResolutionMode = 1;
+            encParam.videoResolutionMode = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT;
             encParam.enableAdjustRes = true;
             trtcCloud.setVideoEncoderParam(encParam);
             // All three views are built from localContainer's context, so localContainer must be

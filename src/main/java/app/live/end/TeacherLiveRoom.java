@@ -321,7 +321,7 @@ public class TeacherLiveRoom {
                 if (getActivity(TeacherLiveRoom.this) != null) {
                     // Uses the same value scale as the quality passed to updateLocalSignal in
                     // onNetworkQuality.
-                    getActivity(TeacherLiveRoom.this).updateLocalSignal(6);
+                    getActivity(TeacherLiveRoom.this).updateLocalSignal(TRTCCloudDef.TRTC_QUALITY_Down);
                 }
             }
 

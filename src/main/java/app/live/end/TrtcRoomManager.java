@@ -350,8 +350,8 @@ public class TrtcRoomManager {
                     // only rebound and unmuted.
                     if (!TrtcRoomManager.this.remoteUserIds.contains(userId)) {
                         TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-                        params.fillMode = 0;
-                        params.mirrorType = 2;
+                        params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+                        params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_DISABLE;
                         trtcCloud.setRemoteRenderParams(session.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, params);
                         trtcCloud.startRemoteView(session.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, remoteVideoView);
                         remoteUserIds.add(userId);
@@ -428,8 +428,8 @@ public class TrtcRoomManager {
                         // that id, while the full share id goes to the share view.
                         session.condition = userId.replace("share_", "");
                         TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-                        params.fillMode = 0;
-                        params.mirrorType = 2;
+                        params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+                        params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_DISABLE;
                         trtcCloud.setRemoteRenderParams(session.getCondition(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, params);
                         trtcCloud.startRemoteView(session.condition, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, remoteVideoView);
                         trtcCloud.updateRemoteView(session.condition, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, remoteVideoView);
@@ -725,7 +725,7 @@ public class TrtcRoomManager {
         if (session == null || remoteVideoView == null) {
             return;
         }
-        trtcCloud.startLocalAudio(1);
+        trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
     }
 
     public void unmuteRemoteAudio() {
@@ -765,8 +765,8 @@ public class TrtcRoomManager {
             return;
         }
         TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-        params.fillMode = 0;
-        params.mirrorType = 2;
+        params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+        params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_DISABLE;
         trtcCloud.setRemoteRenderParams(user, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, params);
         trtcCloud.startRemoteView(user, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, shareVideoView);
     }
@@ -793,7 +793,7 @@ public class TrtcRoomManager {
         params.userId = session.account;
         params.roomId = session.code;
         params.userSig = session.blob;
-        params.role = 20;
+        params.role = TRTCCloudDef.TRTCRoleAnchor;
         // IM login runs alongside room entry; trtcCloud.enterRoom below does not wait for it.
         TIMUtils.login(activity, "", "", session.account, session.blob, new V2TIMCallback() {
             @Override
@@ -852,8 +852,8 @@ public class TrtcRoomManager {
             return;
         }
         TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
-        params.fillMode = 0;
-        params.mirrorType = 0;
+        params.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
+        params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_AUTO;
         trtcCloud.setLocalRenderParams(params);
         localVideoView = new TXCloudVideoView(localContainer.getContext());
         localVideoView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));

@@ -67,7 +67,7 @@ public class WhiteboardManager implements TEduBoardController.TEduBoardCallback 
                 String userId = msg.getUserID();
                 try {
                     // 只把带白板扩展标记的自定义群消息交给白板
-                    if (msg.getElemType() == 2 && !TextUtils.isEmpty(groupId) && groupId.equals(WhiteboardManager.this.groupId + "")) {
+                    if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM && !TextUtils.isEmpty(groupId) && groupId.equals(WhiteboardManager.this.groupId + "")) {
                         // Decoded with the default charset, matching the getBytes() used when
                         // sending.
                         String whiteBoardExt = new String(msg.getCustomElem().getExtension());
