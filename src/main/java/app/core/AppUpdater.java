@@ -210,7 +210,7 @@ public class AppUpdater {
         try {
             if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri uri = Uri.parse(url);
                 intent.setData(uri);

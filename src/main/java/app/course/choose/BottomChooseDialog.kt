@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import app.cache.MultiItem
 import app.util.RecyclerUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -68,7 +69,7 @@ class BottomChooseDialog(val context: Context) {
             adapter = SonCourseAdapter(items, max)
             adapter?.listener = ItemClickListener(max, listener, this, min)
 
-            RecyclerUtils.setupLinearWithAdapter(binding!!.recycleView, 1, adapter!!)
+            RecyclerUtils.setupLinearWithAdapter(binding!!.recycleView, RecyclerView.VERTICAL, adapter!!)
         }
 
         dialog?.show()

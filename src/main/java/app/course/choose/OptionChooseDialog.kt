@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import app.cache.MultiItem
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.norsarix.http.doc2.mine.V3ApiQueryMineOption
@@ -68,7 +69,7 @@ class OptionChooseDialog(val context: Context) {
                     }
                 }
             }
-            RecyclerUtils.setupLinearWithAdapter(binding.recycleView, 1, adapter)
+            RecyclerUtils.setupLinearWithAdapter(binding.recycleView, RecyclerView.VERTICAL, adapter)
         }
         dialog?.show()
     }
