@@ -79,13 +79,11 @@ public class AppUpdater {
             if ("1".equals(forceUpgrade)) {
                 // 强制升级暂无额外处理
             }
-            NotificationCompat.Builder notification = NotificationHelper.buildNotification(activity,"", "Downloaing new app");
+            NotificationCompat.Builder builder = NotificationHelper.buildNotification(activity,"", "Downloaing new app");
 
             //创建通知管理器
             NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 
-            final NotificationManager nMM = notificationManager;
-            final NotificationCompat.Builder builder = notification;
 
 
             File afile = new File(apkDir + apkFileName);
@@ -95,7 +93,7 @@ public class AppUpdater {
 
                 //更新notification，已经完成了
                 builder.setProgress(100, 100, false);
-                nMM.notify(1, builder.build());
+                notificationManager.notify(1, builder.build());
                 installApk();
             } else {
                 FileDownloader downloader = new FileDownloader(apkDir + "lodding.apk");
@@ -104,7 +102,7 @@ public class AppUpdater {
                     @Override
                     public void onProgress(Integer... values) {
                         builder.setProgress(100, values[0], false);
-                        nMM.notify(1, builder.build());
+                        notificationManager.notify(1, builder.build());
                         handler.obtainMessage(1, values[0]).sendToTarget();
                     }
 
@@ -119,7 +117,7 @@ public class AppUpdater {
                             installApk();
                             //更新notification，已经完成了
                             builder.setProgress(100, 100, false);
-                            nMM.notify(1, builder.build());
+                            notificationManager.notify(1, builder.build());
                         } catch (Exception e) {
                             AppUtils.showToast(activity, activity.getString(R.string.v4_164));
                         }

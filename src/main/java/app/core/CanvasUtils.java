@@ -23,8 +23,7 @@ public class CanvasUtils {
 		float scaleX = ((float)newWidth) / width;
 		float scaleY = ((float)newHeight)/ height;
 		matrix.postScale(scaleX, scaleY);
-		Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix,true);
-		return newBM;
+		return Bitmap.createBitmap(origin, 0, 0, width, height, matrix,true);
 	}
 
 	public static void resetPaint(Paint paint, int alpha) {

@@ -11,7 +11,6 @@ import android.os.Environment
 import android.os.LocaleList
 import android.provider.MediaStore
 import android.text.TextUtils
-import android.util.DisplayMetrics
 import android.util.TypedValue
 import androidx.lifecycle.LifecycleOwner
 import app.bundle.BundleBuilder
@@ -242,8 +241,6 @@ class LiveCache {
         }
 
         fun dpToPx(context: Context, value: Float): Int {
-            val v: Float = value
-            val metrics: DisplayMetrics? = context.resources.displayMetrics
             // The result is truncated. For example, 10dp at density 2.75 gives 27.5, returned as
             // 27.
             return (TypedValue.applyDimension(

@@ -59,8 +59,7 @@ class ShareHelper(private val context: Context)  {
 
         // The dialog is shown with the MobSDK context; the constructor context is only used to
         // load resources.
-        val mContext = MobSDK.getContext()
-        oks.show(mContext)
+        oks.show(MobSDK.getContext())
     }
 
     fun shareInvite(id: String,nickName: String, url: String? = null){

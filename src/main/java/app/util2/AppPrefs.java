@@ -132,8 +132,7 @@ public class AppPrefs{
         if(mkv == null){
             return null;
         }
-        UserLifecycle.UserInfo.LoginInfo loginInfo = mkv.decodeParcelable("login", UserLifecycle.UserInfo.LoginInfo.class);
-        return loginInfo;
+        return mkv.decodeParcelable("login", UserLifecycle.UserInfo.LoginInfo.class);
     }
 
 

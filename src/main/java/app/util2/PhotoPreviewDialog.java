@@ -61,8 +61,8 @@ public class PhotoPreviewDialog extends Dialog{
 
     private void setupViews(){
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        viewPager = (ViewPager) this.findViewById(R.id.vp);
-        pageCounter = (TextView) this.findViewById(R.id.tv);
+        viewPager = this.findViewById(R.id.vp);
+        pageCounter = this.findViewById(R.id.tv);
         // The adapter reads this dialog's photos list directly.
         viewPager.setAdapter(new PhotoPagerAdapter(context));
         // ViewPager clamps the index into range, so the counter below uses getCurrentItem() rather
@@ -111,7 +111,7 @@ public class PhotoPreviewDialog extends Dialog{
         public Object instantiateItem(ViewGroup container, final int position) {
             // Inflated without a parent; it is attached to the container below.
             View view = View.inflate(context, R.layout.item_photoshow, null);
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.photo);
+            PhotoView photoView = view.findViewById(R.id.photo);
             RequestOptions requestOptions = new RequestOptions();
 
             // Loads the URL at this page's index into the zoomable PhotoView with a cross-fade.

@@ -59,9 +59,8 @@ class AgoraLiveEndDialog private constructor(context: Context, private val build
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_live_end, null)
-        setContentView(inflate)
-        val window = window
+        val view = LayoutInflater.from(context).inflate(R.layout.dialog_live_end, null)
+        setContentView(view)
         // The !! fails only if the dialog has no window.
         window!!.setGravity(Gravity.CENTER)
 

@@ -47,9 +47,8 @@ abstract class NativeAction( val actionType: ActionType)
 	{
 		val data = parseIntent( intent )//可能为空的
 
-		var pi = data?.toString()?.replace("\\", "\\\\")?.replace("'", "\\'")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\u2028", "\\u2028")?.replace("\u2029", "\\u2029") ?: ""
-		var url = "javascript:${getCallbackName()}('$pi')"
-		return url
+		var escapedData = data?.toString()?.replace("\\", "\\\\")?.replace("'", "\\'")?.replace("\n", "\\n")?.replace("\r", "\\r")?.replace("\u2028", "\\u2028")?.replace("\u2029", "\\u2029") ?: ""
+		return "javascript:${getCallbackName()}('$escapedData')"
 	}
 
 	/**
