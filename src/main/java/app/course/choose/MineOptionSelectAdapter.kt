@@ -49,7 +49,7 @@ class MineOptionSelectAdapter(list: ArrayList<MultiItem<V3ApiQueryMineOption.Res
 
 
     override fun convert(holder: CommonInnerHolder, item: MultiItem<V3ApiQueryMineOption.Result>){
-        // This throws if the view has no binding; G0 binds it first.
+        // This throws if the view has no binding; onItemViewHolderCreated binds it first.
         val binding = DataBindingUtil.getBinding<V3DialogListItemBinding>(holder.view)!!
 
         val source = item.data
