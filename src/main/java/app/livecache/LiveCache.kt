@@ -63,8 +63,8 @@ class LiveCache {
         /**
          * 设置当前Activity是否可见
          */
-        fun setPageVisible(b: Boolean) {
-            pageVisible = b
+        fun setPageVisible(visible: Boolean) {
+            pageVisible = visible
         }
 
         /**
@@ -113,7 +113,7 @@ class LiveCache {
             )).toInt()
         }
 
-        fun loginToIm(l: LifecycleOwner, result: ((Boolean) -> Unit)) {
+        fun loginToIm(owner: LifecycleOwner, result: ((Boolean) -> Unit)) {
             getTimToken()
 
             val userInfo = UserLifecycleImpl.loginInfo()
@@ -143,19 +143,19 @@ class LiveCache {
                     result.invoke(true)
                 }
 
-                override fun onError(p0: Int, p1: String?) {
+                override fun onError(code: Int, desc: String?) {
                     // Neither error code is the end of the flow: a fresh usersig is fetched and
                     // login is retried with a null callback. The retry's outcome is never
                     // reported, so result receives false exactly once even when the retry
                     // succeeds.
-                    if (p0 == 6206 || p0 == 70013) {
+                    if (code == 6206 || code == 70013) {
                         // 获取usersig，重新调用tim登录
-                        fetchTimToken(l) { timToken ->
+                        fetchTimToken(owner) { timToken ->
                             val info = UserLifecycleImpl.loginInfo()
-                            // l must actually be a Context, such as an Activity, or this cast
+                            // owner must actually be a Context, such as an Activity, or this cast
                             // throws ClassCastException.
                             TIMUtils.login(
-                                l as Context?, info?.nickName,
+                                owner as Context?, info?.nickName,
                                 info?.head, info?.uid, timToken.usersig, null
                             )
                         }
@@ -165,12 +165,12 @@ class LiveCache {
             }
 
             if (TextUtils.isEmpty("")) {
-                fetchTimToken(l) { timToken ->
+                fetchTimToken(owner) { timToken ->
                     AppPrefs.setRongToken(timToken.usersig)
 
                     val info = UserLifecycleImpl.loginInfo()
                     TIMUtils.login(
-                        l as Context?, timToken.nickName,
+                        owner as Context?, timToken.nickName,
                         timToken.avatar, info?.uid, timToken.usersig, callback
                     )
                 }
@@ -179,7 +179,7 @@ class LiveCache {
 
             val info = UserLifecycleImpl.loginInfo()
             TIMUtils.login(
-                l as Context?, info?.nickName,
+                owner as Context?, info?.nickName,
                 info?.head, info?.uid, "", callback
             )
         }
@@ -193,9 +193,9 @@ class LiveCache {
         }
 
         fun ensureLoggedIn(act: Activity): Boolean {
-            val isTouristsOrNotLogin = UserLifecycleImpl.loginInfo()
+            val loginInfo = UserLifecycleImpl.loginInfo()
             // Visitors are sent to login just like users who are not logged in.
-            if (null == isTouristsOrNotLogin || !isTouristsOrNotLogin.isLogin || isTouristsOrNotLogin.isVisitor) {
+            if (null == loginInfo || !loginInfo.isLogin || loginInfo.isVisitor) {
                 // 未登录或游客，打开登录
                 V2LoginActivity.navigator.start(act)
                 return false
@@ -245,8 +245,8 @@ class LiveCache {
             // 27.
             return (TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                v,
-                metrics
+                value,
+                context.resources.displayMetrics
             )).toInt()
         }
 
@@ -366,11 +366,11 @@ class LiveCache {
             return result
         }
 
-        fun fetchTimToken(l: LifecycleOwner, result: ((ApiV3TIMToken.Result) -> Unit)) {
+        fun fetchTimToken(owner: LifecycleOwner, result: ((ApiV3TIMToken.Result) -> Unit)) {
             // result is only called when a non-empty usersig arrives. On a null result or an empty
             // sig, nothing is invoked or cached.
-            ApiV3TIMToken.param().doProgress().requestJson(l) { s: ApiV3TIMToken.Result? ->
-                s?.let {
+            ApiV3TIMToken.param().doProgress().requestJson(owner) { token: ApiV3TIMToken.Result? ->
+                token?.let {
                     if (it.usersig != null && it.usersig.isNotEmpty()) {
                         // APP端缓存tokens
                         val mmkv = MMKV.mmkvWithID("TIMInfo")
@@ -414,15 +414,15 @@ class LiveCache {
 
         // 接口请求超过规定时间才能允许下次调用
         fun isRequestThrottled(): Boolean {
-            val hasChanged = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
             // lastCheckTime starts at class-load time, so a call within 1000 ms of that is
             // throttled too. The time is only updated on an allowed call, so the window is
             // measured from the last call that passed.
-            if (hasChanged - getLastCheckTimeValue() < 1000) {
+            if (now - getLastCheckTimeValue() < 1000) {
                 //间隔时间小于规定时间
                 return true
             }
-            setLastCheckTimeValue(hasChanged)
+            setLastCheckTimeValue(now)
             return false
         }
 
@@ -536,7 +536,7 @@ class LiveCache {
          *     存储图片到磁盘中
          */
         fun saveShareImage(context: Context, bmp: Bitmap, isSaveFiles: Boolean): Boolean {
-            var b = false
+            var saved = false
             val sdState = Environment.getExternalStorageState()
             if (sdState == Environment.MEDIA_MOUNTED) {
                 val filedir = context.getExternalFilesDir("ImgCache")
@@ -551,9 +551,9 @@ class LiveCache {
                     val file = File(fileNew, fileName)
                     try {
                         FileOutputStream(file).use { fos ->
-                            // JPEG at quality 60. b reflects compress() only, and an IOException later
+                            // JPEG at quality 60. saved reflects compress() only, and an IOException later
                             // resets it to false.
-                            b = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
+                            saved = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
                             fos.flush()
                         }
                         if (isSaveFiles) {
@@ -567,13 +567,13 @@ class LiveCache {
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        b = false
+                        saved = false
                     }
                 }
             } else {
                 ToastHelper.makeText(context, R.string.v3_SDCard).show()
             }
-            return b
+            return saved
         }
 
         fun setSdkReadyValue(ready: Boolean) {

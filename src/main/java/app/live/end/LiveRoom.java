@@ -116,8 +116,8 @@ public class LiveRoom {
         }
 
         @Override
-        public void onJoin(boolean b, SessionInfo sessionInfo) {
-            if (b) {
+        public void onJoin(boolean success, SessionInfo sessionInfo) {
+            if (success) {
                 joinRoom(sessionInfo);
             } else {
                 showMessage("网络请求失败");
@@ -126,12 +126,12 @@ public class LiveRoom {
         }
 
         @Override
-        public void onLiveState(boolean b, String s, int i) {
+        public void onLiveState(boolean success, String msg, int state) {
             if (getActivity() != null) {
                 getActivity().fadeOutSignTip();
                 // The option code from the service is turned into the remaining time that
                 // leaveRoom() later reports through drawLiveEnd().
-                getActivity().remainingTime = getActivity().getDurationForOption(i);
+                getActivity().remainingTime = getActivity().getDurationForOption(state);
             }
         }
     };
@@ -895,11 +895,11 @@ public class LiveRoom {
     }
 
     public interface LiveListener {
-        void onFinish(boolean s);
+        void onFinish(boolean success);
 
-        void onJoin(boolean s, SessionInfo roomInfo);
+        void onJoin(boolean success, SessionInfo roomInfo);
 
-        void onLiveState(boolean s, String msg, int state);
+        void onLiveState(boolean success, String msg, int state);
     }
 
 }

@@ -75,7 +75,7 @@ public class TeacherLiveRoom {
     public interface RoomCallback {
         void onResult(boolean success, SessionInfo info);
 
-        void onError2(String errorMessage);
+        void onError2(String imageUrl);
     }
 
     public String text = "";
@@ -104,14 +104,14 @@ public class TeacherLiveRoom {
         }
 
         @Override
-        public void onError2(String errorMessage) {
+        public void onError2(String imageUrl) {
             // onError2 carries an image address. It is stored as coverUrl on the current roomInfo
             // and also shown as the avatar.
             if (roomInfo != null) {
-                roomInfo.coverUrl = errorMessage;
+                roomInfo.coverUrl = imageUrl;
             }
             if (getActivity(TeacherLiveRoom.this) != null) {
-                getActivity(TeacherLiveRoom.this).loadRemoteImage(errorMessage);
+                getActivity(TeacherLiveRoom.this).loadRemoteImage(imageUrl);
             }
         }
     };
@@ -168,23 +168,23 @@ public class TeacherLiveRoom {
             }
 
             @Override
-            public void onEnterRoom(long l) {
-                super.onEnterRoom(l);
+            public void onEnterRoom(long result) {
+                super.onEnterRoom(result);
                 // TRTC passes elapsed milliseconds on success and a negative error code on
                 // failure. The failure message therefore shows that negative value.
-                if (l > 0) {
+                if (result > 0) {
                     if (getActivity(TeacherLiveRoom.this) != null) getActivity(TeacherLiveRoom.this).initLiveInfo();
                     TIMUtils.joinGroup2("" + roomInfo.code);
                 } else {
-                    showMessage("加入教室失败,请和官方联系,error code:" + l);
+                    showMessage("加入教室失败,请和官方联系,error code:" + result);
                 }
             }
 
             @Override
-            public void onExitRoom(int i) {
-                super.onExitRoom(i);
+            public void onExitRoom(int reason) {
+                super.onExitRoom(reason);
                 // Only exit reason 2 opens the input dialog. Other reasons are ignored here.
-                if (i == 2) {
+                if (reason == 2) {
                     getActivity(TeacherLiveRoom.this).showInputDialog();
                 }
             }
@@ -200,17 +200,17 @@ public class TeacherLiveRoom {
             }
 
             @Override
-            public void onRemoteUserEnterRoom(String s) {
-                super.onRemoteUserEnterRoom(s);
+            public void onRemoteUserEnterRoom(String userId) {
+                super.onRemoteUserEnterRoom(userId);
                 // 屏幕分享用户不作处理
-                if (s.contains("share")) {}
+                if (userId.contains("share")) {}
             }
 
             @Override
-            public void onRemoteUserLeaveRoom(String s, int i) {
-                super.onRemoteUserLeaveRoom(s, i);
+            public void onRemoteUserLeaveRoom(String userId, int reason) {
+                super.onRemoteUserLeaveRoom(userId, reason);
                 // 屏幕分享用户不作处理
-                if (s.contains("share")) {}
+                if (userId.contains("share")) {}
             }
 
             @Override
@@ -224,13 +224,13 @@ public class TeacherLiveRoom {
             }
 
             @Override
-            public void onUserAudioAvailable(String s, boolean b) {
-                super.onUserAudioAvailable(s, b);
+            public void onUserAudioAvailable(String userId, boolean available) {
+                super.onUserAudioAvailable(userId, available);
                 // The last user whose audio availability changed becomes the target of every
                 // remote mute, unmute and signal call below. Those calls act on one remote user at
                 // a time.
-                roomInfo.condition = s;
-                if (b) {
+                roomInfo.condition = userId;
+                if (available) {
                     unmuteRemoteAudio();
                     if (getActivity(TeacherLiveRoom.this) != null) {
                         getActivity(TeacherLiveRoom.this).setRemoteMicState(true);
@@ -722,16 +722,16 @@ public class TeacherLiveRoom {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
-                        LogUtils.log("创建群组失败" + i + s);
+                    public void onError(int code, String desc) {
+                        LogUtils.log("创建群组失败" + code + desc);
                         TIMUtils.joinGroup2(roomInfo.code + "");
                     }
                 });
             }
 
             @Override
-            public void onError(int i, String s) {
-                showMessage("聊天登录失败:" + i + s);
+            public void onError(int code, String desc) {
+                showMessage("聊天登录失败:" + code + desc);
             }
         });
 

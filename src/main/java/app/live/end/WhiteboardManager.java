@@ -30,18 +30,18 @@ public class WhiteboardManager implements TEduBoardController.TEduBoardCallback 
     /**
      * 在activity中初始化
      * ctx context
-     * v: 白板视图的容器
+     * boardContainer: 白板视图的容器
      * tUserId: 用户 ID
      * tUserSig: 用户签名
      * bId: 白板 ID
      */
-    public void initBoard(Activity ctx, RelativeLayout v, String tUserId, String tUserSig, int bId) {
+    public void initBoard(Activity ctx, RelativeLayout boardContainer, String tUserId, String tUserSig, int bId) {
         // Store these before the board starts, because later callbacks use container and
         // sendSyncData uses groupId.
         userId = tUserId;
         userSig = tUserSig;
         groupId = bId;
-        container = v;
+        container = boardContainer;
 
         TEduBoardController.TEduBoardInitParam param = new TEduBoardController.TEduBoardInitParam();
         // With timSync off, the board does not carry its own sync data; it arrives through
