@@ -317,10 +317,10 @@ public class ShareDialog2 extends Dialog {
 
         // The window matches the screen, so taps outside the panels land on rootLayout and close
         // the sheet.
-        WindowManager.LayoutParams a = getWindow().getAttributes();
-        a.height = WindowManager.LayoutParams.MATCH_PARENT;
-        a.width = WindowManager.LayoutParams.MATCH_PARENT;
-        getWindow().setAttributes(a);
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        getWindow().setAttributes(layoutParams);
     }
 
     @Override

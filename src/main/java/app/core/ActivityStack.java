@@ -99,12 +99,12 @@ public class ActivityStack {
 
     /**
      * 除去列表中的某个Activity并结束
-     * @param c
+     * @param activity
      */
-    public void removeAndFinish(Activity c){
-        if(c != null){
-            activityStack.remove(c);
-            c.finish();
+    public void removeAndFinish(Activity activity){
+        if(activity != null){
+            activityStack.remove(activity);
+            activity.finish();
         }
     }
 
@@ -139,9 +139,9 @@ public class ActivityStack {
 
 
     // 从列表中删除该Activity，并不结束它
-    public void remove(Activity c) {
-        if (c != null) {
-            activityStack.remove(c);
+    public void remove(Activity activity) {
+        if (activity != null) {
+            activityStack.remove(activity);
         }
     }
 }

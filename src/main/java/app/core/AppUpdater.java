@@ -86,8 +86,8 @@ public class AppUpdater {
 
 
 
-            File afile = new File(apkDir + apkFileName);
-            if (afile.exists()) {// 本地文件存在，直接进入安装程序
+            File apkFile = new File(apkDir + apkFileName);
+            if (apkFile.exists()) {// 本地文件存在，直接进入安装程序
 
                 progressDialog.setProgress(100);
 

@@ -78,8 +78,8 @@ public class Downloader {
                             // progress is a long so progress * 100 cannot overflow for large
                             // files; 3000 of 12000 bytes gives 25. Skipped when the length is
                             // unknown (-1).
-                            int p = (int) (progress * 100 / contentLength);
-                            listener.onProgress(p);
+                            int percent = (int) (progress * 100 / contentLength);
+                            listener.onProgress(percent);
                         }
                         output.write(data, 0, count);
                     }

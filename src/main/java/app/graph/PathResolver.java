@@ -28,18 +28,18 @@ public class PathResolver {
 		}
 	}
 	/** Returns the stored edges of the given nodes whose target node and key are also among them. */
-	public synchronized @lib.annotation.NonNull Collection<Edge> filterEdges(Collection<Node> shoot ){
+	public synchronized @lib.annotation.NonNull Collection<Edge> filterEdges(Collection<Node> nodes ){
 		HashSet<NodeKey> allkeys=new HashSet<NodeKey>();
 		HashSet<Node> allnodes=new HashSet<Node>();
-		for(Node n0:shoot){
-			allkeys.add(n0.getKey());
-			allnodes.add(n0);
+		for(Node node:nodes){
+			allkeys.add(node.getKey());
+			allnodes.add(node);
 		}
 		ArrayList<Edge> out=new ArrayList<Edge>();
 		// Keys are deduplicated, so when several nodes share a key, that key's edges are scanned
 		// only once.
-		for (NodeKey n0:allkeys){
-			for(Edge e:store.getEdges(n0)){
+		for (NodeKey key:allkeys){
+			for(Edge e:store.getEdges(key)){
 				if(allnodes.contains(e.getTarget())&&allkeys.contains(e.getKey()))out.add(e);
 			}
 		}

@@ -24,8 +24,8 @@ public class DownloadInfo {
 
     public String fileName="";
 
-    public void setProgress(int idx) {
-        progress = idx;
+    public void setProgress(int progress) {
+        this.progress = progress;
     }
 
     public void setTitle(String title) {

@@ -14,9 +14,9 @@ public class OrderNavigator {
         bundle.putString("fid", fid);
         bundle.putString("id", orderno);
         bundle.putString("userid", userid);
-        Intent i = new Intent(activity, V3OrderActivity.class);
-        i.putExtras(bundle);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, V3OrderActivity.class);
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
     }
 
     public static void toPay(Activity activity, String userid, String orderno){

@@ -32,10 +32,10 @@ public class AppPrefs{
 
 
     /**
-     * Stores its argument, named uuid, under the "token" key.
+     * Stores its argument under the "token" key.
      */
-    public static void setToken(String uuid) {
-        KvStore.putValue("token", uuid);
+    public static void setToken(String token) {
+        KvStore.putValue("token", token);
     }
 
     /**

@@ -11,13 +11,13 @@ import app.concurrent.TaskRunner;
 import app.concurrent.UiPoster;
 
 /**
- * Downloads one URL to filePath. The transfer runs in the Runnable handed to callbacks, and the
+ * Downloads one URL to filePath. The transfer runs in the Runnable handed to executor, and the
  * listener is called from inside that Runnable.
  */
 public class FileDownloader {
 
-    public UiPoster executor;
-    public TaskRunner callbacks;
+    public UiPoster mainExecutor;
+    public TaskRunner executor;
     public String filePath;
 
     public DownloadListener listener;
@@ -25,8 +25,8 @@ public class FileDownloader {
     public volatile boolean cancelled = false;
 
     public FileDownloader(String filePath) {
-        executor = new UiPoster();
-        callbacks = new TaskRunner();
+        mainExecutor = new UiPoster();
+        executor = new TaskRunner();
         this.filePath = filePath;
     }
 
@@ -55,25 +55,25 @@ public class FileDownloader {
         return listener;
     }
 
-    private UiPoster getExecutor() {
-        return executor;
+    private UiPoster getMainExecutor() {
+        return mainExecutor;
     }
 
     public void download(String url) {
         // Any cancel() made before this call is discarded.
         cancelled = false;
-        callbacks.execute(new Runnable() {
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 OutputStream output = null;
                 HttpURLConnection connection = null;
                 InputStream input = null;
                 try {
-                    URL url1 = new URL(url);
-                    connection = (HttpURLConnection) url1.openConnection();
+                    URL fileUrl = new URL(url);
+                    connection = (HttpURLConnection) fileUrl.openConnection();
                     connection.connect();
                     if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                        getExecutor().post(new Runnable() {
+                        getMainExecutor().post(new Runnable() {
                             @Override
                             public void run() {
                             }

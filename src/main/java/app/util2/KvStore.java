@@ -85,8 +85,8 @@ public class KvStore {
         return store.decodeBool(key, false);
     }
 
-    public static Boolean getBooleanOr(String key, boolean d) {
-        return store.decodeBool(key, d);
+    public static Boolean getBooleanOr(String key, boolean defaultValue) {
+        return store.decodeBool(key, defaultValue);
     }
 
     public static byte[] getBytes(String key) {
@@ -133,23 +133,23 @@ public class KvStore {
      * The runtime type of the value picks the encoding. Any other type is stored as its toString()
      * text, and a null value throws a NullPointerException.
      */
-    public static void putValue(String key, Object defaultVal) {
-        if (defaultVal instanceof String) {
-            store.encode(key, (String) defaultVal);
-        } else if (defaultVal instanceof Integer) {
-            store.encode(key, (Integer) defaultVal);
-        } else if (defaultVal instanceof Boolean) {
-            store.encode(key, (Boolean) defaultVal);
-        } else if (defaultVal instanceof Float) {
-            store.encode(key, (Float) defaultVal);
-        } else if (defaultVal instanceof Long) {
-            store.encode(key, (Long) defaultVal);
-        } else if (defaultVal instanceof Double) {
-            store.encode(key, (Double) defaultVal);
-        } else if (defaultVal instanceof byte[]) {
-            store.encode(key, (byte[]) defaultVal);
+    public static void putValue(String key, Object value) {
+        if (value instanceof String) {
+            store.encode(key, (String) value);
+        } else if (value instanceof Integer) {
+            store.encode(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            store.encode(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            store.encode(key, (Float) value);
+        } else if (value instanceof Long) {
+            store.encode(key, (Long) value);
+        } else if (value instanceof Double) {
+            store.encode(key, (Double) value);
+        } else if (value instanceof byte[]) {
+            store.encode(key, (byte[]) value);
         } else {
-            store.encode(key, defaultVal.toString());
+            store.encode(key, value.toString());
         }
     }
 

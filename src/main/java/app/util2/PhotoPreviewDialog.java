@@ -78,9 +78,9 @@ public class PhotoPreviewDialog extends Dialog{
             public void onPageScrolled(int i, float v, int i1) {}
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The page index is zero-based, so page 0 of 4 reads "1/4".
-                pageCounter.setText(i+1 +"/"+ photos.size());
+                pageCounter.setText(position+1 +"/"+ photos.size());
             }
 
             @Override

@@ -69,8 +69,8 @@ class JubaoDialog(val context: Context) {
         }
 
         // Let the sheet's own rounded background show through.
-        val vg = dialog!!.window!!.findViewById<View>(com.norsarix.overseas.R.id.design_bottom_sheet)
-        vg.setBackgroundResource(android.R.color.transparent)
+        val bottomSheet = dialog!!.window!!.findViewById<View>(com.norsarix.overseas.R.id.design_bottom_sheet)
+        bottomSheet.setBackgroundResource(android.R.color.transparent)
 
         dialog!!.show()
     }

@@ -22,7 +22,7 @@ class OptionChooseDialog(val context: Context) {
         dismiss()
     }
 
-    private fun showDialog(list: ArrayList<V3ApiQueryMineOption.Result>, title: String, columns: Int = 1, selectLimit: Int = 1, chooseListener: OnMineSelectListener) {
+    private fun showDialog(list: ArrayList<V3ApiQueryMineOption.Result>, title: String, minSelect: Int = 1, selectLimit: Int = 1, chooseListener: OnMineSelectListener) {
         // The sheet is only built when none exists. A call while it is showing reuses the old
         // title, list and listener, and dismiss clears it so the next call rebuilds.
         if (dialog == null) {
@@ -62,9 +62,8 @@ class OptionChooseDialog(val context: Context) {
                         else -> {
                             // 判断当前选中数量 是否达到最小需求  达到就解放确定按钮
                             val selectedItems = adapter.getSelectedResults()
-                            // columns acts as the minimum selection count here. With columns 2 and
-                            // selectLimit 4, confirm enables after two picks.
-                            binding.confirm.isEnabled = selectedItems.size >= columns
+                            // With minSelect 2 and selectLimit 4, confirm enables after two picks.
+                            binding.confirm.isEnabled = selectedItems.size >= minSelect
                         }
                     }
                 }
@@ -81,12 +80,12 @@ class OptionChooseDialog(val context: Context) {
         }
     }
 
-    fun showMultiColumn(title: String, list: ArrayList<V3ApiQueryMineOption.Result>, columns: Int, selectLimit: Int, chooseListener: OnMineSelectListener) {
-        showDialog(list, title, columns, selectLimit, chooseListener)
+    fun showMultiColumn(title: String, list: ArrayList<V3ApiQueryMineOption.Result>, minSelect: Int, selectLimit: Int, chooseListener: OnMineSelectListener) {
+        showDialog(list, title, minSelect, selectLimit, chooseListener)
     }
 
     /**
-     * Passes columns 1, so a single pick enables confirm.
+     * Passes minSelect 1, so a single pick enables confirm.
      */
     fun showWithColumns(title: String, list: ArrayList<V3ApiQueryMineOption.Result>, limit: Int, chooseListener: OnMineSelectListener) {
         showDialog(list, title, 1, limit, chooseListener)

@@ -3,7 +3,7 @@ package app.ui.touch;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface ItemTouchCallback <T>{
-    void bindItem(RecyclerView.ViewHolder pos, T item, int layoutPosition);
-    void onSwipeDraw(RecyclerView.ViewHolder pos, float dX, int state);
+    void bindItem(RecyclerView.ViewHolder holder, T item, int layoutPosition);
+    void onSwipeDraw(RecyclerView.ViewHolder holder, float dX, int state);
     void reset();
 }
