@@ -55,7 +55,7 @@ public class ShareDialog extends Dialog {
     public ImageView coverImage;
     public TextView coverDesc;
     public Handler handler;
-    public ShareHelper.ShareType shareCallback;
+    public ShareHelper.ShareType shareType;
     public String shareTag;
     public String shareDesc;
     public String shareExtra;
@@ -115,7 +115,7 @@ public class ShareDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 ShareHelper.factory.getInstance(context)
-                        .shareContent(shareCallback, "friend", shareTag, linkUrl, shareDesc, shareExtra);
+                        .shareContent(shareType, "friend", shareTag, linkUrl, shareDesc, shareExtra);
                 hideAnimation();
                 notifyListener();
             }
@@ -124,7 +124,7 @@ public class ShareDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 ShareHelper.factory.getInstance(context)
-                        .shareContent(shareCallback, "moments", shareTag, linkUrl, shareDesc, shareExtra);
+                        .shareContent(shareType, "moments", shareTag, linkUrl, shareDesc, shareExtra);
                 hideAnimation();
                 notifyListener();
             }
@@ -133,7 +133,7 @@ public class ShareDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 ShareHelper.factory.getInstance(context)
-                        .shareContent(shareCallback, "facebook", shareTag, linkUrl, shareDesc, shareExtra);
+                        .shareContent(shareType, "facebook", shareTag, linkUrl, shareDesc, shareExtra);
                 hideAnimation();
                 notifyListener();
             }
@@ -312,10 +312,10 @@ public class ShareDialog extends Dialog {
     }
 
     /**
-     * The callback and tag are passed unchanged to every shareContent() call.
+     * The type and tag are passed unchanged to every shareContent() call.
      */
-    public void setShareCallback(ShareHelper.ShareType shareCallback, String shareTag) {
-        this.shareCallback = shareCallback;
+    public void setShareCallback(ShareHelper.ShareType shareType, String shareTag) {
+        this.shareType = shareType;
         this.shareTag = shareTag;
     }
 

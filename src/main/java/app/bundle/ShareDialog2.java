@@ -72,7 +72,7 @@ public class ShareDialog2 extends Dialog {
 
     public String shareTitle;
 
-    public ShareHelper.ShareType shareData;
+    public ShareHelper.ShareType shareType;
 
     // used to delay animation.
     public Handler handler;
@@ -150,7 +150,7 @@ public class ShareDialog2 extends Dialog {
         friendLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareHelper.factory.getInstance(context).shareContent(shareData,"friend",shareTitle, link, extraOne, extraTwo);
+                ShareHelper.factory.getInstance(context).shareContent(shareType,"friend",shareTitle, link, extraOne, extraTwo);
                 hideAnimated();
                 notifyClose();
             }
@@ -160,7 +160,7 @@ public class ShareDialog2 extends Dialog {
         momentsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareHelper.factory.getInstance(context).shareContent(shareData,"moments",shareTitle, link, extraOne, extraTwo);
+                ShareHelper.factory.getInstance(context).shareContent(shareType,"moments",shareTitle, link, extraOne, extraTwo);
                 hideAnimated();
                 notifyClose();
             }
@@ -170,7 +170,7 @@ public class ShareDialog2 extends Dialog {
         facebookLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareHelper.factory.getInstance(context).shareContent(shareData,"facebook",shareTitle, link, extraOne, extraTwo);
+                ShareHelper.factory.getInstance(context).shareContent(shareType,"facebook",shareTitle, link, extraOne, extraTwo);
                 hideAnimated();
                 notifyClose();
             }
@@ -374,8 +374,8 @@ public class ShareDialog2 extends Dialog {
     /**
      * isDistributor is unboxed on assignment, so a null Boolean throws NullPointerException.
      */
-    public void setShareData(ShareHelper.ShareType shareData, String shareTitle, Boolean isDistributor){
-        this.shareData = shareData;
+    public void setShareData(ShareHelper.ShareType shareType, String shareTitle, Boolean isDistributor){
+        this.shareType = shareType;
         this.shareTitle = shareTitle;
         this.isDistributor = isDistributor;
         shareText.setText(this.isDistributor ? com.melmenex.live.R.string.v3_ShareType_Fenxiao

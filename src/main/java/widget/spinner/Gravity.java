@@ -13,9 +13,9 @@ public enum Gravity {
 
     public static Gravity fromValue(int value) {
 
-        for (Gravity button : Gravity.values()) {
-            if (button.value == value) {
-                return button;
+        for (Gravity gravity : Gravity.values()) {
+            if (gravity.value == value) {
+                return gravity;
             }
         }
 
