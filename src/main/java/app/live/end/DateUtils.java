@@ -37,8 +37,8 @@ public final class DateUtils {
         Date localDateTime = new Date(timeMillis);
         //在这里把当前zone设定为UTC
         TimeZone zone = TimeZone.getTimeZone("UTC");
-        String utcDate = "yyyy-MM-dd'T'HH:mm:ss'Z'";
-        DateFormat sdf2 = new SimpleDateFormat(utcDate);
+        String utcPattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
+        DateFormat sdf2 = new SimpleDateFormat(utcPattern);
         sdf2.setTimeZone(zone);
         // The trailing Z is a literal; the instant is formatted in UTC.
         return sdf2.format(localDateTime);
@@ -55,9 +55,9 @@ public final class DateUtils {
         try {
             Date startDate = inputFormat.parse(startTime);
             Date endDate = inputFormat.parse(endTime);
-            long t1 = startDate.getTime();
-            long t2 = endDate.getTime();
-            long longTime = t2 - t1;
+            long startMillis = startDate.getTime();
+            long endMillis = endDate.getTime();
+            long longTime = endMillis - startMillis;
             long nd = 86400 * 1000;
             long nh = 3600 * 1000;
             long nm = 60 * 1000;

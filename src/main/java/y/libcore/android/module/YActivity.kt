@@ -60,8 +60,8 @@ abstract class YActivity<B : ViewDataBinding>(
     open fun onBindView(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun onCreated(savedInstanceState: Bundle?, extras: Bundle) {}
     open fun init(savedInstanceState: Bundle?, extras: Bundle) {}
-    private fun initHooks(s: Bundle?, e: Bundle) {
-        initView(s, e); initialize(s, e); onInit(s, e); onInitialize(s, e); setupViews(s, e); onBindView(s, e); onCreated(s, e); init(s, e)
+    private fun initHooks(savedInstanceState: Bundle?, extras: Bundle) {
+        initView(savedInstanceState, extras); initialize(savedInstanceState, extras); onInit(savedInstanceState, extras); onInitialize(savedInstanceState, extras); setupViews(savedInstanceState, extras); onBindView(savedInstanceState, extras); onCreated(savedInstanceState, extras); init(savedInstanceState, extras)
     }
 
 
