@@ -308,10 +308,10 @@ public class TrtcRoomManager {
             @Override
             public void onConnectionLost() {
                 super.onConnectionLost();
-                // Losing the connection sets the signal level to 6. Recovery only hides the
+                // Losing the connection sets the signal level to Down. Recovery only hides the
                 // weak-network tip and leaves the level until the next quality report.
                 if (TrtcRoomManager.this.activity != null) {
-                    TrtcRoomManager.this.activity.updateSignalLevel(6);
+                    TrtcRoomManager.this.activity.updateSignalLevel(TRTCCloudDef.TRTC_QUALITY_Down);
                 }
             }
 
@@ -397,7 +397,7 @@ public class TrtcRoomManager {
                     muteRemoteVideo();
                     if (TrtcRoomManager.this.activity != null) {
                         TrtcRoomManager.this.activity.updateSmallCameraIcon(false);
-                        TrtcRoomManager.this.activity.updateWifiIcon(6);
+                        TrtcRoomManager.this.activity.updateWifiIcon(TRTCCloudDef.TRTC_QUALITY_Down);
                     }
                 } else {
                     TrtcRoomManager.this.activity.removeMember(userId);
