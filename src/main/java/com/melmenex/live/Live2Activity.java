@@ -153,8 +153,8 @@ public class Live2Activity extends AppCompatActivity {
           }
 
           @Override
-          public void onError(int i, String s) {
-            showToast("发送消息失败" + s + i);
+          public void onError(int code, String desc) {
+            showToast("发送消息失败" + desc + code);
           }
         }
     );
@@ -563,11 +563,11 @@ public class Live2Activity extends AppCompatActivity {
     hidePlaceholder();
     messageListener = new TIMUtils.MessageListener() {
       @Override
-      public void onNewMessage(boolean type, boolean isCustom, V2TIMMessage message) {
+      public void onNewMessage(boolean isGroupMessage, boolean isCustom, V2TIMMessage message) {
         try {
           // Only custom messages for this room are handled. A group ID that is not an integer
           // throws here, and the outer catch drops the message.
-          if (type && isCustom && getController().roomInfo.code == Integer.parseInt(message.getGroupID())) {
+          if (isGroupMessage && isCustom && getController().roomInfo.code == Integer.parseInt(message.getGroupID())) {
             // Like payloads are matched as text before any JSON parsing, so they need no "t"
             // field.
             if (new String(message.getCustomElem().getData()).contains("TUIGift_like")) {
@@ -656,7 +656,7 @@ public class Live2Activity extends AppCompatActivity {
                 setInputEnabled(!banned);
               }
             }
-          } else if (type && !isCustom && (!message.getSender().equals(getController().roomInfo.account))) {
+          } else if (isGroupMessage && !isCustom && (!message.getSender().equals(getController().roomInfo.account))) {
             TextConfig config = new TextConfig(
                 message.isSelf(),
                 message.getSender(),

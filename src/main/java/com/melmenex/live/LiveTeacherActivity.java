@@ -411,16 +411,16 @@ public class LiveTeacherActivity extends AppCompatActivity {
         // 监听房间信令和消息
         TIMUtils.addMessageListener(new TIMUtils.MessageListener() {
             @Override
-            public void onNewMessage(boolean bool, boolean team, V2TIMMessage im) {
+            public void onNewMessage(boolean isGroupMessage, boolean isCustom, V2TIMMessage im) {
                 try {
-                    if (bool && team && liveHelper.roomInfo.code == Integer.parseInt(im.getGroupID())) {
-                        String contact = new String(im.getCustomElem().getData());
+                    if (isGroupMessage && isCustom && liveHelper.roomInfo.code == Integer.parseInt(im.getGroupID())) {
+                        String content = new String(im.getCustomElem().getData());
                         //将别人点赞消息在View展示出来
-                        if (contact.contains("TUIGift_like")) {
+                        if (content.contains("TUIGift_like")) {
                             binding.heartLayout.addHeart();
                             return;
                         }
-                        JSONObject jsonObject = new JSONObject(contact);
+                        JSONObject jsonObject = new JSONObject(content);
                         String type = jsonObject.getString("t");   //信令类型
                         if (type.equals(deviceStateType)) {// 设备状态改变
                             JSONObject deviceState = jsonObject.getJSONObject("v");
@@ -482,7 +482,7 @@ public class LiveTeacherActivity extends AppCompatActivity {
                                 setChatEnabled(true);
                             }
                         }
-                    } else if (bool && !team) { //接收到其他人的文本消息
+                    } else if (isGroupMessage && !isCustom) { //接收到其他人的文本消息
                         if (!im.getSender().equals(liveHelper.roomInfo.account)) {
                             TextConfig textConfig = new TextConfig(im.isSelf(), im.getSender(), im.getNickName(), "", im.getTextElem().getText());
                             if (im.getSender().contains("administrator")) {

@@ -231,8 +231,8 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(int i, String s) {
-                    runOnUiThread(() -> TrtcRoomManager.showToast(V3AgoraLiveActivity.this, s));
+                public void onError(int code, String desc) {
+                    runOnUiThread(() -> TrtcRoomManager.showToast(V3AgoraLiveActivity.this, desc));
                 }
             });
 
@@ -368,9 +368,9 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
     //IM消息回调
     private TIMUtils.MessageListener imListener = new TIMUtils.MessageListener() {
         @Override
-        public void onNewMessage(boolean b, boolean isSender, V2TIMMessage msg) {
+        public void onNewMessage(boolean isGroupMessage, boolean isCustom, V2TIMMessage msg) {
             try {
-                if (b && isSender && liveController.session.code == Integer.parseInt(msg.getGroupID())) {
+                if (isGroupMessage && isCustom && liveController.session.code == Integer.parseInt(msg.getGroupID())) {
                     //自定义消息
                     JSONObject obj = new JSONObject(new String(msg.getCustomElem().getData()));
                     String cmd = obj.getString("t");
@@ -475,7 +475,7 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                             }
                         }
                     }
-                }else if (b && !isSender) {
+                }else if (isGroupMessage && !isCustom) {
                     if (!msg.getSender().equals(liveController.session.account) && liveController.session.code == Integer.parseInt(msg.getGroupID())) {
                         TextConfig chatMessage2 = new TextConfig(msg.isSelf(), msg.getSender(), msg.getNickName(), "", msg.getTextElem().getText());
                         if (binding.planMessageLayout.getVisibility() == View.GONE) { //聊天没有打开
