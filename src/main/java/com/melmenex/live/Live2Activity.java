@@ -836,8 +836,8 @@ public class Live2Activity extends AppCompatActivity {
     TIMUtils.sendCustomMessage("" + controller.roomInfo.code, "{\"t\":\"RequestChannelStatus\",\"v\":" + rootObj + "}");
   }
 
-  public void setWelcomeText(String string) {
-    binding.liveJoinView.setWelcome(string);
+  public void setWelcomeText(String text) {
+    binding.liveJoinView.setWelcome(text);
   }
 
   public void showInfoDialog() {

@@ -477,12 +477,12 @@ public class V3AgoraLiveActivity extends AppCompatActivity {
                     }
                 }else if (isGroupMessage && !isCustom) {
                     if (!msg.getSender().equals(liveController.session.account) && liveController.session.code == Integer.parseInt(msg.getGroupID())) {
-                        TextConfig chatMessage2 = new TextConfig(msg.isSelf(), msg.getSender(), msg.getNickName(), "", msg.getTextElem().getText());
+                        TextConfig chatMessage = new TextConfig(msg.isSelf(), msg.getSender(), msg.getNickName(), "", msg.getTextElem().getText());
                         if (binding.planMessageLayout.getVisibility() == View.GONE) { //聊天没有打开
                             unreadCount++;
                             updateUnreadBadge();
                         }
-                        appendMessage(chatMessage2);
+                        appendMessage(chatMessage);
                     }
                 }
             } catch (Exception e) {

@@ -137,8 +137,8 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
     }
 
     private fun sendVerificationCode() {
-        val str = binding.passwordInput.text
-        if (str.isBlank()) {
+        val account = binding.passwordInput.text
+        if (account.isBlank()) {
             if (accountType == 0) {
                 ToastHelper.makeText(this, com.norsarix.overseas.R.string.pleaseInputMobile).show()
             } else {
@@ -148,7 +148,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
         }
 
         // Only email addresses are format-checked. Mobile numbers only need to be non-blank.
-        if (accountType == 1 && !InputValidator.isValidEmail(str)) {
+        if (accountType == 1 && !InputValidator.isValidEmail(account)) {
             ToastHelper.makeText(this, com.norsarix.overseas.R.string.TheMailboxFormatIsIncorrect).show()
             return
         }
@@ -163,7 +163,7 @@ class RegisterActivity : YActivity<ActivityRegisterBinding>(R.layout.activity_re
         }
 
         ApiGetAuthCode.param(
-            str.toString(),
+            account.toString(),
             region,
             "1"
         ).requestNullData(this) {

@@ -138,8 +138,8 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
         var isSelected = false
         for (j in 0 until count) {
             val view = binding.tagFlowLayout.getChildAt(j)
-            val view2 = view as CheckBox
-            if (view2.isChecked) {
+            val box = view as CheckBox
+            if (box.isChecked) {
                 isSelected = true
                 break
             }

@@ -55,8 +55,8 @@ class V2FeedbackActivity : YActivity<V2ActivityFeedbackBinding>(R.layout.v2_acti
         } else {
             val type = getSelectedTypeIndex()
             if (0 != type) {
-                val string = StringUtil.toStringOrEmpty(binding.uploadImg.tag)
-                if (!string.isBlank()) {
+                val imageUrl = StringUtil.toStringOrEmpty(binding.uploadImg.tag)
+                if (!imageUrl.isBlank()) {
                     binding.sendBtn.isEnabled = true
                 }
             }

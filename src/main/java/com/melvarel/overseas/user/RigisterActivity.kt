@@ -157,18 +157,18 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
         if (!checkAgreementChecked()) {
             return;
         }
-        val na = binding.etUserName.text.toString()
-        val pw = binding.etPassword.text.toString()
+        val userName = binding.etUserName.text.toString()
+        val password = binding.etPassword.text.toString()
         val email = binding.etEmail.text.toString()
         val code = binding.etCode.text.toString()
 
         // An empty code skips the server check and registers directly with the empty code. A
         // filled code must pass ApiCheckCode before registering.
         if(TextUtils.isEmpty(code)){
-            requestRegister(na, pw, email, code)
+            requestRegister(userName, password, email, code)
         }else {
             ApiCheckCode.param(code).doProgress().requestNullData(this) {
-                requestRegister(na, pw, email, code)
+                requestRegister(userName, password, email, code)
             }
         }
 

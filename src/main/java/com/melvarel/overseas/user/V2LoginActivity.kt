@@ -391,10 +391,10 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
         val mFireBaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         AnalyticsHelper.setAnalyticsUser(mFireBaseAnalytics,username)
 
-        val loginInfo1: UserLifecycle.UserInfo.LoginInfo? = UserLifecycleImpl.loginInfo()
+        val loginInfo: UserLifecycle.UserInfo.LoginInfo? = UserLifecycleImpl.loginInfo()
         // "isRegister" is set only when loginInfo exists and is_elastic is exactly 0. Otherwise
         // the key is left unchanged.
-        if (loginInfo1 != null && loginInfo1.is_elastic == 0) {
+        if (loginInfo != null && loginInfo.is_elastic == 0) {
             MMKV.defaultMMKV()?.encode("isRegister","1")
         }
 

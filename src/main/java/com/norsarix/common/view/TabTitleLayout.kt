@@ -85,8 +85,8 @@ class TabTitleLayout : ViewGroup {
             childWidthForAll += childView.measuredWidth
             maxHeightOfChild = Math.max(maxHeightOfChild, childHeight)
         }
-        val pkhight = paddingTop + paddingBottom
-        val finalHeight = maxHeightOfChild + pkhight
+        val paddingHeight = paddingTop + paddingBottom
+        val finalHeight = maxHeightOfChild + paddingHeight
         // Saved for onLayout. The measured width is always the spec size, whatever the mode.
         totalWidth = sizeWidth
         childrenWidth = childWidthForAll

@@ -118,26 +118,26 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
                 })
 
                 // courseType 1 and 2 have their own labels, and every other value falls to v4_65.
-                var str1: String = ""
+                var courseTypeLabel: String = ""
                 if (bean.courseType == 1) {
-                    str1 = getString(R.string.v4_64)
+                    courseTypeLabel = getString(R.string.v4_64)
                 } else if (bean.courseType == 2) {
-                    str1 = getString(R.string.v4_63)
+                    courseTypeLabel = getString(R.string.v4_63)
                 } else {
-                    str1 = getString(R.string.v4_65)
+                    courseTypeLabel = getString(R.string.v4_65)
                 }
 
                 // createCourseType only matters when commodityType is 1. Any other commodityType
                 // gets v4_139 in both branches.
-                var str2 =""
+                var commodityLabel =""
                 if(bean.createCourseType==0){
-                    str2 = if (bean.commodityType == 1) {
+                    commodityLabel = if (bean.commodityType == 1) {
                         getString(R.string.v4_136)
                     } else {
                         getString(R.string.v4_139)
                     }
                 }else{
-                    str2 = if (bean.commodityType == 1) {
+                    commodityLabel = if (bean.commodityType == 1) {
                         getString(R.string.v4_137)
                     } else {
                         getString(R.string.v4_139)
@@ -145,9 +145,9 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
 
                 }
 
-                // Joined with a hyphen, e.g. str1 "A" and str2 "B" give "A-B".
+                // Joined with a hyphen, e.g. courseTypeLabel "A" and commodityLabel "B" give "A-B".
                 val format: String =
-                    java.lang.String.format("%s-%s", str1, str2)
+                    java.lang.String.format("%s-%s", courseTypeLabel, commodityLabel)
                 binding.tvJiaoCai.text = format
 
             }

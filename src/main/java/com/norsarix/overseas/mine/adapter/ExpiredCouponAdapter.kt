@@ -27,18 +27,18 @@ class ExpiredCouponAdapter(val list: ArrayList<MultiItem<ApiUserOverdueCoupon.Re
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiUserOverdueCoupon.Result.Record>) {
         // This relies on onItemViewHolderCreated having bound the view. The !! throws otherwise.
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.view)!!
-        val binding1 = (binding as MineCouponUnuseItemLayoutBinding)
+        val itemBinding = (binding as MineCouponUnuseItemLayoutBinding)
         val record = item.data
-        binding1.moneyValue.text = StringUtil.formatDecimal(record.amount)
-        binding1.nameTxt.text = record.name
+        itemBinding.moneyValue.text = StringUtil.formatDecimal(record.amount)
+        itemBinding.nameTxt.text = record.name
         // Only states 2 and 3 write stateText. Any other state keeps the earlier text.
         if (record.state == 2) {
-            binding1.state.text = context.getString(R.string.HaveBeenUsed)
+            itemBinding.state.text = context.getString(R.string.HaveBeenUsed)
         } else if (record.state == 3) {
-            binding1.state.text = context.getString(R.string.Expired)
+            itemBinding.state.text = context.getString(R.string.Expired)
         }
-        binding1.useTipTxt.text = record.description
-        binding1.tipTxt.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        itemBinding.useTipTxt.text = record.description
+        itemBinding.tipTxt.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
     }
 
     override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {

@@ -27,19 +27,19 @@ class ExpiredCouponAdapter2(val list: ArrayList<MultiItem<ApiUserOverdueCoupon.R
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiUserOverdueCoupon.Result.Record>) {
         // The view was bound in onItemViewHolderCreated. If that did not happen, the !! throws.
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.view)!!
-        val binding1 = (binding as MineCouponUnuseItemLayout2Binding)
+        val itemBinding = (binding as MineCouponUnuseItemLayout2Binding)
         val record = item.data
-        binding1.moneyValueText.text = StringUtil.formatDecimal(record.amount)
-        binding1.nameText.text = record.name
+        itemBinding.moneyValueText.text = StringUtil.formatDecimal(record.amount)
+        itemBinding.nameText.text = record.name
         // stateText changes only for state 2 (used) or 3 (expired). Other values leave it
         // unchanged.
         if (record.state == 2) {
-            binding1.stateText.text = context.getString(R.string.HaveBeenUsed)
+            itemBinding.stateText.text = context.getString(R.string.HaveBeenUsed)
         } else if (record.state == 3) {
-            binding1.stateText.text = context.getString(R.string.Expired)
+            itemBinding.stateText.text = context.getString(R.string.Expired)
         }
-        binding1.useTipText.text = record.description
-        binding1.tipText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
+        itemBinding.useTipText.text = record.description
+        itemBinding.tipText.text = (StringUtil.formatDate(record.createTime) + "-" + StringUtil.formatDate(record.expireDate))
     }
 
     override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
