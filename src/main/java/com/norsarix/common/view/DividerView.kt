@@ -33,14 +33,13 @@ class DividerView @JvmOverloads constructor(
 
         try {
 
-            // Attribute indices within R.styleable.DividerView
-            dashLength = ta.getDimensionPixelSize(0, 5)
+            dashLength = ta.getDimensionPixelSize(R.styleable.DividerView_dv_dashLength, 5)
             // Fallbacks are raw pixels: a 5px dash, a 5px gap and a 3px stroke.
-            dashGap = ta.getDimensionPixelSize(1, 5)
-            strokeWidth = ta.getDimensionPixelSize(2, 3)
-            lineColor = ta.getColor(3, Color.BLACK)
+            dashGap = ta.getDimensionPixelSize(R.styleable.DividerView_dv_dashGap, 5)
+            strokeWidth = ta.getDimensionPixelSize(R.styleable.DividerView_dv_strokeWidth, 3)
+            lineColor = ta.getColor(R.styleable.DividerView_dv_lineColor, Color.BLACK)
             // Any value other than HORIZONTAL draws a vertical line.
-            orientation = ta.getInt(4, LinearLayout.HORIZONTAL)
+            orientation = ta.getInt(R.styleable.DividerView_dv_orientation, LinearLayout.HORIZONTAL)
 
 
         }finally {

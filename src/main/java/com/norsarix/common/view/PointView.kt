@@ -29,8 +29,7 @@ class PointView: View {
     private fun initPaint(context: Context, attrs: AttributeSet?) {
         if(attrs != null) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PointView)
-        // Attribute index 0 within R.styleable.PointView
-        color = typedArray.getColor(0, Color.RED);
+        color = typedArray.getColor(R.styleable.PointView_pv_color, Color.RED);
         typedArray.recycle()
         } else color = Color.RED
 

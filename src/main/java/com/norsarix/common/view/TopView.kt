@@ -41,13 +41,12 @@ class TopView @JvmOverloads constructor(
         ImmersionBar.with(context as Activity).titleBar(this.findViewById<View>(XR.id.top)).init()
 
         val array = context.obtainStyledAttributes(attrs, R.styleable.TopView)
-        // Indexes are positions in R.styleable.TopView: 2 is the subtitle, 1 the right-hand text,
-        // 0 the right-hand icon. Reordering the styleable shifts them.
-        val subtitle = array.getString(2)
+        // tv_title fills the subtitle, tv_text the right-hand text and tv_icon the right-hand icon.
+        val subtitle = array.getString(R.styleable.TopView_tv_title)
         binding.subtitleText.text = subtitle
 
-        val titleText = array.getString(1)
-        val titleIcon = array.getDrawable(0)
+        val titleText = array.getString(R.styleable.TopView_tv_text)
+        val titleIcon = array.getDrawable(R.styleable.TopView_tv_icon)
         // Text wins over icon: non-blank text shows the container and hides the icon. Blank or
         // missing text falls back to the icon. With neither, both stay hidden.
         if (titleText != null && !titleText.isBlank()) {

@@ -42,14 +42,14 @@ class TopViewHeight @JvmOverloads constructor(
             adjustStatusBarHeight(this)
         }
 
-        // Reuses the TopView styleable: index 2 is the title, 1 the menu text, 0 the menu icon.
+        // Reuses the TopView styleable: tv_title, tv_text and tv_icon give title, menu text, icon.
         val array = context.obtainStyledAttributes(attrs, R.styleable.TopView)
 
-        val title = array.getString(2)
+        val title = array.getString(R.styleable.TopView_tv_title)
         binding.title.text = title
 
-        val menuText = array.getString(1)
-        val menuIcon = array.getDrawable(0)
+        val menuText = array.getString(R.styleable.TopView_tv_text)
+        val menuIcon = array.getDrawable(R.styleable.TopView_tv_icon)
         // Non-blank text beats the icon. Otherwise the icon shows if set, and with neither, both
         // are hidden.
         if (menuText != null && !menuText.isBlank()) {

@@ -67,7 +67,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Channels exist only from API 26; this id must match the "001" given to the builder.
-        if(Build.VERSION.SDK_INT>=26){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             val channel = NotificationChannel("001","norsarix", NotificationManager.IMPORTANCE_DEFAULT)
             manager.createNotificationChannel(channel)
         }
