@@ -271,8 +271,7 @@ public class TIMUtils {
         data.setData(giftData);
 
         Gson gson = new Gson();
-        String jsonString = gson.toJson(data);
-        return jsonString;
+        return gson.toJson(data);
     }
 
     public static void getUserInfo(String userId,V2TIMValueCallback<List<V2TIMUserFullInfo>> userInfoCB) {

@@ -65,8 +65,7 @@ class SelectUserTagActivity : XActivity<ActivitySelectUserTagBinding>(R.layout.a
         if (builder.isNotBlank()) {
             builder.deleteCharAt(builder.lastIndexOf(","))
         }
-        val ids = builder.toString()
-        return ids
+        return builder.toString()
     }
 
     private fun onSubmitClick(view: View) {

@@ -388,8 +388,8 @@ class RigisterActivity : YActivity<ActivityRegisterNewBinding>(R.layout.activity
      * 登录成功。或者注册成功。统一回调方法
      */
     private fun onRegisterSuccess(name: String? = null) {
-        var iterator = HashSet<String>();
-        iterator.add("loginUser");
+        var topics = HashSet<String>();
+        topics.add("loginUser");
         MessageDispatcher.getHandler().sendEmptyMessage(98);
         FirebaseMessaging.getInstance().subscribeToTopic("loginUser")
                 .addOnCompleteListener { task -> }

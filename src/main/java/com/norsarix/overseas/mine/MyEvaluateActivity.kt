@@ -146,9 +146,8 @@ class MyEvaluateActivity : YActivity<ActivityMyEvaluateBinding>(R.layout.activit
                 }
 
                 // Joined with a hyphen, e.g. courseTypeLabel "A" and commodityLabel "B" give "A-B".
-                val format: String =
+                binding.tvJiaoCai.text =
                     java.lang.String.format("%s-%s", courseTypeLabel, commodityLabel)
-                binding.tvJiaoCai.text = format
 
             }
 

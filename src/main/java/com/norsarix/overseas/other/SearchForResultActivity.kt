@@ -95,7 +95,7 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
         mode = intent.getIntExtra("code", mode)
         // For modes started without this extra, this gives the text "null". Only mode 1 reads
         // clearCodes, and both mode-1 factories set it.
-        clearCodes=(intent.getStringExtra("clearCodes") as String?).toString()
+        clearCodes=intent.getStringExtra("clearCodes").toString()
         if (mode == 1){
             binding.titleText.text = getString(R.string.SelectNationality)
         } else if (mode == 0) {
