@@ -36,7 +36,6 @@ class LauncherActivity : YActivity<ActivityLauncherBinding>(R.layout.activity_la
         // A launcher-icon start on top of an existing task finishes at once instead of running the
         // splash and privacy flow again.
         if (!isTaskRoot) {
-            val intent = intent
             val action = intent.action
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null && action == Intent.ACTION_MAIN) {
                 finish()

@@ -22,7 +22,6 @@ class RadioGroupEx : RadioGroup {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
 
-        val childCount = childCount
         var x : Int = paddingLeft
         var y = paddingTop
 
@@ -81,7 +80,6 @@ class RadioGroupEx : RadioGroup {
         // 子控件计算尺寸
         measureChildren(widthMeasureSpec, heightMeasureSpec);
 
-        val childCount = childCount
 
 
         for (i in 0 until  childCount){
