@@ -224,10 +224,10 @@ public class LiveTeacherActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if (agoraDialog == null) {
-                    View inflate = LayoutInflater.from(LiveTeacherActivity.this).inflate(R.layout.agora_dialog, null);
-                    TextView tvAccept = (TextView) inflate.findViewById(R.id.tvAccept);
+                    View dialogView = LayoutInflater.from(LiveTeacherActivity.this).inflate(R.layout.agora_dialog, null);
+                    TextView tvAccept = dialogView.findViewById(R.id.tvAccept);
                     agoraDialog = new Dialog(LiveTeacherActivity.this);
-                    agoraDialog.setContentView(inflate);
+                    agoraDialog.setContentView(dialogView);
                     agoraDialog.show();
                     tvAccept.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -475,9 +475,9 @@ public class LiveTeacherActivity extends AppCompatActivity {
                                 restartTimer();
                             }
                         } else if (type.equals(banTextType)) {//是否禁言
-                            boolean v = jsonObject.getBoolean("v");
-                            if (v) {//禁言后不能发送消息
-                                setChatEnabled(v ? false : true);
+                            boolean banned = jsonObject.getBoolean("v");
+                            if (banned) {//禁言后不能发送消息
+                                setChatEnabled(banned ? false : true);
                             } else {
                                 setChatEnabled(true);
                             }

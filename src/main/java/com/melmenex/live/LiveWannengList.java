@@ -70,9 +70,9 @@ public class LiveWannengList {
                 @NonNull
                 @Override
                 public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                    View inflate = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
-                    DataBindingUtil.bind(inflate);
-                    return new BaseViewHolder(inflate);
+                    View itemView = LayoutInflater.from(getContext()).inflate(layoutId, parent, false);
+                    DataBindingUtil.bind(itemView);
+                    return new BaseViewHolder(itemView);
                 }
 
                 @Override
