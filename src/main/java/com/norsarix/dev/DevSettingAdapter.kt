@@ -24,9 +24,9 @@ class DevSettingAdapter(
         addItemType(1, R.layout.item_dev_url_layout)
     }
 
-    override fun convert(holder: CommonInnerHolder, m: MultiItem<Source>) {
+    override fun convert(holder: CommonInnerHolder, item: MultiItem<Source>) {
 
-        val data = m.data
+        val data = item.data
         // Never null here, because onItemViewHolderCreated binds every holder's view before
         // convert runs.
         val itemBinding = DataBindingUtil.getBinding<ItemDevUrlLayoutBinding>(holder.view)!!
@@ -35,11 +35,11 @@ class DevSettingAdapter(
 
         // Extra stays null until the entry is first bound or tapped, so the stored URL preselects
         // an entry only on its first bind and never overrides a later tap.
-        if (m.extra == null && data.url == selectedUrl) {
-            m.extra = true
+        if (item.extra == null && data.url == selectedUrl) {
+            item.extra = true
         }
 
-        if (m.extra == true) {
+        if (item.extra == true) {
             itemBinding.toChoose.setImageResource(R.mipmap.icon_pay_choose)
         } else {
             itemBinding.toChoose.setImageResource(R.mipmap.icon_pay_un_choose)
@@ -47,15 +47,15 @@ class DevSettingAdapter(
 
         itemBinding.root.setOnClickListener { view ->
             // Only the tapped entry stays selected
-            for (b in items) {
+            for (entry in items) {
                 // The tapped entry is found by comparing list items, so every other entry is
                 // cleared.
-                if (b == m) {
-                    b.extra = true
+                if (entry == item) {
+                    entry.extra = true
                     onSourceSelectedListener?.onSourceSelected(data)
 
                 } else {
-                    b.extra = false
+                    entry.extra = false
                 }
             }
             // Full refresh, since any row's check icon may have changed.

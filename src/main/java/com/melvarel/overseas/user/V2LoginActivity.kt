@@ -217,8 +217,8 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
     }
 
     // 邮箱获取焦点变化
-    fun onEmailFocusChanged(v: View, b: Boolean) {
-        if (b) {
+    fun onEmailFocusChanged(v: View, hasFocus: Boolean) {
+        if (hasFocus) {
             binding.usernameLine.setBackgroundColor(Color.parseColor("#FF6229"));
         } else {
             binding.usernameLine.setBackgroundColor(Color.parseColor("#bbbbbb"));
@@ -226,8 +226,8 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
     }
 
     // 密码获取焦点变化
-    fun onPasswordFocusChanged(v: View, b: Boolean) {
-        if (b) {
+    fun onPasswordFocusChanged(v: View, hasFocus: Boolean) {
+        if (hasFocus) {
             binding.passwordLine.setBackgroundColor(Color.parseColor("#FF6229"));
         } else {
             binding.passwordLine.setBackgroundColor(Color.parseColor("#bbbbbb"));
@@ -235,8 +235,8 @@ class V2LoginActivity: YActivity<V2ActivityLoginBinding>(R.layout.v2_activity_lo
     }
 
     // 验证码获取焦点变化
-    fun onCodeFocusChanged(v: View, b: Boolean) {
-        if (b) {
+    fun onCodeFocusChanged(v: View, hasFocus: Boolean) {
+        if (hasFocus) {
             binding.iCodeLine.setBackgroundColor(Color.parseColor("#FF6229"));
         } else {
             binding.iCodeLine.setBackgroundColor(Color.parseColor("#bbbbbb"));

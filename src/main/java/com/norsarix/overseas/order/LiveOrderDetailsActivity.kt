@@ -108,18 +108,18 @@ class LiveOrderDetailsActivity : BaseActivity() {
         )
     }
 
-    private fun bindOrderDetail(it: ApiMyOrderDetails.Result) {
-        binding.orderNoText.text = it.orderNo
-        binding.orderTimeText.text = StringUtil.formatDateMinute(it.createTime)
+    private fun bindOrderDetail(detail: ApiMyOrderDetails.Result) {
+        binding.orderNoText.text = detail.orderNo
+        binding.orderTimeText.text = StringUtil.formatDateMinute(detail.createTime)
 
-        GlideImageLoader.loadBitmap(binding.videoImageView, it.cover)
-        binding.courseNameText.text = it.name
+        GlideImageLoader.loadBitmap(binding.videoImageView, detail.cover)
+        binding.courseNameText.text = detail.name
 
-        GlideImageLoader.loadBitmap(binding.headerPortraitImage, it.faceImg)
-        binding.nickNameText.text = it.realName
+        GlideImageLoader.loadBitmap(binding.headerPortraitImage, detail.faceImg)
+        binding.nickNameText.text = detail.realName
         // Visibility is set in both branches, so a refresh that returns a different course type
         // undoes the earlier state.
-        if (LiveStatusMapper.instance.mediaTypeOf(it.courseType) == LiveStatusMapper.MediaType.VIDEO) {
+        if (LiveStatusMapper.instance.mediaTypeOf(detail.courseType) == LiveStatusMapper.MediaType.VIDEO) {
             binding.recyclerView.visibility = View.GONE
             binding.videoTypeImage.visibility = View.GONE
         } else {
@@ -127,8 +127,8 @@ class LiveOrderDetailsActivity : BaseActivity() {
             binding.videoTypeImage.visibility = View.VISIBLE
         }
 
-        binding.realMoneyText.text = MoneyFormatter.formatMoney(it.price, this)
-        it.status
+        binding.realMoneyText.text = MoneyFormatter.formatMoney(detail.price, this)
+        detail.status
     }
 
     private fun bindRecords(list: ArrayList<ApiMyOrderDetailsDir.Result.Record>) {

@@ -155,35 +155,35 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
 
     }
 
-    private fun bindTeacherDetails(it: ApiTeacherDetails.Result) {
+    private fun bindTeacherDetails(details: ApiTeacherDetails.Result) {
 
-        ImageLoader.loadBitmap(binding.headerPortrait, it.headImg)
-        binding.nickName.text = it.nickName
+        ImageLoader.loadBitmap(binding.headerPortrait, details.headImg)
+        binding.nickName.text = details.nickName
 
         // A null or empty language list hides the whole row instead of showing an empty value.
-        if (it.giveLessonsLanguag == null || it.giveLessonsLanguag.isEmpty()) {
+        if (details.giveLessonsLanguag == null || details.giveLessonsLanguag.isEmpty()) {
             binding.mediumLanguageLayout.visibility = View.GONE
         } else {
             binding.mediumLanguageLayout.visibility = View.VISIBLE
-            binding.mediumLanguage.text = StringUtil.joinWithComma(it.giveLessonsLanguag)
+            binding.mediumLanguage.text = StringUtil.joinWithComma(details.giveLessonsLanguag)
         }
 
-        if (it.courseCategoryVOS != null && !it.courseCategoryVOS.isEmpty()) {
+        if (details.courseCategoryVOS != null && !details.courseCategoryVOS.isEmpty()) {
             binding.tagLayout.visibility = View.VISIBLE
             // getOrNull returns null past the end of the list. With one category, tag2 and tag3
             // are hidden. With two, only tag3 is hidden.
-            val first = ListUtils.getOrNull(it.courseCategoryVOS, 0 )
+            val first = ListUtils.getOrNull(details.courseCategoryVOS, 0 )
             if(RecyclerUtils.isNotNull(first)) {
                 binding.tag1.text = first!!.courseMainCategoryValue
             }
-            val second = ListUtils.getOrNull(it.courseCategoryVOS, 1 )
+            val second = ListUtils.getOrNull(details.courseCategoryVOS, 1 )
             if(RecyclerUtils.isNotNull(second)) {
                 binding.tag2.text = second!!.courseMainCategoryValue
                 binding.tag2.visibility = View.VISIBLE
             } else {
                 binding.tag2.visibility = View.GONE
             }
-            val third = ListUtils.getOrNull(it.courseCategoryVOS, 2 )
+            val third = ListUtils.getOrNull(details.courseCategoryVOS, 2 )
             if(RecyclerUtils.isNotNull(third)) {
                 binding.tag3.text = third!!.courseMainCategoryValue
                 binding.tag3.visibility = View.VISIBLE
@@ -194,34 +194,34 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
             binding.tagLayout.visibility = View.GONE
         }
 
-        binding.yearCount.text = StringUtil.toStringOrEmpty(it.ageLimit)
-        binding.fansCount.text = StringUtil.toStringOrEmpty(it.fansCount)
-        binding.dynamicCount.text = StringUtil.toStringOrEmpty(it.dynamicCount)
-        binding.coursesCount.text = StringUtil.toStringOrEmpty(it.coursesCount)
+        binding.yearCount.text = StringUtil.toStringOrEmpty(details.ageLimit)
+        binding.fansCount.text = StringUtil.toStringOrEmpty(details.fansCount)
+        binding.dynamicCount.text = StringUtil.toStringOrEmpty(details.dynamicCount)
+        binding.coursesCount.text = StringUtil.toStringOrEmpty(details.coursesCount)
 
         //isFans 为 0 时隐藏关注按钮，为 2 时表示已关注
-        if(it.isFans == 0) {
+        if(details.isFans == 0) {
             binding.attentionButton.visibility = View.INVISIBLE
         } else {
             binding.attentionButton.visibility = View.VISIBLE
         }
 
         // Seeds the follow state that toggleConcern reads, with true only when isFans is 2.
-        binding.attentionButton.tag = it.isFans == 2
+        binding.attentionButton.tag = details.isFans == 2
 
-        if(it.isFans == 2) {
+        if(details.isFans == 2) {
             binding.attentionButton.setImageResource(R.mipmap.icon_v2_collect)
         } else {
             binding.attentionButton.setImageResource(R.mipmap.icon_v2_uncollect)
         }
 
         binding.attentionButton.setOnClickListener { view ->
-            onCollectClick(it, view)
+            onCollectClick(details, view)
         }
 
         // Levels 1 to 3 get their own icon. Any other value, including 0 or anything above 3, uses
         // the level-4 icon.
-        when(it.level) {
+        when(details.level) {
             1-> { binding.userLevel.setImageResource(R.mipmap.icon_learn_level_num1) }
             2-> { binding.userLevel.setImageResource(R.mipmap.icon_learn_level_num2) }
             3-> { binding.userLevel.setImageResource(R.mipmap.icon_learn_level_num3) }
@@ -230,11 +230,11 @@ class TeacherInfoActivity: XActivity<ActivityTeacherInfoBinding>(R.layout.activi
 
     }
 
-    private fun onCollectClick(it: ApiTeacherDetails.Result, view:View) {
+    private fun onCollectClick(details: ApiTeacherDetails.Result, view:View) {
         // Request code 1 matches the follow branch in onActivityResult, which resumes the toggle
         // after a login.
-        if (LoginGuard.loginForActivity(this, 1, it.id)) {
-            val id = it.id
+        if (LoginGuard.loginForActivity(this, 1, details.id)) {
+            val id = details.id
             toggleConcern(id)
         }
     }

@@ -19,8 +19,8 @@ class SGQuestionAdapter(questions: ArrayList<MultiItem<ApiStudyGroupFindContentB
         addItemType(1, R.layout.item_study_group_question)
     }
 
-    override fun convert(holder: CommonInnerHolder, q: MultiItem<ApiStudyGroupFindContentById.Result>) {
-        val question = q.data
+    override fun convert(holder: CommonInnerHolder, item: MultiItem<ApiStudyGroupFindContentById.Result>) {
+        val question = item.data
         // Present because onItemViewHolderCreated binds each holder's view before convert.
         val itemBinding = DataBindingUtil.getBinding<ItemStudyGroupQuestionBinding>(holder.view)!!
         itemBinding.questionText.text = question.name

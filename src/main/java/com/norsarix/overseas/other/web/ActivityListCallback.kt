@@ -13,9 +13,9 @@ class ActivityListCallback(
     private val callback: WVJBWebView.WVJBResponseCallback<Any>
 ) : (ApiGetActivity.Result) -> Unit {
 
-    override fun invoke(it: ApiGetActivity.Result) {
+    override fun invoke(result: ApiGetActivity.Result) {
         // 将活动列表返回给H5页面
         // Return activity list to H5 page
-        callback.onResult(Gson().toJson(it))
+        callback.onResult(Gson().toJson(result))
     }
 }

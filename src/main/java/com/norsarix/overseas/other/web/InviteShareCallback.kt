@@ -15,7 +15,7 @@ class InviteShareCallback(
     private val info: UserLifecycle.UserInfo.LoginInfo
 ) : (ApiShareImage.Result) -> Unit {
 
-    override fun invoke(it: ApiShareImage.Result) {
+    override fun invoke(result: ApiShareImage.Result) {
         // 显示邀请分享弹窗
         // Display invite share dialog
         if (activity.shareDialog == null) {
@@ -23,7 +23,7 @@ class InviteShareCallback(
         }
 
         activity.shareDialog?.setShareCallback(ShareHelper.ShareType.INVITE, info.uid)
-        activity.shareDialog?.setCoverData(it.picStr, it.url)
+        activity.shareDialog?.setCoverData(result.picStr, result.url)
         activity.shareDialog?.show()
     }
 }
