@@ -2,6 +2,7 @@ package com.zenrotro.act;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -361,8 +362,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 EditText editText = contentView.findViewById(R.id.editText);
                                 TextView tvOk = contentView.findViewById(R.id.tvOk);
 
-                                // 2 is InputType.TYPE_CLASS_NUMBER, so the keyboard offers digits.
-                                editText.setInputType(2);
+                                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                                 editText.setText(resumePlan.getMinSalary());
 
                                 tvOk.setOnClickListener(new ThrottledClickListener() {
@@ -399,7 +399,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 EditText editText = contentView.findViewById(R.id.editText);
                                 TextView tvOk = contentView.findViewById(R.id.tvOk);
 
-                                editText.setInputType(2);
+                                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                                 editText.setText(resumePlan.getMaxSalary());
 
                                 tvOk.setOnClickListener(new ThrottledClickListener() {
@@ -955,7 +955,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     @Override
                     public void onDebouncedClick(View v) {
 
-                        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 1);
+                        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, DatePicker.YEAR_MONTH);
 
 
                         picker.setGravity(Gravity.BOTTOM);
@@ -1001,7 +1001,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     @Override
                     public void onDebouncedClick(View v) {
 
-                        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 1);
+                        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, DatePicker.YEAR_MONTH);
 
 
                         picker.setGravity(Gravity.BOTTOM);
@@ -1140,7 +1140,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      *  生日
      */
     public void showBirthdayPicker() {
-        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 0);
+        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, DatePicker.YEAR_MONTH_DAY);
 
 
         picker.setGravity(Gravity.BOTTOM);
@@ -1274,7 +1274,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      *  工作时间
      */
     public void showWorkDatePicker() {
-        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, 0);
+        DatePicker picker = new DatePicker(BossInfoResumeActivity.this, DatePicker.YEAR_MONTH_DAY);
 
         picker.setGravity(Gravity.BOTTOM);
         picker.setCanceledOnTouchOutside(false);

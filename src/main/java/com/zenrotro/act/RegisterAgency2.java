@@ -171,7 +171,7 @@ public class RegisterAgency2 extends YActivity<RegisterAgency2Binding> {
             public void onDebouncedClick(View v) {
                 // Clears the red error background that loadData set when no birthday was chosen.
                 getBinding().etOverTime.setBackgroundResource(R.drawable.teacher_edit_style);
-                DatePicker picker = new DatePicker(RegisterAgency2.this, 0);
+                DatePicker picker = new DatePicker(RegisterAgency2.this, DatePicker.YEAR_MONTH_DAY);
                 picker.setGravity(Gravity.BOTTOM);
                 picker.setCanceledOnTouchOutside(false);
 

@@ -1,5 +1,6 @@
 package com.zenrotro.act;
 
+import android.view.Gravity;
 import android.view.View;
 
 import app.live.end.ThrottledClickListener;
@@ -29,8 +30,8 @@ class StartDateClickListener extends ThrottledClickListener {
      */
     @Override
     public void onDebouncedClick(View v) {
-        DatePicker picker = new DatePicker(initializer.activity, 1);
-        picker.setGravity(80);
+        DatePicker picker = new DatePicker(initializer.activity, DatePicker.YEAR_MONTH);
+        picker.setGravity(Gravity.BOTTOM);
         picker.setCanceledOnTouchOutside(false);
 
         if (LiveCache.helper.isChineseLocale()) {

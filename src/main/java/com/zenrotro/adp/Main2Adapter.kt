@@ -77,10 +77,9 @@ class Main2Adapter(
 
             if (!TextUtils.isEmpty(teacher.cityName)) {
                 binding.tvInfo.text = teacher.cityName
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                binding.chengShiLayout.visibility = 0
+                binding.chengShiLayout.visibility = View.VISIBLE
             } else {
-                binding.chengShiLayout.visibility = 8
+                binding.chengShiLayout.visibility = View.GONE
             }
 
             // A fraction of exactly 0.0 is shown as "5.0" and not as the stored value.

@@ -60,11 +60,10 @@ public class EvaluateView extends LinearLayout {
     public void initAttrs(AttributeSet attrs) {
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.EvaluateView);
-            // Attributes are read by their position in R.styleable.EvaluateView, so reordering the
-            // styleable changes which value lands where. Size and margin both fall back to 10dp.
-            starSize = typedArray.getDimension(1, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
-            starMargin = typedArray.getDimension(0, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
-            allowHalf = typedArray.getBoolean(2, false);
+            // Size and margin both fall back to 10dp.
+            starSize = typedArray.getDimension(R.styleable.EvaluateView_ev_starSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
+            starMargin = typedArray.getDimension(R.styleable.EvaluateView_ev_starMargin, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
+            allowHalf = typedArray.getBoolean(R.styleable.EvaluateView_ev_allowHalf, false);
             typedArray.recycle();
         } else {
             starMargin = AppUtils.dp2px(getContext(), 10);
