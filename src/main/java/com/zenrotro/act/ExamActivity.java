@@ -138,13 +138,13 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
                     @Override
                     public void onDebouncedClick(View v) {
                         if(e.getTesting() == 1){
-                            Intent i5 = new Intent(ExamActivity.this, ExamInfoActivity.class);
-                            i5.putExtra("id", e.getRecordId());
-                            startActivity(i5);
+                            Intent intent = new Intent(ExamActivity.this, ExamInfoActivity.class);
+                            intent.putExtra("id", e.getRecordId());
+                            startActivity(intent);
                         } else {
-                            Intent i5 = new Intent(ExamActivity.this, ExamStartActivity.class);
-                            i5.putExtra("level", e.getLevel());
-                            startActivity(i5);
+                            Intent intent = new Intent(ExamActivity.this, ExamStartActivity.class);
+                            intent.putExtra("level", e.getLevel());
+                            startActivity(intent);
                         }
                     }
                 });

@@ -764,8 +764,8 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
 
         boolean status = false;
         try {
-            String maybe = getBinding().hintText.getText().toString();
-            String[] m = maybe.split("/");
+            String progressText = getBinding().hintText.getText().toString();
+            String[] m = progressText.split("/");
             // Reads "answered/amount" from the progress label. Equal parts such as "40/40" mean
             // everything is answered and the dialog has no warning. "39/40" or unparsable text
             // shows the warning.
@@ -776,8 +776,7 @@ public class ExamInfoActivity extends YActivity<ExamInfoLayoutBinding> {
             }
         } catch (Exception e) {
         }
-        boolean st = status;
-        WannengAlertPop.create().showMessage(getString(R.string.v4_96), st ? "" : getString(R.string.v4_122), new WannengAlertPop.AlertListener() {
+        WannengAlertPop.create().showMessage(getString(R.string.v4_96), status ? "" : getString(R.string.v4_122), new WannengAlertPop.AlertListener() {
             @Override
             public void onCancel() {
 

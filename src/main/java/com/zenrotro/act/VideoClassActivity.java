@@ -208,15 +208,15 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
      * Turns a count of seconds into "mm:ss" with both parts zero-padded. Minutes are not capped at
      * 59: 125 gives "02:05" and 3725 gives "62:05".
      */
-    private String formatDuration(long after) {
+    private String formatDuration(long seconds) {
         String result = "";
-        int min = (int) (after / 60);
+        int min = (int) (seconds / 60);
         if (min < 10) {
             result += "0" + min;
         } else {
             result += "" + min;
         }
-        int sec = (int) (after % 60);
+        int sec = (int) (seconds % 60);
         if (sec < 10) {
             result += ":0" + sec;
         } else {
@@ -236,10 +236,10 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
         // The two factors of 100 cancel, so this is num / sum. The "##%" pattern multiplies by 100
         // and rounds to a whole percent: 30 of 120 gives "25%", and 1 of 3 gives "33%". An exact
         // zero is shown as "0.00%" instead of "0%".
-        double p2 = num * 100.0 / (sum * 100.0);
+        double fraction = num * 100.0 / (sum * 100.0);
         DecimalFormat df1 = new DecimalFormat("##%");
-        String percent = df1.format(p2);// 60%
-        if (Math.abs(p2) < 1.e-12) {// double =0的写法
+        String percent = df1.format(fraction);// 60%
+        if (Math.abs(fraction) < 1.e-12) {// double =0的写法
             percent = "0.00%";
         }
         return percent;
@@ -263,8 +263,8 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                 // adds one.
                 if (!TextUtils.isEmpty(info.getCovers()) && info.getCovers().contains(",")) {
                     String covers[] = info.getCovers().split(",");
-                    for (String pp : covers) {
-                        pathList.add(ServerUrl.VIDEO_URL + pp);
+                    for (String cover : covers) {
+                        pathList.add(ServerUrl.VIDEO_URL + cover);
                     }
                 } else if (!TextUtils.isEmpty(info.getCovers())) {
                     pathList.add(ServerUrl.VIDEO_URL + info.getCovers());

@@ -196,26 +196,26 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
                     int status = rowsDTO.getAmount();
-                    String status3 = "";
+                    String statusText = "";
                     switch (status){
                         case 0:
-                            status3 = getResources().getString(R.string.v4_str47);
+                            statusText = getResources().getString(R.string.v4_str47);
                             b4.d.setTextColor(Color.parseColor("#FFFFC700"));
                             break;
                         case 1:
-                            status3 = getResources().getString(R.string.v4_str48);
+                            statusText = getResources().getString(R.string.v4_str48);
                             b4.d.setTextColor(Color.parseColor("#FF24DE20"));
                             break;
                         case 2:
-                            status3 = getResources().getString(R.string.v4_str53);
+                            statusText = getResources().getString(R.string.v4_str53);
                             b4.d.setTextColor(Color.parseColor("#FF2A99FF"));
                             break;
                         case 4:
-                            status3 = getResources().getString(R.string.v4_str54);
+                            statusText = getResources().getString(R.string.v4_str54);
                             b4.d.setTextColor(Color.parseColor("#FFFF6480"));
                             break;
                         case 5:
-                            status3 = getResources().getString(R.string.v4_str55);
+                            statusText = getResources().getString(R.string.v4_str55);
                             b4.d.setTextColor(Color.parseColor("#FF24DE20"));
                             break;
                     }
@@ -244,7 +244,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
                     b4.e.setText(rowsDTO.getCompany().getName());
-                    b4.d.setText(status3);
+                    b4.d.setText(statusText);
 
                     b4.c.setText(rowsDTO.getPosition().getPostName()+" "+t+" $"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMinSalary())+"-"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMaxSalary()));
 

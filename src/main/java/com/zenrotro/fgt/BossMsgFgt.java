@@ -187,23 +187,23 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
                         // object the adapter holds. Later duplicates are also updated but are not
                         // shown.
                         for (ChatRecord item: result.getRows()) {
-                            for (V2TIMConversation temp: v2TIMConversations) {
-                                if (item.getSellerId().equals(temp.getUserID())) {
+                            for (V2TIMConversation conversation: v2TIMConversations) {
+                                if (item.getSellerId().equals(conversation.getUserID())) {
                                     // For other element types, the content from the server stays
                                     // as it is.
-                                    if (temp.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
-                                        item.setContent(temp.getLastMessage().getTextElem().getText());
-                                    } else if (temp.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE) {
+                                    if (conversation.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+                                        item.setContent(conversation.getLastMessage().getTextElem().getText());
+                                    } else if (conversation.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE) {
                                         item.setContent("[image]");
-                                    } else if (temp.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO) {
+                                    } else if (conversation.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO) {
                                         item.setContent("[video]");
-                                    } else if (temp.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
+                                    } else if (conversation.getLastMessage().getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
                                         item.setContent("[sound]");
                                     }
 
                                     // The unread count is kept in description, which bindItem uses
                                     // to show or hide the badge.
-                                    item.setDescription(temp.getUnreadCount());
+                                    item.setDescription(conversation.getUnreadCount());
 
                                     break;
                                 }

@@ -165,10 +165,10 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                         b.root.setOnClickListener {
                             val args = Bundle()
                             args.putString("id",bean.id)
-                            activity?.let { it1 ->
+                            activity?.let { hostActivity ->
                                 startActivity(
                                     VideoClassActivity::class.java,
-                                    it1,args
+                                    hostActivity,args
                                 )
                             }
                         }

@@ -165,13 +165,12 @@ public class MainFgt1 extends YFragment<MainFgt1Binding> {
         getBinding().mainScrollTextTab.setSelected(2);
     }
 
-    public void setRedDotVisible(int visible) {
+    public void setRedDotVisible(int unreadCount) {
         if (!isBindingInitialized()) {
             return;
         }
-        // Zero hides the dot and any other value shows it. View.VISIBLE is also 0, so passing it
-        // hides the dot.
-        if (visible == 0) {
+        // Zero hides the dot and any other count shows it.
+        if (unreadCount == 0) {
             getBinding().messageRed.setVisibility(View.GONE);
         } else {
             getBinding().messageRed.setVisibility(View.VISIBLE);

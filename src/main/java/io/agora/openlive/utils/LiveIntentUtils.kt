@@ -255,11 +255,11 @@ class LiveIntentUtils {
                         // The cached value is a JSON object with a "count" field. When nothing is
                         // cached yet, counting restarts at 1. A non-empty value that is not valid
                         // JSON makes JSONObject throw.
-                        val temp = LiveCache.helper.getLiveDraw(result.broadcastCode.toString())
-                        val d = if (TextUtils.isEmpty(temp)) 1 else JSONObject(temp).getInt("count")
+                        val cachedDraw = LiveCache.helper.getLiveDraw(result.broadcastCode.toString())
+                        val storedCount = if (TextUtils.isEmpty(cachedDraw)) 1 else JSONObject(cachedDraw).getInt("count")
                         // Keeps the stored step and replaces only the time with the count passed
                         // in.
-                        LiveCache.helper.saveLiveDraw(result.broadcastCode.toString(),d, count)
+                        LiveCache.helper.saveLiveDraw(result.broadcastCode.toString(),storedCount, count)
                     }
 
                     // Reads the flag that liveSign stores under the same parsed room code.

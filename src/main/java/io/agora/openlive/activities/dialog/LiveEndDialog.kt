@@ -60,9 +60,7 @@ class LiveEndDialog private constructor(context: Context, private val builder: B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflate = LayoutInflater.from(context).inflate(R.layout.dialog_live_end, null)
-        setContentView(inflate)
-        val window = window
+        setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_live_end, null))
         // The !! fails only if the dialog has no window.
         window!!.setGravity(Gravity.CENTER)
 
