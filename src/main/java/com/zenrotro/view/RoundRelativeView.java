@@ -44,9 +44,8 @@ public class RoundRelativeView extends RelativeLayout {
     public void initAttrs(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundLayout);
         if (radius == 0) {
-            // The attribute is read at position 4 of R.styleable.RoundLayout. The fallback is 4
-            // pixels, not 4dp.
-            radius = typedArray.getDimensionPixelSize(4, 4);
+            // The fallback is 4 pixels, not 4dp.
+            radius = typedArray.getDimensionPixelSize(R.styleable.RoundLayout_rl_radius, 4);
         }
         typedArray.recycle();
         setOutlineProvider(new RadiusOutlineProvider());
