@@ -123,10 +123,9 @@ class ClassListAdapter2 (
             bin.classIntroMoreText.visibility=View.VISIBLE
             bin.classIntroText.setText(result.details)
             bin.classIntro.setText(result.details)
-            val classIntro = bin.classIntro;
             // This measures the full-intro view at itemWidth. The toggle appears only for more
             // than 2 lines, which overrides the VISIBLE set just above.
-            var countLines = TextLayoutUtils.countLines(classIntro, itemWidth)
+            var countLines = TextLayoutUtils.countLines(bin.classIntro, itemWidth)
             if (countLines > 2) {
                 bin.classIntroMoreText.visibility = View.VISIBLE;
             } else {
