@@ -20,8 +20,8 @@ public class ApplyClick extends ThrottledClickListener {
     public final BossInfoBean.PositionListDTO dto;
 
 
-    public ApplyClick(PositionItemRenderer PositionItemRenderer, V4ActivityBossInfoItem2Binding binding, BossInfoBean.PositionListDTO item) {
-        this.itemRenderer = PositionItemRenderer;
+    public ApplyClick(PositionItemRenderer itemRenderer, V4ActivityBossInfoItem2Binding binding, BossInfoBean.PositionListDTO item) {
+        this.itemRenderer = itemRenderer;
         this.binding = binding;
         this.dto = item;
     }

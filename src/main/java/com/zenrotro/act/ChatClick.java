@@ -16,8 +16,8 @@ public class ChatClick extends ThrottledClickListener {
     public final BossInfoBean.PositionListDTO dto;
 
 
-    public ChatClick(PositionItemRenderer PositionItemRenderer, BossInfoBean.PositionListDTO item) {
-        this.itemRenderer = PositionItemRenderer;
+    public ChatClick(PositionItemRenderer itemRenderer, BossInfoBean.PositionListDTO item) {
+        this.itemRenderer = itemRenderer;
         this.dto = item;
     }
 

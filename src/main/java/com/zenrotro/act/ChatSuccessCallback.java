@@ -13,11 +13,11 @@ public class ChatSuccessCallback implements Function1<String, Unit> {
     }
 
     @Override
-    public Unit invoke(String str) {
+    public Unit invoke(String bossUserId) {
         String name = chatRequest.chatClick.dto.getPostName();
         // The greeting is sent before the chat screen opens.
-        TIMUtils.sendC2CTextMessage2(str, "您好，我想就"+ name + "职位和您聊聊");
-        TIMUtils.openC2CChat(chatRequest.chatClick.itemRenderer.activity, str);
+        TIMUtils.sendC2CTextMessage2(bossUserId, "您好，我想就"+ name + "职位和您聊聊");
+        TIMUtils.openC2CChat(chatRequest.chatClick.itemRenderer.activity, bossUserId);
         return null;
     }
 }

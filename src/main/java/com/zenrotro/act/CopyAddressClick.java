@@ -18,8 +18,8 @@ public class CopyAddressClick extends ThrottledClickListener {
      */
     public final PositionItemRenderer itemRenderer;
 
-    public CopyAddressClick(PositionItemRenderer PositionItemRenderer) {
-        this.itemRenderer = PositionItemRenderer;
+    public CopyAddressClick(PositionItemRenderer itemRenderer) {
+        this.itemRenderer = itemRenderer;
     }
 
     @Override

@@ -128,7 +128,7 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
+    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
         ImmersionBar.with(this).fitsSystemWindows(false).titleBar(getBinding().h).statusBarDarkFont(true).init();
 
         // The full score is read only when "bean" is present; otherwise it stays 0.

@@ -26,10 +26,9 @@ public class ImagePreviewClickListener extends ThrottledClickListener {
     public void onDebouncedClick(View v) {
         List<String> listUrl = new ArrayList<>();
 
-        // Inside the loop, dto is the image entry and shadows the field. The binder attaches this
-        // listener only when imgList is non-null.
-        for (ApiSystemList.Result.ItemListDTO.ParamsDTO dto : dto.imgList) {
-            listUrl.add(dto.fileUrl);
+        // The binder attaches this listener only when imgList is non-null.
+        for (ApiSystemList.Result.ItemListDTO.ParamsDTO image : dto.imgList) {
+            listUrl.add(image.fileUrl);
         }
 
         new PhotoPreviewDialog(binder.aty, listUrl, 0).show();

@@ -17,10 +17,10 @@ public class ItemAudioClickListener extends ThrottledClickListener {
     public final ExamInfoItemBinding binding;
     public final int index;
 
-    public ItemAudioClickListener(PaperItemListener paperItemListener, ExamInfoItemBinding binding, int i) {
+    public ItemAudioClickListener(PaperItemListener paperItemListener, ExamInfoItemBinding binding, int index) {
         this.paperItemListener = paperItemListener;
         this.binding = binding;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class OccupationInfoClick extends ThrottledClickListener {
      * The position id travels under "id", the same extra key BossInfoActivity reads for its own
      * id.
      */
-    public OccupationInfoClick(PositionItemRenderer PositionItemRenderer, BossInfoBean.PositionListDTO dto) {
-        this.itemRenderer = PositionItemRenderer;
+    public OccupationInfoClick(PositionItemRenderer itemRenderer, BossInfoBean.PositionListDTO dto) {
+        this.itemRenderer = itemRenderer;
         this.dto = dto;
     }
 

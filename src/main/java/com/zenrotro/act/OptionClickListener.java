@@ -19,10 +19,10 @@ public class OptionClickListener extends ThrottledClickListener {
     public final int optionIndex;
     public final OptionsDTO option;
 
-    public OptionClickListener(OptionListener optionListener, int i, OptionsDTO dto) {
+    public OptionClickListener(OptionListener optionListener, int optionIndex, OptionsDTO option) {
         this.optionListener = optionListener;
-        this.optionIndex = i;
-        this.option = dto;
+        this.optionIndex = optionIndex;
+        this.option = option;
     }
 
     @Override

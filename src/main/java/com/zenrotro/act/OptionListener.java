@@ -31,9 +31,9 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
     public final ItemListDTO item;
     public final RecyclerView recyclerView;
 
-    public OptionListener(PaperItemListener paperItemListener, int i, ItemListDTO item, RecyclerView recyclerView) {
+    public OptionListener(PaperItemListener paperItemListener, int index, ItemListDTO item, RecyclerView recyclerView) {
         this.paperItemListener = paperItemListener;
-        this.index = i;
+        this.index = index;
         this.item = item;
         this.recyclerView = recyclerView;
     }
@@ -41,7 +41,7 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
     @Override
     public void bindItem(BaseViewHolder viewHolder,
                          OptionsDTO data,
-                         ViewDataBinding binding, int viewType, int i) {
+                         ViewDataBinding binding, int viewType, int position) {
         ExamInfoItemItemBinding itemBinding = (ExamInfoItemItemBinding) binding;
 
         itemBinding.titleText.setText(data.getNumber() + ". ");
@@ -63,11 +63,11 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
 
             // Option audio goes to itemexam<row position>_<option position>.mp3, so options in any
             // row use different files.
-            FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("itemexam" + index + "_" + i + ".mp3"));
+            FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("itemexam" + index + "_" + position + ".mp3"));
             audioPlayer.download(data.getAttachUrl());
             audioPlayer.setListener(new OptionAudioCallback(OptionListener.this));
 
-            itemBinding.audioAnimImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding, i));
+            itemBinding.audioAnimImage.setOnClickListener(new OptionAudioClickListener(OptionListener.this, itemBinding, position));
         } else if (!TextUtils.isEmpty(data.getAttachUrl())) {
             itemBinding.image.setVisibility(View.VISIBLE);
             ImageLoader.load2(paperItemListener.activity, data.getAttachUrl(), itemBinding.image);
@@ -89,7 +89,7 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
             // OptionClickListener stores.
             case 1: {
                 String expected = "1";
-                if (i == 1) {
+                if (position == 1) {
                     expected = "0";
                 } else {
                     expected = "1";
@@ -117,7 +117,7 @@ public class OptionListener implements WannengList.ItemRenderer<OptionsDTO> {
                 }
             }
         }
-        itemBinding.rootLayout.setOnClickListener(new OptionClickListener(OptionListener.this, i, data));
+        itemBinding.rootLayout.setOnClickListener(new OptionClickListener(OptionListener.this, position, data));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
                          PaperListDTO.ItemListDTO data,
                          ViewDataBinding binding,
                          int viewType,
-                         int i) {
+                         int position) {
         RecyclerView recyclerView = null;
         // getItemType always returns 0, so this branch always runs. recyclerView would stay null
         // only for another type.
@@ -53,10 +53,10 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
                 // Row audio goes to exam<position>.mp3, so rows do not overwrite each other or the
                 // page-level exam.mp3. ItemAudioClickListener plays the same path by the same
                 // index.
-                FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("exam" + i + ".mp3"));
+                FileDownloader audioPlayer = new FileDownloader(RootApplication.companion.getInstance().appPath + ("exam" + position + ".mp3"));
                 audioPlayer.download(data.getAudioFile());
                 audioPlayer.setListener(new ItemAudioCallback(PaperItemListener.this));
-                itemBinding.audioAnimImage.setOnClickListener(new ItemAudioClickListener(PaperItemListener.this, itemBinding, i));
+                itemBinding.audioAnimImage.setOnClickListener(new ItemAudioClickListener(PaperItemListener.this, itemBinding, position));
             } else {
                 itemBinding.audioAnimImage.setVisibility(View.GONE);
             }
@@ -86,7 +86,7 @@ public class PaperItemListener implements WannengList.ItemRenderer<PaperListDTO.
 
         //选项
         WannengList.WannengAdapter<PaperListDTO.OptionsDTO> optionAdapter =
-                WannengList.setupVertical(recyclerView, new OptionListener(PaperItemListener.this, i, data, recyclerView));
+                WannengList.setupVertical(recyclerView, new OptionListener(PaperItemListener.this, position, data, recyclerView));
         // A new option adapter is built on every bind. OptionListener keeps the row item, so taps
         // change this row's answer.
         optionAdapter.addProvider(R.layout.exam_info_item_item, 0);

@@ -30,7 +30,7 @@ public class PositionItemRenderer implements WannengList.ItemRenderer<BossInfoBe
     }
 
     @Override
-    public void bindItem(BaseViewHolder helper, BossInfoBean.PositionListDTO item, ViewDataBinding viewDataBinding, int position, int layoutId) {
+    public void bindItem(BaseViewHolder helper, BossInfoBean.PositionListDTO item, ViewDataBinding viewDataBinding, int itemType, int position) {
 
         // Every field on tab 0 comes from bossInfo. The item passed in is only the placeholder.
         if (activity.selectedTab == 0){
@@ -44,10 +44,10 @@ public class PositionItemRenderer implements WannengList.ItemRenderer<BossInfoBe
                 // example, country "AB" plus address "CD" gives a span from 4 to 6.
                 SpannableString spannableString = new SpannableString(countryName + activity.bossInfo.getAddress() + "图标");//需要添加的文字
 
-                Drawable drawable1 = activity.getResources().getDrawable(R.mipmap.icon_copy);
+                Drawable copyIcon = activity.getResources().getDrawable(R.mipmap.icon_copy);
                 // The icon is 30 px wide and 42 px tall, drawn mostly above the baseline.
-                drawable1.setBounds(2,-20,32,22);
-                spannableString.setSpan(new ImageSpan(drawable1),(countryName + activity.bossInfo.getAddress()).length(),
+                copyIcon.setBounds(2,-20,32,22);
+                spannableString.setSpan(new ImageSpan(copyIcon),(countryName + activity.bossInfo.getAddress()).length(),
                         (countryName + activity.bossInfo.getAddress()).length() + 2,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 

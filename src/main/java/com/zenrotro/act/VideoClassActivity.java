@@ -287,7 +287,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                         .LecturersDTO>() {
                     @Override
                     public void bindItem(BaseViewHolder holder, ApiVideoClassinfo.Result.LecturersDTO data,
-                                         ViewDataBinding viewDataBinding, int adapterPosition, int bindingAdapterPosition) {
+                                         ViewDataBinding viewDataBinding, int itemType, int position) {
 
                         VideoLayoutItemBinding b = (VideoLayoutItemBinding) viewDataBinding;
                         ImageLoader.loadCircle(VideoClassActivity.this, ServerUrl.VIDEO_URL + data.getAvatar(), b.headImage);
@@ -320,7 +320,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                         .Result.ChapterListDTO>() {
                     @Override
                     public void bindItem(BaseViewHolder holder, ApiVideoClassinfo.Result.ChapterListDTO data,
-                                         ViewDataBinding viewDataBinding, int adapterPosition, int bindingAdapterPosition) {
+                                         ViewDataBinding viewDataBinding, int itemType, int position) {
 
                         VideoLayoutItem2Binding b = (VideoLayoutItem2Binding) viewDataBinding;
                         b.tvTitle.setText(data.getTitle());
@@ -376,7 +376,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                                 .ItemRenderer<ApiVideoClassinfo.Result.ChapterListDTO.SunListDTO>() {
                             @Override
                             public void bindItem(BaseViewHolder holder, ApiVideoClassinfo.Result.ChapterListDTO
-                                    .SunListDTO data, ViewDataBinding viewDataBinding, int adapterPosition, int bindingAdapterPosition) {
+                                    .SunListDTO data, ViewDataBinding viewDataBinding, int itemType, int position) {
 
                                 VideoLayoutItem3Binding b = (VideoLayoutItem3Binding) viewDataBinding;
                                 // Status "2" marks a lesson as playable. Those are drawn in black,
@@ -465,7 +465,7 @@ public class VideoClassActivity extends YActivity<V4VideoActLayoutBinding> {
                 //设置课件列表
                 WannengList.WannengAdapter adapter = WannengList.setupVertical(getBinding().categoryList, new WannengList.ItemRenderer<ApiVideoClassPdfList.Result.RowsDTO>() {
                     @Override
-                    public void bindItem(BaseViewHolder holder, ApiVideoClassPdfList.Result.RowsDTO s, ViewDataBinding binding, int adapterPosition, int bindingAdapterPosition) {
+                    public void bindItem(BaseViewHolder holder, ApiVideoClassPdfList.Result.RowsDTO s, ViewDataBinding binding, int itemType, int position) {
 
                         VideoLayoutItem4Binding b = (VideoLayoutItem4Binding) binding;
                         // The number prefix is optional. Without it only the file name is shown.

@@ -418,26 +418,26 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
 
 
-        List<String> cc = Arrays.asList("S","M","T","W","T","F","S");
+        List<String> weekdayLetters = Arrays.asList("S","M","T","W","T","F","S");
 
 
 
         for (int i = 0; i < 7; i++){
-            DownloadInfo downloadInfo_sss = new DownloadInfo();
-            downloadInfo_sss.setUrl(cc.get(i));
+            DownloadInfo headerCell = new DownloadInfo();
+            headerCell.setUrl(weekdayLetters.get(i));
 
-            downloadInfo_sss.step = 2;
-            dateAdapter.getData().add(downloadInfo_sss);
+            headerCell.step = 2;
+            dateAdapter.getData().add(headerCell);
         }
 
         if (firstWeek > 0){
 
             for (int i = 0; i < firstWeek; i++){
-                DownloadInfo downloadInfo_sss = new DownloadInfo();
-                downloadInfo_sss.setUrl("");
+                DownloadInfo blankCell = new DownloadInfo();
+                blankCell.setUrl("");
 
-                downloadInfo_sss.step = 2;
-                dateAdapter.getData().add(downloadInfo_sss);
+                blankCell.step = 2;
+                dateAdapter.getData().add(blankCell);
             }
 
         }

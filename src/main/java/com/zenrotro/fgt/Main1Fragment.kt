@@ -152,16 +152,16 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
     }
 
     override fun onAvatarClick(id: String) {
-        // openTeacherHome opens a one-to-one chat with this id after a login check.
-        openTeacherHome(id)
+        // Opens a one-to-one chat with this id after a login check.
+        openChat(id)
     }
 
-    override fun onFollowChanged(id: String,i: Int, userid: String) {
-        ApiV4FollowTeacher.param(i, id).
+    override fun onFollowChanged(id: String,isLike: Int, userid: String) {
+        ApiV4FollowTeacher.param(isLike, id).
         requestNullData(this) {
             // Posted only after the follow request succeeds; the bundle carries teacherid and the
-            // follow value i.
-            EventBus.getDefault().post(BundleBuilder().putString("teacherid",id).putInt("follow",i).putStringValue(BundleBuilder.teacherStatus2Key))
+            // follow value isLike.
+            EventBus.getDefault().post(BundleBuilder().putString("teacherid",id).putInt("follow",isLike).putStringValue(BundleBuilder.teacherStatus2Key))
         }
     }
 
@@ -175,7 +175,7 @@ class Main1Fragment: BaseFragment() , Main2Adapter.OnTeacherActionListener{
         if (checkLogin())
             activity?.let { LiveIntentUtils.liveGo(it as AppCompatActivity, roomid,id) }
     }
-    fun openTeacherHome(teaUserId: String) {
+    fun openChat(teaUserId: String) {
         if (checkLogin())
             TIMUtils.openC2CChat(activity,teaUserId)
     }
