@@ -62,7 +62,7 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
                 if (it.courseList != null && it.courseList.size > 0) {
                     for (course in it.courseList) {
                         try {
-                            val price = (course as V4ApiVipClassInfo.Result.CourseListDTO).shopPrice
+                            val price = course.shopPrice
                         } catch (e: Exception) {}
                     }
                 }
