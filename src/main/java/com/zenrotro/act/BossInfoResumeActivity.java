@@ -167,10 +167,10 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 // is sent to create one; otherwise it is 3 with the current id.
                 if (TextUtils.isEmpty(resumeId)) {
                     ApiBossInfoEdit1.param(1, userId, "", resume).
-                            requestJson(BossInfoResumeActivity.this, resume1 -> {
+                            requestJson(BossInfoResumeActivity.this, createdResume -> {
                                 // The new id is kept so the phone step and the list and plan saves
                                 // that follow use the created resume.
-                                resumeId = resume1.getId() + "";
+                                resumeId = createdResume.getId() + "";
 
                                 {
                                     getBinding().info1Layout.setVisibility(View.GONE);
@@ -244,11 +244,11 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                     return;
                 }
 
-                String phone1 = getBinding().etUserName.getText().toString();
+                String enteredPhone = getBinding().etUserName.getText().toString();
                 String email = getBinding().etEmail.getText().toString();
                 String code = getBinding().etCode.getText().toString();
 
-                ApiBossInfoEdit2.param(resumeId, userId, phone1, email, code).
+                ApiBossInfoEdit2.param(resumeId, userId, enteredPhone, email, code).
                         requestNullData(BossInfoResumeActivity.this, () -> {
 
                             {
@@ -430,19 +430,19 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                 // The dict list is fetched again on every tap. Labels go to vals and values to
                 // valsE, index for index.
-                ApiDictLanguage.param(3).requestArray(BossInfoResumeActivity.this, sexBeans -> {
+                ApiDictLanguage.param(3).requestArray(BossInfoResumeActivity.this, salaryTypes -> {
 
-                    String[] vals = new String[sexBeans.size()];
-                    String[] valsE = new String[sexBeans.size()];
+                    String[] vals = new String[salaryTypes.size()];
+                    String[] valsE = new String[salaryTypes.size()];
 
-                    for (int i = 0; i < sexBeans.size(); i++) {
-                        vals[i] = sexBeans.get(i).getDictLabel();
-                        valsE[i] = sexBeans.get(i).getDictValue();
+                    for (int i = 0; i < salaryTypes.size(); i++) {
+                        vals[i] = salaryTypes.get(i).getDictLabel();
+                        valsE[i] = salaryTypes.get(i).getDictValue();
                     }
 
 
                     WannengAlertPop.create()
-                            .createPopupWithItems(getBinding().topView, sexBeans.size(), new WannengAlertPop.PopupListListener() {
+                            .createPopupWithItems(getBinding().topView, salaryTypes.size(), new WannengAlertPop.PopupListListener() {
                                 @Override
                                 public void onInflated(@NonNull View contentView) {
                                 }
@@ -463,7 +463,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                                 public void onItemSelected(int position) {
                                     // The stored salary type is always the dict value, whichever
                                     // text was shown.
-                                    resumePlan.setSalaryType(sexBeans.get(position).getDictValue());
+                                    resumePlan.setSalaryType(salaryTypes.get(position).getDictValue());
                                     if (LiveCache.helper.isChineseLocale()) {
                                         getBinding().tvMoneyType.setText(vals[position]);
                                     } else {
@@ -616,11 +616,11 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
-                    String countryName = result.getData().getStringExtra("result");
-                    int countryId = result.getData().getIntExtra("code", 0);
-                    resume.setLangueId(countryId + "");
-                    resume.setLangueName(countryName);
-                    getBinding().tvYuyan.setText(countryName);
+                    String languageName = result.getData().getStringExtra("result");
+                    int languageId = result.getData().getIntExtra("code", 0);
+                    resume.setLangueId(languageId + "");
+                    resume.setLangueName(languageName);
+                    getBinding().tvYuyan.setText(languageName);
                 }
             }
         }
@@ -758,7 +758,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                         }
 
                         @Override
-                        public void bindItem(BaseViewHolder holder, ResumeTeach teach, ViewDataBinding binding, int position, int itemType) {
+                        public void bindItem(BaseViewHolder holder, ResumeTeach teach, ViewDataBinding binding, int itemType, int position) {
                             BossEdit3Item1Binding teachBinding = (BossEdit3Item1Binding) binding;
                             teachBinding.name.setText(teach.getSchool());
                             teachBinding.time.setText(teach.getStartDate() + "-" + teach.getEndDate());
@@ -789,7 +789,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 }
 
                 @Override
-                public void bindItem(BaseViewHolder holder, ResumeWork work, ViewDataBinding binding, int position, int itemType) {
+                public void bindItem(BaseViewHolder holder, ResumeWork work, ViewDataBinding binding, int itemType, int position) {
 
                     BossEdit3Item2Binding itemBinding = (BossEdit3Item2Binding) binding;
                     itemBinding.name.setText(work.getCompanyName());
@@ -832,14 +832,14 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
      * A null argument opens a blank entry for adding. Otherwise the given entry is edited in place
      * with isEdit true. Either way the dialog is kept in popup.
      */
-    public void showTeachDialog(ResumeTeach createNew) {
+    public void showTeachDialog(ResumeTeach existing) {
 
         boolean isEdit = false;
         ResumeTeach data = null;
-        if (createNew == null) {
+        if (existing == null) {
             data = new ResumeTeach();
         } else {
-            data = createNew;
+            data = existing;
             isEdit = true;
         }
         LayoutInflater factory = LayoutInflater.from(BossInfoResumeActivity.this);
@@ -848,7 +848,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                 new ResumeEditPopupInitializer(this, data, isEdit));
     }
 
-    public void showWorkDialog(ResumeWork createNew) {
+    public void showWorkDialog(ResumeWork existing) {
 
 
         LayoutInflater factory = LayoutInflater.from(BossInfoResumeActivity.this);
@@ -856,7 +856,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
         // When editing, target is the list's own object. Changes made in the sub-dialogs land on
         // the shown entry even if the user never saves, and the reload after a save replaces the
         // whole list.
-        ResumeWork target = createNew == null ? new ResumeWork() : createNew;
+        ResumeWork target = existing == null ? new ResumeWork() : existing;
 
         popup = WannengAlertPop.create().createSimplePopup(view, new WannengAlertPop.ViewListener() {
             @Override
@@ -980,15 +980,15 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                         picker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
                             @Override
-                            public void onDatePicked(String birthYear, String birthMonth) {
+                            public void onDatePicked(String pickedYear, String pickedMonth) {
 
 
                                 // Stored as year, a dot, then month, with no day. The birthday and
                                 // work-date pickers use "-" and include a day.
-                                String birthday = birthYear + "." + birthMonth;
+                                String date = pickedYear + "." + pickedMonth;
 
-                                binding.tvStartTime.setText(birthday);
-                                target.setStartDate(birthday);
+                                binding.tvStartTime.setText(date);
+                                target.setStartDate(date);
 
                                 picker.dismiss();
                             }
@@ -1026,13 +1026,13 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
                         picker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
                             @Override
-                            public void onDatePicked(String birthYear, String birthMonth) {
+                            public void onDatePicked(String pickedYear, String pickedMonth) {
 
 
-                                String birthday = birthYear + "." + birthMonth;
+                                String date = pickedYear + "." + pickedMonth;
 
-                                binding.tvEndTime.setText(birthday);
-                                target.setEndDate(birthday);
+                                binding.tvEndTime.setText(date);
+                                target.setEndDate(date);
 
                                 picker.dismiss();
                             }
@@ -1298,14 +1298,14 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
 
         picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void onDatePicked(String birthYear, String birthMonth, String birthDay) {
+            public void onDatePicked(String pickedYear, String pickedMonth, String pickedDay) {
 
 
                 // Same year-month-day format as the birthday.
-                String birthday = birthYear + "-" + birthMonth + "-" + birthDay;
+                String workDate = pickedYear + "-" + pickedMonth + "-" + pickedDay;
 
-                getBinding().tvWorkTime.setText(birthday);
-                resume.setWorkDate(birthday);
+                getBinding().tvWorkTime.setText(workDate);
+                resume.setWorkDate(workDate);
 
                 picker.dismiss();
             }
@@ -1324,19 +1324,19 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     public void showReligionDialog(){
         // This list shows labels in every locale, unlike the salary-type list. The label becomes
         // the name, the value the English name, and the dict code the id.
-        ApiDictLanguage.param(2).requestArray(this, sexBeans -> {
+        ApiDictLanguage.param(2).requestArray(this, religions -> {
 
-            String[] vals = new String[sexBeans.size()];
-            String[] valsE = new String[sexBeans.size()];
+            String[] vals = new String[religions.size()];
+            String[] valsE = new String[religions.size()];
 
-            for (int i = 0; i < sexBeans.size(); i++) {
-                vals[i] = sexBeans.get(i).getDictLabel();
-                valsE[i] = sexBeans.get(i).getDictValue();
+            for (int i = 0; i < religions.size(); i++) {
+                vals[i] = religions.get(i).getDictLabel();
+                valsE[i] = religions.get(i).getDictValue();
             }
 
 
             WannengAlertPop.create()
-                    .createPopupWithItems(getBinding().topView, sexBeans.size(), new WannengAlertPop.PopupListListener() {
+                    .createPopupWithItems(getBinding().topView, religions.size(), new WannengAlertPop.PopupListListener() {
                         @Override
                         public void onInflated(@NonNull View contentView) {
                         }
@@ -1353,7 +1353,7 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
                             getBinding().tvReligion.setText(vals[position]);
                             resume.setReligionName(vals[position]);
                             resume.setReligionNameEn(valsE[position]);
-                            resume.setReligionId(sexBeans.get(position).getDictCode());
+                            resume.setReligionId(religions.get(position).getDictCode());
                         }
 
                         @Override
@@ -1403,13 +1403,13 @@ public class BossInfoResumeActivity extends YActivity<V3ActivityResumeInfoBindin
     /** 性别*/
     public void showGenderDialog(){
 
-        String girlStr = getString(R.string.Female);
-        String girlMan = getString(R.string.Male);
-        String girlSen = getString(com.melmenex.live.R.string.V3_Secrecy);
+        String female = getString(R.string.Female);
+        String male = getString(R.string.Male);
+        String secrecy = getString(com.melmenex.live.R.string.V3_Secrecy);
 
         // The order must stay male, female, secrecy: the index is stored as the sex code, and
         // fillResumeForm reads "0", "1", "2" in that order.
-        final String[] strings = new String[]{girlMan, girlStr,girlSen};
+        final String[] strings = new String[]{male, female,secrecy};
         WannengAlertPop.create()
                 .createPopupWithItems(getBinding().topView, 3, new WannengAlertPop.PopupListListener() {
                     @Override

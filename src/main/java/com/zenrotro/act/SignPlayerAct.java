@@ -181,21 +181,21 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                             }
 
                             @Override
-                            public void bindItem(BaseViewHolder holder, ApiSignList2.Result resultX, ViewDataBinding binding, int itemType, int position) {
+                            public void bindItem(BaseViewHolder holder, ApiSignList2.Result task, ViewDataBinding binding, int itemType, int position) {
                                 SignPlayerLayoutItemBinding itemBinding = (SignPlayerLayoutItemBinding) binding;
 
-                                itemBinding.titleText.setText(resultX.getActivityName());
-                                itemBinding.subtitleText.setText(resultX.getActivityRewardName());
+                                itemBinding.titleText.setText(task.getActivityName());
+                                itemBinding.subtitleText.setText(task.getActivityRewardName());
 
                                 // Types 11 to 13 also replace the title with a fixed string. Type
                                 // 4 has no label branch of its own and shows v4_191 like any other
                                 // type.
-                                if (resultX.getActivityType() == 2) {
+                                if (task.getActivityType() == 2) {
                                     itemBinding.actionText.setText(getString(R.string.v4_190));
                                     itemBinding.icon.setImageResource(R.mipmap.sign_icon2);
-                                } else if (resultX.getActivityType() == 11||
-                                        resultX.getActivityType() == 12||
-                                        resultX.getActivityType() == 13) {
+                                } else if (task.getActivityType() == 11||
+                                        task.getActivityType() == 12||
+                                        task.getActivityType() == 13) {
                                     itemBinding.actionText.setText(getString(R.string.v4_206));
                                     itemBinding.titleText.setText(getString(R.string.v4_207));
                                     itemBinding.icon.setImageResource(R.mipmap.sign_icon3);
@@ -210,18 +210,18 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                                         // and posts the go-main-video key on the event bus. Types
                                         // 11 to 13 open the game page. Other types do nothing on
                                         // tap.
-                                        if (resultX.getActivityType() == 2) {
+                                        if (task.getActivityType() == 2) {
                                             Intent intent = X5WebViewActivity.buildIntentWithId(SignPlayerAct.this, ServerUrl.getShareUrl(), "", "");
                                             startActivity(intent);
-                                        } else if (resultX.getActivityType() == 4) {
+                                        } else if (task.getActivityType() == 4) {
                                             // finish() only schedules closing, so the event below
                                             // is still posted.
                                             finish();
                                             EventBus.getDefault().post(new BundleBuilder()
                                                     .putStringValue(BundleBuilder.Companion.getGoMainVideoKey()));
-                                        } else if (resultX.getActivityType() == 11 ||
-                                                resultX.getActivityType() == 12||
-                                                resultX.getActivityType() == 13) {
+                                        } else if (task.getActivityType() == 11 ||
+                                                task.getActivityType() == 12||
+                                                task.getActivityType() == 13) {
                                             // 跳转到游戏
                                             MobclickAgent.onPageStart("点击玩游戏");
                                             // A start directly followed by an end records a
@@ -242,31 +242,31 @@ public class SignPlayerAct extends YActivity<SignPlayerLayoutBinding> {
                         }).addProvider(R.layout.sign_player_layout_item, 0);
 
                 // 合并类型 11 的奖励积分
-                ApiSignList2.Result getResult = null;
+                ApiSignList2.Result pointsTask = null;
                 // Non-11 items keep server order. All type-11 items collapse into the first one,
                 // whose reward becomes the integer sum, e.g. "10" and "20" give "30". That first
                 // result object is changed in place and appended last.
-                for (ApiSignList2.Result result2 : results) {
-                    if (result2.getActivityType() != 11) {
-                        adapter.getData().add(result2);
+                for (ApiSignList2.Result task : results) {
+                    if (task.getActivityType() != 11) {
+                        adapter.getData().add(task);
                     } else {
-                        if (getResult == null) {
-                            getResult = result2;
+                        if (pointsTask == null) {
+                            pointsTask = task;
                         } else {
-                            getResult.setActivityRewardName((Integer.parseInt(getResult.getActivityRewardName()) + Integer.parseInt(result2.getActivityRewardName()))+ "");
+                            pointsTask.setActivityRewardName((Integer.parseInt(pointsTask.getActivityRewardName()) + Integer.parseInt(task.getActivityRewardName()))+ "");
                         }
                     }
                 }
-                if (getResult != null) {
+                if (pointsTask != null) {
                     // The label prefix is added only after summing, since parseInt could not read
                     // the prefixed text. In English the result reads "Maximum points can be earned
                     // daily30".
                     if (LiveCache.helper.isChineseLocale()) {
-                        getResult.setActivityRewardName("每日最多可得积分" + getResult.getActivityRewardName());
+                        pointsTask.setActivityRewardName("每日最多可得积分" + pointsTask.getActivityRewardName());
                     } else {
-                        getResult.setActivityRewardName("Maximum points can be earned daily" + getResult.getActivityRewardName());
+                        pointsTask.setActivityRewardName("Maximum points can be earned daily" + pointsTask.getActivityRewardName());
                     }
-                    adapter.getData().add(getResult);
+                    adapter.getData().add(pointsTask);
                 }
                 // A full refresh is needed because rows were added straight to the adapter's data
                 // list.

@@ -481,14 +481,14 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         if (!checkLogin()) {
             return
         }
-        activity?.let { it1 -> LiveIntentUtils.liveGo(it1 as AppCompatActivity,roomid,"") }
+        activity?.let { hostActivity -> LiveIntentUtils.liveGo(hostActivity as AppCompatActivity,roomid,"") }
     }
 
     fun openLiveRoom(roomid:String){
         if (!checkLogin()) {
             return
         }
-        activity?.let { it1 -> LiveIntentUtils.liveGo2(it1 as AppCompatActivity,roomid) }
+        activity?.let { hostActivity -> LiveIntentUtils.liveGo2(hostActivity as AppCompatActivity,roomid) }
     }
 
     /**
