@@ -117,20 +117,20 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
     private void initAdapter() {
         (adapter = WannengList.setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiBossSendList.Result.RowsDTO>() {
             @Override
-            public void bindItem(BaseViewHolder holder, ApiBossSendList.Result.RowsDTO dto, ViewDataBinding b, int position, int binding) {
+            public void bindItem(BaseViewHolder holder, ApiBossSendList.Result.RowsDTO dto, ViewDataBinding b, int itemType, int position) {
                 // The cast below holds because getItemType always returns 1 and only
                 // boss_itam_type2 is registered for type 1.
-                if (position != 0) {
-                    BossItamType2Binding binding1 = (BossItamType2Binding) b;
+                if (itemType != 0) {
+                    BossItamType2Binding binding = (BossItamType2Binding) b;
                     // The "$" goes only in front of the minimum, so the text reads "$<min>-<max>"
                     // with each number trimmed on its own.
-                    binding1.moneyText.setText(AppUtils.trimTrailingZeros("$" + dto.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros(dto.getPosition().getMaxSalary() + ""));
-                    binding1.nameText.setText(dto.getPosition().getPostName());
-                    binding1.gongsiText.setText(dto.getCompany().getName());
-                    binding1.address.setText(dto.getCompany().getAddress());
+                    binding.moneyText.setText(AppUtils.trimTrailingZeros("$" + dto.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros(dto.getPosition().getMaxSalary() + ""));
+                    binding.nameText.setText(dto.getPosition().getPostName());
+                    binding.gongsiText.setText(dto.getCompany().getName());
+                    binding.address.setText(dto.getCompany().getAddress());
                     // A new listener is set on every bind because views are recycled, and each
                     // listener captures this row's dto.
-                    binding1.rootLayout.setOnClickListener(new ThrottledClickListener() {
+                    binding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             // 跳转到详情页
@@ -143,7 +143,7 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
                     });
 
                     TagBar.fillTags(
-                            binding1.tagLayout,
+                            binding.tagLayout,
                             dto.getPosition().getMinSeniority(), dto.getPosition().getMaxSeniority(),
                             dto.getPosition().getDegreeName(), dto.getPosition().getChineseLevel(),
                             dto.getCompany().getIndustryName()
@@ -204,7 +204,7 @@ public class BossSendListAty extends YActivity<BossMainSendBinding> {
                     }
                     // Setting the text even when it is empty clears the label a recycled view
                     // showed for an earlier row.
-                    binding1.stateText.setText(status);
+                    binding.stateText.setText(status);
                 }
             }
 

@@ -119,7 +119,7 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
     private void initAdapter() {
         (adapter = WannengList.setupVertical(getBinding().recycleView, new WannengList.ItemRenderer<ApiAgencyUserList2.Result.RowsDTO>() {
             @Override
-            public void bindItem(BaseViewHolder holder, ApiAgencyUserList2.Result.RowsDTO dto, ViewDataBinding b, int index, int position) {
+            public void bindItem(BaseViewHolder holder, ApiAgencyUserList2.Result.RowsDTO dto, ViewDataBinding b, int itemType, int position) {
                 GroupMsgItemBinding binding = (GroupMsgItemBinding) b;
                 binding.rootLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -164,8 +164,8 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
      * callback value and finishes at once. The send result is not waited for, and both of its
      * callbacks are empty.
      */
-    private void createGroup(String groupName1, String id) {
-        TIMUtils.createGroup2("", groupName1,id,selectedUserIds, new V2TIMValueCallback() {
+    private void createGroup(String newGroupName, String id) {
+        TIMUtils.createGroup2("", newGroupName,id,selectedUserIds, new V2TIMValueCallback() {
             @Override
             public void onError(int i, String s) {
                 // IM 创建群失败
@@ -173,9 +173,9 @@ public class CreateGroup extends YActivity<GroupSystemListBinding> {
             }
 
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object groupId) {
                 // IM 创建群成功
-                TIMUtils.sendGroupTextMessage2(o.toString(), "I've brought you into the group, and we can communicate and learn Chinese.", new V2TIMValueCallback<V2TIMMessage>() {
+                TIMUtils.sendGroupTextMessage2(groupId.toString(), "I've brought you into the group, and we can communicate and learn Chinese.", new V2TIMValueCallback<V2TIMMessage>() {
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
 

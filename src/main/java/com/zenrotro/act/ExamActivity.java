@@ -83,7 +83,7 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
         this.adapter = WannengList.setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiMyExamList.Result.ItemListDTO>() {
 
             @Override
-            public void bindItem(BaseViewHolder helper, ApiMyExamList.Result.ItemListDTO e, ViewDataBinding binding, int position,int layoutId) {
+            public void bindItem(BaseViewHolder helper, ApiMyExamList.Result.ItemListDTO e, ViewDataBinding binding, int itemType,int position) {
                 ExamItamBinding b = (ExamItamBinding) binding;
 
                 b.tvContent.setText(e.getName());
@@ -122,14 +122,14 @@ public class ExamActivity extends YActivity<ExamLayoutBinding> {
                 // level of zero or less adds no stars.
                 b.llLevelLayout.removeAllViews();
                 for (int i = 0; i< e.getLevel(); i++){
-                    ImageView xx = new ImageView(ExamActivity.this);
-                    xx.setImageResource(R.mipmap.xingxing);
-                    xx.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.dp2px(ExamActivity.this, 13.0F), AppUtils.dp2px(ExamActivity.this, 13.0F)));
-                    ((LinearLayout.LayoutParams) xx.getLayoutParams()).leftMargin = AppUtils.dp2px(ExamActivity.this, 3.0F);
+                    ImageView star = new ImageView(ExamActivity.this);
+                    star.setImageResource(R.mipmap.xingxing);
+                    star.setLayoutParams(new LinearLayout.LayoutParams(AppUtils.dp2px(ExamActivity.this, 13.0F), AppUtils.dp2px(ExamActivity.this, 13.0F)));
+                    ((LinearLayout.LayoutParams) star.getLayoutParams()).leftMargin = AppUtils.dp2px(ExamActivity.this, 3.0F);
                     // The margin was changed on the existing params object; setting it again
                     // reapplies the params to the view.
-                    xx.setLayoutParams(xx.getLayoutParams());
-                    b.llLevelLayout.addView(xx);
+                    star.setLayoutParams(star.getLayoutParams());
+                    b.llLevelLayout.addView(star);
                 }
 
                 // An exam in progress opens its record by id; any other state opens a new start

@@ -55,8 +55,8 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
     private void promptPassword(String id) {
         // The dialog is kept in alertDialog so that both button handlers can dismiss it. Each call
         // builds a new dialog for the room id passed in.
-        View inflate = View.inflate(this, R.layout.password_layout, null);
-        alertDialog = WannengAlertPop.create().createSimplePopup(inflate, new WannengAlertPop.ViewListener() {
+        View passwordView = View.inflate(this, R.layout.password_layout, null);
+        alertDialog = WannengAlertPop.create().createSimplePopup(passwordView, new WannengAlertPop.ViewListener() {
             @Override
             public void onViewInflated(WannengAlertPop pop, View customView) {
                 TextView btConfirm = customView.findViewById(R.id.btOk);
@@ -161,7 +161,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
         adapter = WannengList
                 .setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiLiveList.Result>() {
                     @Override
-                    public void bindItem(BaseViewHolder helper, ApiLiveList.Result item, ViewDataBinding binding, int layoutId, int position) {
+                    public void bindItem(BaseViewHolder helper, ApiLiveList.Result item, ViewDataBinding binding, int itemType, int position) {
                         LiveListItemBinding bd = (LiveListItemBinding) binding;
                         // Item views are reused, so every field is rewritten on each bind and no
                         // earlier room's values remain.

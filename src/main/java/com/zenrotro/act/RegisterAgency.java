@@ -192,7 +192,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
                         adapter = WannengList
                                 .setupHorizontal(getBinding().recyclerView, new WannengList.ItemRenderer<ApiAgentEntryTask.Result.MemberList>() {
                                     @Override
-                                    public void bindItem(BaseViewHolder helper, ApiAgentEntryTask.Result.MemberList item, ViewDataBinding binding, int layoutId, int position) {
+                                    public void bindItem(BaseViewHolder helper, ApiAgentEntryTask.Result.MemberList item, ViewDataBinding binding, int itemType, int position) {
                                         ItemAgencyUserLayoutBinding bd = (ItemAgencyUserLayoutBinding) binding;
 
                                         // Filler slots carry the literal avatar "null", and that

@@ -157,11 +157,11 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
 
 
 
-                                        TextView btm1 = contentView.findViewById(R.id.tv_go_dredge);
-                                        TextView btm2 = contentView.findViewById(R.id.tv_back);
+                                        TextView acceptButton = contentView.findViewById(R.id.tv_go_dredge);
+                                        TextView refuseButton = contentView.findViewById(R.id.tv_back);
 
-                                        btm2.setText(getResources().getString(com.melmenex.live.R.string.refuse));
-                                        btm1.setText(getResources().getString(com.melmenex.live.R.string.accept));
+                                        refuseButton.setText(getResources().getString(com.melmenex.live.R.string.refuse));
+                                        acceptButton.setText(getResources().getString(com.melmenex.live.R.string.accept));
 
 
 

@@ -54,10 +54,10 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
 
     public TIMUtils.MessageListener messageListener = new TIMUtils.MessageListener() {
         @Override
-        public void onNewMessage(boolean isAdmin, boolean isGroup, V2TIMMessage message) {
-            // Admin messages do not trigger a reload. Other messages reload page 1 after one
+        public void onNewMessage(boolean isGroupMessage, boolean isCustom, V2TIMMessage message) {
+            // Group messages do not trigger a reload. Other messages reload page 1 after one
             // second.
-            if (! isAdmin) {
+            if (! isGroupMessage) {
                 //刷新界面
                 MessageDispatcher.getHandler().postDelayed(new Runnable() {
                     @Override
@@ -85,19 +85,19 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
 
             @Override
             public void bindItem(BaseViewHolder holder, ChatRecord chatRecord, ViewDataBinding dataBinding, int viewType, int position) {
-                BossMsgItemBinding r = (BossMsgItemBinding) dataBinding;
+                BossMsgItemBinding itemBinding = (BossMsgItemBinding) dataBinding;
 
                 // The synthetic row inserted by loadData. Its text comes from systemRecord, which
                 // arrives by a separate request. While that is null, time and content keep
                 // whatever the recycled view showed.
                 if ("3".equals(chatRecord.getCategory())) { //系统消息
-                    r.tvName.setText(getResources().getString(com.melmenex.live.R.string.V3_Message_sys));
-                    r.head.setImageResource(R.mipmap.boss_msg_bot_icon);
+                    itemBinding.tvName.setText(getResources().getString(com.melmenex.live.R.string.V3_Message_sys));
+                    itemBinding.head.setImageResource(R.mipmap.boss_msg_bot_icon);
                     if (systemRecord != null) {
-                        r.time.setText(systemRecord.getCreateTime());
-                        r.tvContent.setText(systemRecord.getContent());
+                        itemBinding.time.setText(systemRecord.getCreateTime());
+                        itemBinding.tvContent.setText(systemRecord.getContent());
                     }
-                    r.rootLayout.setOnClickListener(new ThrottledClickListener() {
+                    itemBinding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             Intent intent = new Intent(getActivity(), BossSystemListAty.class);
@@ -108,28 +108,28 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
                     // An empty logo or the placeholder "无" falls back to the default logo instead
                     // of loading a URL.
                     if (TextUtils.isEmpty(chatRecord.getCompanyLogo()) || "无".equals(chatRecord.getCompanyLogo())) {
-                        r.head.setImageResource(R.mipmap.boss_logo);
+                        itemBinding.head.setImageResource(R.mipmap.boss_logo);
                     } else {
-                        ImageLoader.loadCircleImageWithPlaceholder(getActivity(), chatRecord.getCompanyLogo(), r.head, R.mipmap.boss_logo);
+                        ImageLoader.loadCircleImageWithPlaceholder(getActivity(), chatRecord.getCompanyLogo(), itemBinding.head, R.mipmap.boss_logo);
                     }
 
-                    r.rootLayout.setOnClickListener(new ThrottledClickListener() {
+                    itemBinding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         public void onDebouncedClick(View v) {
                             TIMUtils.openC2CChat(getActivity(), chatRecord.getSellerId());
                         }
                     });
-                    r.tvName.setText(chatRecord.getCompanyName()+"-"+chatRecord.getPostName());
-                    r.tvContent.setText(chatRecord.getContent());
-                    r.time.setText(chatRecord.getPersonName());
+                    itemBinding.tvName.setText(chatRecord.getCompanyName()+"-"+chatRecord.getPostName());
+                    itemBinding.tvContent.setText(chatRecord.getContent());
+                    itemBinding.time.setText(chatRecord.getPersonName());
                     // Description holds the unread count. Zero hides the badge, but its text is
                     // still set.
                     if (chatRecord.getDescription() == 0) {
-                        r.tab3Number.setVisibility(View.GONE);
+                        itemBinding.tab3Number.setVisibility(View.GONE);
                     } else {
-                        r.tab3Number.setVisibility(View.VISIBLE);
+                        itemBinding.tab3Number.setVisibility(View.VISIBLE);
                     }
-                    r.tab3Number.setText("" + chatRecord.getDescription());
+                    itemBinding.tab3Number.setText("" + chatRecord.getDescription());
                 }
             }
         }).addProvider(R.layout.boss_msg_item, 0);
@@ -165,9 +165,9 @@ public class BossMsgFgt extends YFragment<FgtBossMsgBinding> {
                 adapter.getData().clear();
                 // A synthetic row with category "3" is always placed at index 0. It stands for the
                 // system-message entry and carries no data of its own.
-                ChatRecord r = new ChatRecord();
-                r.setCategory("3");
-                adapter.getData().add(r);
+                ChatRecord systemRow = new ChatRecord();
+                systemRow.setCategory("3");
+                adapter.getData().add(systemRow);
 
                 // Only the first record per seller is kept. Ids get the "c2c_" prefix because they
                 // are passed to the IM conversation lookup.

@@ -130,7 +130,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                     override fun getItemType(bean: ApiMyVideoClassList.Result.RowsDTO, position: Int): Int {
                         return 0
                     }
-                    override fun bindItem(holder: BaseViewHolder?, bean: ApiMyVideoClassList.Result.RowsDTO, binding: ViewDataBinding?, layoutRes: Int, position: Int) {
+                    override fun bindItem(holder: BaseViewHolder?, bean: ApiMyVideoClassList.Result.RowsDTO, binding: ViewDataBinding?, itemType: Int, position: Int) {
                         val b = binding as ClassVideoLayoutItemBinding
                         if (!TextUtils.isEmpty(bean.covers)) {
                             ImageLoader.load(b.image, ServerUrl.VIDEO_URL + bean.covers.split(",").toTypedArray()[0])
@@ -220,7 +220,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         // A new adapter is set up on every call, so each response replaces the shown transfers
         // rather than adding to them.
         val adapter = WannengList.setupVertical(binding.changeTimeRecy, object : WannengList.ItemRenderer<ApiGetTransferList.Result.Transfer> {
-            override fun bindItem(holder: BaseViewHolder?, bean: ApiGetTransferList.Result.Transfer, binding: ViewDataBinding?, layoutRes: Int, position: Int) {
+            override fun bindItem(holder: BaseViewHolder?, bean: ApiGetTransferList.Result.Transfer, binding: ViewDataBinding?, itemType: Int, position: Int) {
                 val b = binding as ChangeTimeMsgItemBinding
                 b.tvName.text = bean.teacherNickName
                 b.time.text = bean.editBeforeTime

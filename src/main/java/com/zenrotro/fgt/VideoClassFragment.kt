@@ -51,7 +51,7 @@ class VideoClassFragment : YFragment<V4VideoClassBinding>(R.layout.v4_video_clas
                 return 0
             }
 
-            override fun bindItem(holder: BaseViewHolder, bean: LiveVideoClassBean, baseBinding: ViewDataBinding?, absolutePosition: Int, itemPositionInType: Int) {
+            override fun bindItem(holder: BaseViewHolder, bean: LiveVideoClassBean, baseBinding: ViewDataBinding?, itemType: Int, position: Int) {
                 // Every item has type 0, and that type is registered only with
                 // v4_item_video_class, so this cast holds. An item type with a different layout
                 // would make it throw ClassCastException.

@@ -140,8 +140,8 @@ public class ABSService extends AbsWorkService {
             }
             TIMUtils.addMessageListener(new TIMUtils.MessageListener() {
                 @Override
-                public void onNewMessage(boolean isC2CMessage, boolean isGroup, V2TIMMessage message) {
-                    if (isC2CMessage)
+                public void onNewMessage(boolean isGroupMessage, boolean isCustom, V2TIMMessage message) {
+                    if (isGroupMessage)
                         return;
                     String msgValue = "";
                     if (message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT){
