@@ -44,7 +44,7 @@ class MyMoneyActivity : YActivity<ActivityMyMoneyBinding>(R.layout.activity_my_m
         binding.scrollTab.setTextImageDp(42)
         binding.scrollTab.setTitles(arrayOf(getString(R.string.v4_170)))
 
-        val ar =
+        val moneyAdapter =
             WannengList.setupVertical(
                 binding.recyclerView,
                 object : WannengList.ItemRenderer<ApiMoneyList.Result.RowsDTO> {
@@ -131,8 +131,8 @@ class MyMoneyActivity : YActivity<ActivityMyMoneyBinding>(R.layout.activity_my_m
                 binding.totalMoney.setText(""+(incomeCount+expensesCount))
                 // Rows are appended rather than replaced. This request runs once from initView, so
                 // the list starts empty.
-                ar.data.addAll(result.rows);
-                ar.notifyDataSetChanged();
+                moneyAdapter.data.addAll(result.rows);
+                moneyAdapter.notifyDataSetChanged();
             }
 
     }

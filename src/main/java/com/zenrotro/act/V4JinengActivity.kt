@@ -49,11 +49,11 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
         }
         binding.toInvitation.setOnClickListener {
             if (checkLogin()) {
-                val li = UserLifecycleImpl.loginInfo()
+                val loginInfo = UserLifecycleImpl.loginInfo()
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
                 // 關鍵埋點
                 AnalyticsHelper.logShare(firebaseAnalytics)
-                if (li != null)
+                if (loginInfo != null)
                 {
                     ApiShareImage
                     .param("2", "", "")
@@ -65,7 +65,7 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
                         if( dialog == null ){
                             dialog = ShareDialog(this)
                         }
-                        dialog?.setShareCallback(ShareHelper.ShareType.INVITE, li.uid)
+                        dialog?.setShareCallback(ShareHelper.ShareType.INVITE, loginInfo.uid)
                         dialog?.setCoverData(it.picStr, it.url)
                         dialog?.show()
                     }
@@ -127,10 +127,10 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
      * Options 1 to 4 map to 10, 30, 50 and 100. Any other value keeps the previous amount and
      * backgrounds, but still rechecks the balance.
      */
-    private fun selectAmount(no: Int) {
+    private fun selectAmount(option: Int) {
         val gray = com.norsarix.overseas.R.drawable.v3_btn_stroke_gray_7
         val green = com.norsarix.overseas.R.drawable.v3_btn_stroke_green_7
-        when (no) {
+        when (option) {
             1 -> {
                 selectedAmount = BigDecimal(10)
                 binding.price1.setBackgroundResource(green)
@@ -195,10 +195,10 @@ class V4JinengActivity : YActivity<V3ActivityCashoutBinding>(com.norsarix.overse
 
     //判断登录
     private fun checkLogin(): Boolean {
-        val li = UserLifecycleImpl.loginInfo()
+        val loginInfo = UserLifecycleImpl.loginInfo()
         // A missing login, a logged-out state or a visitor session all send the user to the login
         // screen.
-        if ((li == null) || !li.isLogin || li.isVisitor) {
+        if ((loginInfo == null) || !loginInfo.isLogin || loginInfo.isVisitor) {
             V2LoginActivity.navigator.start(this)
             return false
         }

@@ -21,10 +21,10 @@ import y.libcore.android.module.YActivity
 class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity_mubiao), MubiaoAdapter.OnSelectListener {
 
     // 目标列表数据
-    private val selectedItems = arrayListOf<MultiItem<ApiMuBiaoList2.Result>>()
+    private val items = arrayListOf<MultiItem<ApiMuBiaoList2.Result>>()
 
     private val adapter by lazy {
-        MubiaoAdapter(selectedItems)
+        MubiaoAdapter(items)
     }
 
     override fun initialize(savedInstanceState: Bundle?, param: Bundle) {
@@ -62,7 +62,7 @@ class V4MuBiaoActivity : YActivity<V4ActivityMubiaoBinding>(R.layout.v4_activity
                             adapter.selectedMap.put(i.toString(), it[i])
                         }
                     }
-                    selectedItems.add(MultiItem.of(it[i]))
+                    items.add(MultiItem.of(it[i]))
                 }
             }
 

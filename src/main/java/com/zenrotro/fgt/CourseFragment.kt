@@ -259,7 +259,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
 
         // This is the number of blank cells before today. Sunday gives 0 and Saturday gives 6, so
         // on a Wednesday (DAY_OF_WEEK 4) three blanks put today at grid position 7 + 3 = 10.
-        val i = calendar[Calendar.DAY_OF_WEEK] - 1
+        val blankCount = calendar[Calendar.DAY_OF_WEEK] - 1
         val futureDates = AppUtils.getFutureDates(14, "d")
         val futureMonths = AppUtils.getFutureDates(14, "M")
         val futureFulls = AppUtils.getFutureDates(14, "yyyy-MM-dd")
@@ -267,26 +267,26 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         // The time zone is set only after the weekday offset has been read, so the offset follows
         // the device's own zone.
         calendar.timeZone = TimeZone.getTimeZone("GMT+8:00") // 设置时区为 GMT+8
-        val weekends = arrayOf("S", "M", "T", "W", "T", "F", "S") // 一周的日期对应的缩写
-        for (j in weekends.indices) {
+        val weekdayLetters = arrayOf("S", "M", "T", "W", "T", "F", "S") // 一周的日期对应的缩写
+        for (j in weekdayLetters.indices) {
             val info = DownloadInfo()
-            info.url = weekends[j]
+            info.url = weekdayLetters[j]
             dateItems.add(MultiItem.ofType(info, 2))
         }
 
         var index = 0
 
-        if (i > 0) {
-            for (n in 0 until i) {
+        if (blankCount > 0) {
+            for (n in 0 until blankCount) {
                 val info = DownloadInfo()
                 info.url = ""
                 dateItems.add(MultiItem.ofType(info, 2))
             }
         }
 
-        for (nu in futureDates) {
+        for (day in futureDates) {
             val info = DownloadInfo()
-            info.url = nu
+            info.url = day
 
             // futureDates, futureMonths and futureFulls are read with the same index, so all three
             // must hold the same 14 days in the same order.
@@ -357,8 +357,8 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                             }
                         }
                         override fun onDeleteClick(item: CourseMode) {
-                            val time: Int
-                            time = try {
+                            val itemCount: Int
+                            itemCount = try {
                                 // Gives 1 when the lesson starts in under 7,200,000 ms (two
                                 // hours), including lessons already started, otherwise 2. An
                                 // unparsable time falls back to 2.
@@ -373,7 +373,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
                             }
                             // The value is passed to showBottomItems. Position 0 is bound below as
                             // chat and position 1 as delete.
-                            WannengAlertPop.create().createPopupWithItems(binding.topView, time, object : WannengAlertPop.PopupListListener {
+                            WannengAlertPop.create().createPopupWithItems(binding.topView, itemCount, object : WannengAlertPop.PopupListListener {
                                 override fun onItemSelected(pos: Int) {
                                     if(pos==0){
                                         TIMUtils.openC2CChat(context,item.userId)
