@@ -312,8 +312,7 @@ class CourseFragment : YFragment<CourseListOrderBinding>(R.layout.course_list_or
         }
 
 
-        val b = binding.dateRecy
-        RecyclerUtils.setupGrid(b, 7, timeAdapter)
+        RecyclerUtils.setupGrid(binding.dateRecy, 7, timeAdapter)
 
         /** 日期切换事件  */
         timeAdapter.listener = (object : V3TimeListAdapter2.OnDateSelectedListener {
