@@ -256,7 +256,7 @@ public class RegisterAgency extends YActivity<RegisterAgencyBinding> {
         int height = drawable.getIntrinsicHeight();
         // The arithmetic is all integer and truncates. For example, on a 1080px screen where 40dp
         // is 120px, 960 * 1500 / 750 gives a height of 1920.
-        int newHeight = (int) (screenWidth * height / width);
+        int newHeight = screenWidth * height / width;
 
         ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
         layoutParams.height = newHeight;
