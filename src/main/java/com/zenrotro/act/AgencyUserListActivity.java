@@ -58,10 +58,10 @@ public class AgencyUserListActivity extends YActivity<AgencyUserListBinding> {
         fgt2.userType = "0";
 
         // The order must match the titles below: fgt1 is the first tab, fgt2 the second.
-        ArrayList<Fragment> f = new ArrayList<Fragment>();
-        f.add(fgt1);
-        f.add(fgt2);
-        vpAdapter.set(new VpAdapter(this, f));
+        ArrayList<Fragment> fragments = new ArrayList<Fragment>();
+        fragments.add(fgt1);
+        fragments.add(fgt2);
+        vpAdapter.set(new VpAdapter(this, fragments));
         getBinding().scrollTextTab.setClickColor("#FF2D2D2D");
         getBinding().scrollTextTab.setScrollbarColor(com.melmenex.live.R.color.norsarix_bg_huang);
         getBinding().scrollTextTab.setDefaultColor("#FF71727A");

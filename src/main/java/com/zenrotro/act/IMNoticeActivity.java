@@ -32,17 +32,17 @@ public class IMNoticeActivity extends YActivity<V4ActivityBossInfoBinding> {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
+    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
         ImmersionBar.with(this).fitsSystemWindows(false).titleBar(x.libcore.R.id.top).statusBarDarkFont(true).init();
 
 
 
-        MainFgt2 f = new MainFgt2();
+        MainFgt2 fragment = new MainFgt2();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(x.libcore.R.id.layout,f,"1");
+        transaction.add(x.libcore.R.id.layout,fragment,"1");
         // Nothing is committed while the activity is finishing.
         if (!isFinishing()) {
-            transaction.show(f).commit();
+            transaction.show(fragment).commit();
         }
     }
 }

@@ -131,13 +131,13 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
                     }
 
                     @Override
-                    public void bindItem(BaseViewHolder baseViewHolder, ApiSystemList.Result.ItemListDTO.ParamsDTO o, ViewDataBinding viewDataBinding, int itemType, int position) {
-                        BossItamSystemItemBinding binding2 = (BossItamSystemItemBinding) viewDataBinding;
+                    public void bindItem(BaseViewHolder baseViewHolder, ApiSystemList.Result.ItemListDTO.ParamsDTO attachment, ViewDataBinding viewDataBinding, int itemType, int position) {
+                        BossItamSystemItemBinding itemBinding = (BossItamSystemItemBinding) viewDataBinding;
                         // Rows are numbered from 1, e.g. position 0 shows 附件1.
-                        binding2.text1.setText("附件" + (position + 1));
-                        binding2.text2.setText("附件" + o.fileName);
+                        itemBinding.text1.setText("附件" + (position + 1));
+                        itemBinding.text2.setText("附件" + attachment.fileName);
 
-                        binding2.rootLayout.setOnClickListener(new ThrottledClickListener() {
+                        itemBinding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 Intent intent = new Intent();
@@ -145,7 +145,7 @@ public class TeacherSystemInfoAty extends YActivity<TeacherSystemInfoBinding> {
                                 // Opens the file through the online Office viewer by passing
                                 // fileUrl as its src parameter. The system picks the handling app,
                                 // and startActivity throws if none can handle ACTION_VIEW.
-                                intent.setData(Uri.parse("https://view.officeapps.live.com/op/view.aspx?src=" + o.fileUrl));
+                                intent.setData(Uri.parse("https://view.officeapps.live.com/op/view.aspx?src=" + attachment.fileUrl));
                                 startActivity(intent);
                             }
                         });

@@ -60,12 +60,12 @@ public class BossFgt extends YFragment<BossFgtBinding> {
         positionAdapter = WannengList.setupVertical(getBinding().recyclerView, new WannengList.ItemRenderer<ApiBossMain.Result.RowsDTO>() {
             @Override
             public void bindItem(BaseViewHolder holder, ApiBossMain.Result.RowsDTO e, ViewDataBinding binding, int itemType, int position) {
-                BossItamType2Binding item = (BossItamType2Binding) binding;
-                item.nameText.setText(e.getPostName());
-                item.moneyText.setText("$" + AppUtils.trimTrailingZeros(e.getMinSalary() + "") + "-" + AppUtils.trimTrailingZeros(e.getMaxSalary() + ""));
-                item.gongsiText.setText(e.getCountryName());
-                item.address.setText(e.getAddress());
-                item.rootLayout.setOnClickListener(new ThrottledClickListener() {
+                BossItamType2Binding itemBinding = (BossItamType2Binding) binding;
+                itemBinding.nameText.setText(e.getPostName());
+                itemBinding.moneyText.setText("$" + AppUtils.trimTrailingZeros(e.getMinSalary() + "") + "-" + AppUtils.trimTrailingZeros(e.getMaxSalary() + ""));
+                itemBinding.gongsiText.setText(e.getCountryName());
+                itemBinding.address.setText(e.getAddress());
+                itemBinding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         Intent intent = new Intent(getContext(), BossOccupationInfoActivity.class);
