@@ -71,10 +71,10 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
         getBinding().scrollTabView.setClickTextSize(14);
         getBinding().scrollTabView.setScrollbarSize(10);
         getBinding().scrollTabView.setDrawablelocation(2);
-        final Drawable[] drawablep = {getResources().getDrawable(R.mipmap.boss_icon8_1), getResources().getDrawable(R.mipmap.boss_icon7)};
-        final Drawable[] drawablepn = {getResources().getDrawable(R.mipmap.boss_icon8), getResources().getDrawable(R.mipmap.boss_icon7_1)};
-        getBinding().scrollTabView.setCheckbitmaps(drawablep);
-        getBinding().scrollTabView.setNoCheckbitmaps(drawablepn);
+        final Drawable[] checkedIcons = {getResources().getDrawable(R.mipmap.boss_icon8_1), getResources().getDrawable(R.mipmap.boss_icon7)};
+        final Drawable[] uncheckedIcons = {getResources().getDrawable(R.mipmap.boss_icon8), getResources().getDrawable(R.mipmap.boss_icon7_1)};
+        getBinding().scrollTabView.setCheckbitmaps(checkedIcons);
+        getBinding().scrollTabView.setNoCheckbitmaps(uncheckedIcons);
         getBinding().scrollTabView.setFillWidth(true,50);
         getBinding().scrollTabView.setBarWidthP(-10);
         getBinding().scrollTabView.setScrollbarRate(55);
@@ -95,8 +95,8 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
                         adapter.getData().clear();
                         // Tab 0 holds exactly one placeholder row. The renderer fills it from
                         // bossInfo and ignores the item.
-                        BossInfoBean.PositionListDTO item2DTO1 = new BossInfoBean.PositionListDTO();
-                        adapter.getData().add(item2DTO1);
+                        BossInfoBean.PositionListDTO placeholder = new BossInfoBean.PositionListDTO();
+                        adapter.getData().add(placeholder);
                         adapter.notifyDataSetChanged();
                     }
                 }else {
@@ -218,8 +218,8 @@ public class BossInfoActivity extends YActivity<V4ActivityBossInfoBinding> {
                 if (selectedTab == 0){
                     if (adapter != null){
                         adapter.getData().clear();
-                        BossInfoBean.PositionListDTO item2DTO1 = new BossInfoBean.PositionListDTO();
-                        adapter.getData().add(item2DTO1);
+                        BossInfoBean.PositionListDTO placeholder = new BossInfoBean.PositionListDTO();
+                        adapter.getData().add(placeholder);
                         adapter.notifyDataSetChanged();
                     }
                 }else {

@@ -69,12 +69,12 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
         adapter = WannengList.<RowsDTO>setupVertical(getBinding().e, new WannengList.ItemRenderer<RowsDTO>() {
             @Override
             public void bindItem(BaseViewHolder baseViewHolder, RowsDTO dto, ViewDataBinding bin, int i, int i1) {
-                ExamResultItemBinding bin2 = (ExamResultItemBinding) bin;
+                ExamResultItemBinding itemBinding = (ExamResultItemBinding) bin;
 
                 // The cast truncates, so a score of 87.9 shows as 87.
-                bin2.tvPingjia.setText(String.valueOf((int) dto.getScore()));
-                bin2.tvName.setText(dto.getNickName());
-                ImageLoader.loadRoundedCorners(ExamResultActivity.this, dto.getAvatar(), bin2.head, 360, R.mipmap.default_head);
+                itemBinding.tvPingjia.setText(String.valueOf((int) dto.getScore()));
+                itemBinding.tvName.setText(dto.getNickName());
+                ImageLoader.loadRoundedCorners(ExamResultActivity.this, dto.getAvatar(), itemBinding.head, 360, R.mipmap.default_head);
 
                 String str = "";
                 // Each label becomes "#name" plus two spaces, so labels A and B give "#A  #B  ".
@@ -85,8 +85,8 @@ public class ExamResultActivity extends YActivity<ExamResultLayoutBinding> {
                     }
                 }
 
-                bin2.tvBiaoqian.setText(str);
-                bin2.rootLayout.setOnClickListener(new ThrottledClickListener() {
+                itemBinding.tvBiaoqian.setText(str);
+                itemBinding.rootLayout.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         openTeacherHome(dto.getId());

@@ -76,38 +76,38 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
                             // subtracted before halving.
                             int s = (AppUtils.getScreenSize(ExamStartActivity.this)[0] - AppUtils.dp2px(ExamStartActivity.this, 60.0F)) / 2;
                             //  根据设置的总列数计算 itemView的宽度
-                            ExamStartLayoutItemBinding bin2 = (ExamStartLayoutItemBinding) bin;
-                            bin2.c.getLayoutParams().width = s;
-                            bin2.c.setLayoutParams(bin2.c.getLayoutParams());
+                            ExamStartLayoutItemBinding itemBinding = (ExamStartLayoutItemBinding) bin;
+                            itemBinding.c.getLayoutParams().width = s;
+                            itemBinding.c.setLayoutParams(itemBinding.c.getLayoutParams());
 
 
                             // Modules 1 and 2 share the green background and 3 uses blue. Any
                             // other value leaves the icon, text and background the view already
                             // has.
                             if (dto.getModule() == 1){
-                                bin2.b.setImageResource(R.mipmap.exam_icon_item1);
-                                bin2.e.setText(getString(R.string.v4_91));
+                                itemBinding.b.setImageResource(R.mipmap.exam_icon_item1);
+                                itemBinding.e.setText(getString(R.string.v4_91));
 
-                                bin2.c.setBackgroundResource(R.drawable.green2_round_bg_12);
+                                itemBinding.c.setBackgroundResource(R.drawable.green2_round_bg_12);
                             }else if (dto.getModule() == 2){
-                                bin2.b.setImageResource(R.mipmap.exam_icon_item2);
-                                bin2.e.setText(getString(R.string.v4_92));
+                                itemBinding.b.setImageResource(R.mipmap.exam_icon_item2);
+                                itemBinding.e.setText(getString(R.string.v4_92));
 
-                                bin2.c.setBackgroundResource(R.drawable.green2_round_bg_12);
+                                itemBinding.c.setBackgroundResource(R.drawable.green2_round_bg_12);
 
                             }else if (dto.getModule() == 3){
-                                bin2.b.setImageResource(R.mipmap.exam_icon_item3);
-                                bin2.e.setText(getString(R.string.v4_93));
-                                bin2.c.setBackgroundResource(R.drawable.blue6_round_bg_12);
+                                itemBinding.b.setImageResource(R.mipmap.exam_icon_item3);
+                                itemBinding.e.setText(getString(R.string.v4_93));
+                                itemBinding.c.setBackgroundResource(R.drawable.blue6_round_bg_12);
 
                             }
 
                             // Gives text such as "20 题,30 min".
-                            bin2.d.setText(dto.getAmount()+" 题,"+ dto.getDuration() +" min");
+                            itemBinding.d.setText(dto.getAmount()+" 题,"+ dto.getDuration() +" min");
                         }
 
                         @Override
-                        public int getItemType(@NonNull ApiLevelExamInfo.Result.ModuleListDTO itemData, int itemCount) {
+                        public int getItemType(@NonNull ApiLevelExamInfo.Result.ModuleListDTO itemData, int position) {
                             return 0;
                         }
                     }).addProvider(R.layout.exam_start_layout_item, 0).getData().addAll(rows.getModuleList());
@@ -126,7 +126,7 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle intent) {
+    public void initView(@Nullable Bundle savedInstanceState, @NonNull Bundle arguments) {
         com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).titleBar(getBinding().j).init();
 
         level = getIntent().getIntExtra("level", 0);
@@ -141,10 +141,10 @@ public class ExamStartActivity extends YActivity<ExamStartLayoutBinding> {
                 // finishes, so going back skips it.
                 ApiExamInfoList.param(level, LiveCache.helper.getLoginUid()).requestJsonzhen(ExamStartActivity.this, new Function1<String, Unit>() {
                     @Override
-                    public Unit invoke(String s) {
+                    public Unit invoke(String examId) {
 
                         Intent intent = new Intent(ExamStartActivity.this, ExamInfoActivity.class);
-                        intent.putExtra("id", s);
+                        intent.putExtra("id", examId);
                         startActivity(intent);
                         finish();
                         return null;

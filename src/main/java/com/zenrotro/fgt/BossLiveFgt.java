@@ -96,53 +96,53 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
                     if (viewType == 1){
 
-                        V3ItemTimeList2Binding b2 = (V3ItemTimeList2Binding) binding;
+                        V3ItemTimeList2Binding dayBinding = (V3ItemTimeList2Binding) binding;
 
 
 
-                        b2.dateText.setText(downloadInfo.getUrl());
+                        dayBinding.dateText.setText(downloadInfo.getUrl());
 
                         if (position == 7 + (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1)){
-                            b2.dateText.setText(getString(com.melmenex.live.R.string.v4_35));
+                            dayBinding.dateText.setText(getString(com.melmenex.live.R.string.v4_35));
                         }
 
 
                         int itemW = (sw - AppUtils.dp2px(getContext(),150.0F)) / 7;
 
-                        b2.dateLayout.getLayoutParams().width = itemW;
+                        dayBinding.dateLayout.getLayoutParams().width = itemW;
 
-                        b2.dateLayout.setLayoutParams(b2.dateLayout.getLayoutParams());
+                        dayBinding.dateLayout.setLayoutParams(dayBinding.dateLayout.getLayoutParams());
 
 
                         if(position == selectedIndex) {
 
-                            b2.dateLayout.setBackgroundResource(R.drawable.huang2_round_bg_10);
+                            dayBinding.dateLayout.setBackgroundResource(R.drawable.huang2_round_bg_10);
 
 
-                            b2.dateText.setTextColor( getResources().getColor(com.melmenex.live.R.color.black));
+                            dayBinding.dateText.setTextColor( getResources().getColor(com.melmenex.live.R.color.black));
 
                             if (downloadInfo.getProgress() == 0) {
-                                b2.dotView.setVisibility(View.INVISIBLE);
+                                dayBinding.dotView.setVisibility(View.INVISIBLE);
                             }else{
-                                b2.dotView.setVisibility(View.VISIBLE);
+                                dayBinding.dotView.setVisibility(View.VISIBLE);
                             }
 
                         } else {
 
-                            b2.dateText.setTextColor(getResources().getColor(com.melmenex.live.R.color.black));
+                            dayBinding.dateText.setTextColor(getResources().getColor(com.melmenex.live.R.color.black));
 
-                            b2.dateLayout.setBackgroundResource(0);
+                            dayBinding.dateLayout.setBackgroundResource(0);
 
                             if (downloadInfo.getProgress() == 0) {
-                                b2.dotView.setVisibility(View.INVISIBLE);
+                                dayBinding.dotView.setVisibility(View.INVISIBLE);
                             }else{
-                                b2.dotView.setVisibility(View.VISIBLE);
+                                dayBinding.dotView.setVisibility(View.VISIBLE);
                             }
                         }
 
 
 
-                        b2.dateLayout.setOnClickListener(new ThrottledClickListener() {
+                        dayBinding.dateLayout.setOnClickListener(new ThrottledClickListener() {
 
                             @Override
                             public void onDebouncedClick(View v) {
@@ -160,8 +160,8 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                        V3ItemTimeList3Binding b3 = (V3ItemTimeList3Binding) binding;
-                        b3.dateText.setText(downloadInfo.getUrl());
+                        V3ItemTimeList3Binding headerBinding = (V3ItemTimeList3Binding) binding;
+                        headerBinding.dateText.setText(downloadInfo.getUrl());
 
                     }
 
@@ -192,7 +192,7 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                    BossCourseListItemBinding b4 = (BossCourseListItemBinding) binding;
+                    BossCourseListItemBinding courseBinding = (BossCourseListItemBinding) binding;
 
 
                     int status = rowsDTO.getAmount();
@@ -200,23 +200,23 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
                     switch (status){
                         case 0:
                             statusText = getResources().getString(R.string.v4_str47);
-                            b4.d.setTextColor(Color.parseColor("#FFFFC700"));
+                            courseBinding.d.setTextColor(Color.parseColor("#FFFFC700"));
                             break;
                         case 1:
                             statusText = getResources().getString(R.string.v4_str48);
-                            b4.d.setTextColor(Color.parseColor("#FF24DE20"));
+                            courseBinding.d.setTextColor(Color.parseColor("#FF24DE20"));
                             break;
                         case 2:
                             statusText = getResources().getString(R.string.v4_str53);
-                            b4.d.setTextColor(Color.parseColor("#FF2A99FF"));
+                            courseBinding.d.setTextColor(Color.parseColor("#FF2A99FF"));
                             break;
                         case 4:
                             statusText = getResources().getString(R.string.v4_str54);
-                            b4.d.setTextColor(Color.parseColor("#FFFF6480"));
+                            courseBinding.d.setTextColor(Color.parseColor("#FFFF6480"));
                             break;
                         case 5:
                             statusText = getResources().getString(R.string.v4_str55);
-                            b4.d.setTextColor(Color.parseColor("#FF24DE20"));
+                            courseBinding.d.setTextColor(Color.parseColor("#FF24DE20"));
                             break;
                     }
 
@@ -243,12 +243,12 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                    b4.e.setText(rowsDTO.getCompany().getName());
-                    b4.d.setText(statusText);
+                    courseBinding.e.setText(rowsDTO.getCompany().getName());
+                    courseBinding.d.setText(statusText);
 
-                    b4.c.setText(rowsDTO.getPosition().getPostName()+" "+t+" $"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMinSalary())+"-"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMaxSalary()));
+                    courseBinding.c.setText(rowsDTO.getPosition().getPostName()+" "+t+" $"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMinSalary())+"-"+AppUtils.trimTrailingZeros(""+rowsDTO.getPosition().getMaxSalary()));
 
-                    b4.i.setText(rowsDTO.getStartTime()+"-"+rowsDTO.getEndTime());
+                    courseBinding.i.setText(rowsDTO.getStartTime()+"-"+rowsDTO.getEndTime());
 
 
 
@@ -257,11 +257,11 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
 
 
 
-                        b4.g.setVisibility(View.VISIBLE);
-                        b4.h.setVisibility(View.VISIBLE);
+                        courseBinding.g.setVisibility(View.VISIBLE);
+                        courseBinding.h.setVisibility(View.VISIBLE);
 
 
-                        b4.h.setOnClickListener(new ThrottledClickListener() {
+                        courseBinding.h.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 ApiBossStartInterView
@@ -286,23 +286,23 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
                             }
                         });
                         if (rowsDTO.getStatus() == 3){
-                            b4.h.setText(getResources().getString(R.string.v4_str58));
+                            courseBinding.h.setText(getResources().getString(R.string.v4_str58));
 
-                            b4.g.setVisibility(View.INVISIBLE);
+                            courseBinding.g.setVisibility(View.INVISIBLE);
                         }else{
-                            b4.h.setText(getResources().getString(R.string.v4_str57));
+                            courseBinding.h.setText(getResources().getString(R.string.v4_str57));
 
-                            b4.g.setVisibility(View.VISIBLE);
+                            courseBinding.g.setVisibility(View.VISIBLE);
                         }
 
 
 
 
-                        b4.g.setOnClickListener(new ThrottledClickListener() {
+                        courseBinding.g.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             public void onDebouncedClick(View v) {
                                 WannengAlertPop.create()
-                                        .createPopupWithItems(b4.g, 1, new WannengAlertPop.PopupListListener() {
+                                        .createPopupWithItems(courseBinding.g, 1, new WannengAlertPop.PopupListListener() {
                                             @Override
                                             public void onInflated(View contentView) {
                                             }
@@ -338,8 +338,8 @@ public class BossLiveFgt extends YFragment<BossLiveBinding> {
                             }
                         });
                     }else{
-                        b4.g.setVisibility(View.GONE);
-                        b4.h.setVisibility(View.GONE);
+                        courseBinding.g.setVisibility(View.GONE);
+                        courseBinding.h.setVisibility(View.GONE);
                     }
 
 

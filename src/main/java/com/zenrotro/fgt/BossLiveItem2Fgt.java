@@ -60,25 +60,25 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
             public void bindItem(BaseViewHolder holder, ApiBossDataListItem2.Result.RowsDTO rowsDTO, ViewDataBinding binding, int viewType, int position) {
 
 
-                V4ActivityBossItem2Binding b4 = (V4ActivityBossItem2Binding) binding;
+                V4ActivityBossItem2Binding itemBinding = (V4ActivityBossItem2Binding) binding;
 
                 if (!TextUtils.isEmpty(rowsDTO.getCompany().getLogoUrl()) && !"无".equals(rowsDTO.getCompany().getLogoUrl())) {
 
                     ImageLoader.loadCircleWithPlaceholder(
                             getActivity(),
                             rowsDTO.getCompany().getLogoUrl(),
-                            b4.head,
+                            itemBinding.head,
                             R.mipmap.boss_logo
                     );
                 } else {
                     // 显示默认logo
-                    b4.head.setImageResource(R.mipmap.boss_logo);
+                    itemBinding.head.setImageResource(R.mipmap.boss_logo);
                 }
 
 
-                b4.tvName.setText(rowsDTO.getCompany().getName());
-                b4.tvZhiwei.setText(rowsDTO.getPosition().getPostName());
-                b4.time.setText(rowsDTO.getStartTime());
+                itemBinding.tvName.setText(rowsDTO.getCompany().getName());
+                itemBinding.tvZhiwei.setText(rowsDTO.getPosition().getPostName());
+                itemBinding.time.setText(rowsDTO.getStartTime());
 
 
                 String s = "";
@@ -101,10 +101,10 @@ public class BossLiveItem2Fgt extends YFragment<ActivityBossLiveListBinding> {
                 }
 
 
-                b4.tvMoney.setText(s + " $" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMaxSalary()));
+                itemBinding.tvMoney.setText(s + " $" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMinSalary()) + "-" + AppUtils.trimTrailingZeros("" + rowsDTO.getPosition().getMaxSalary()));
 
 
-                b4.toChat.setOnClickListener(new ThrottledClickListener() {
+                itemBinding.toChat.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         WannengAlertPop
