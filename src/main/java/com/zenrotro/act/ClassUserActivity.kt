@@ -78,8 +78,8 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
                 if (!it.teacherListVo.skills.isNullOrEmpty()){
                     // Each skill is written as "#name  ", e.g. skills A and B give "#A  #B  ".
                     var data = ""
-                    for (i in it.teacherListVo.skills) {
-                        data = data + "#" + i.dictName + "  "+""
+                    for (skill in it.teacherListVo.skills) {
+                        data = data + "#" + skill.dictName + "  "+""
                     }
                     binding.tvInfo.setText(data)
                 }else{
