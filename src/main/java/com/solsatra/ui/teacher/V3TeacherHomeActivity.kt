@@ -345,11 +345,11 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 calendar.timeZone = TimeZone.getTimeZone("GMT+8:00")
                 val today = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
                 var k = 0
-                // Index 7 is Calendar.DAY_OF_WEEK, where Sunday is 1, so i2 runs from 0 to 6 and j
-                // = i2 + 6. Seven header cells are added starting from today's weekday and
-                // wrapping with % 7. On a Wednesday that is 3..9, giving Wed, Thu, ..., Tue.
-                var i2 = calendar[7] - 1
-                val j = calendar[7] - 1 + 6
+                // DAY_OF_WEEK counts Sunday as 1, so i2 runs from 0 to 6 and j = i2 + 6. Seven
+                // header cells are added starting from today's weekday and wrapping with % 7. On a
+                // Wednesday that is 3..9, giving Wed, Thu, ..., Tue.
+                var i2 = calendar[Calendar.DAY_OF_WEEK] - 1
+                val j = calendar[Calendar.DAY_OF_WEEK] - 1 + 6
                 if (i2 <= j) {
                     while (true) {
                         var index2 = i2 + 1

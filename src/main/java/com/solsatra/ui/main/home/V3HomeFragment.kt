@@ -500,7 +500,7 @@ class V3HomeFragment : YFragment<V3FragmentHomeBinding>(R.layout.v3_fragment_hom
                         0, 0, 64, 16
                     )
                 )
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .setBannerGalleryMZ(15)
                 .setLoopTime(5000L)
         } else {

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.norsarix.http.api.ApiSystemList
@@ -36,7 +37,7 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
         adapter.listener = this
         adapter.bindToRecyclerView(binding.recyclerView)
         adapter.draggableModule.isSwipeEnabled = true
-        adapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(4)
+        adapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(ItemTouchHelper.LEFT)
         adapter.draggableModule.setOnItemSwipeListener(object : OnItemSwipeListener {
             override fun onItemSwiped(viewHolder: RecyclerView.ViewHolder, position: Int) {
                 if (records.size == 0) {

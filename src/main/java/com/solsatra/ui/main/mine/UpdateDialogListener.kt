@@ -35,7 +35,7 @@ class UpdateDialogListener(
         view.setOnKeyListener { _, _, _ -> false }
         view.findViewById<View>(R.id.tv_ok).setOnClickListener(object : ThrottledClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val canInstallApk = activity.packageManager.canRequestPackageInstalls()
                     if(!canInstallApk){
                         AppUtils.showToast(activity, "请打开应用权限")

@@ -3,6 +3,7 @@ package com.solsatra.ui.main.mine
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import com.sahooz.library.countrypicker.Country
 import app.course.choose.OnMineSelectListener
@@ -338,7 +339,7 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
      */
     fun showBirthdayPicker() {
         val picker = DatePicker(this, 0)
-        picker.setGravity(80)
+        picker.setGravity(Gravity.BOTTOM)
         picker.setCycleDisable(true)
 
         val isZh = LiveCache.isChineseLocale()

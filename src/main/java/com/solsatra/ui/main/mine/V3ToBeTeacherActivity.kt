@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -317,8 +318,7 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
 
     fun showBirthdayPicker() {
         val picker = DatePicker(this, 0)
-        // 80 is Android's Gravity.BOTTOM value.
-        picker.setGravity(80)
+        picker.setGravity(Gravity.BOTTOM)
         picker.setCycleDisable(true)
 
         if (LiveCache.helper.isChineseLocale()) {
@@ -332,11 +332,10 @@ class V3ToBeTeacherActivity : YActivity<V3ActivityTobeTeacherBinding>(R.layout.v
         var minMonth = 1
         var minDay = 1
 
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence
-        // the +1.
-        val nowYear = calendar.get(1)
-        val nowMonth = calendar.get(2) + 1
-        val nowDay = calendar.get(5)
+        // MONTH is zero-based, hence the +1.
+        val nowYear = calendar.get(Calendar.YEAR)
+        val nowMonth = calendar.get(Calendar.MONTH) + 1
+        val nowDay = calendar.get(Calendar.DAY_OF_MONTH)
 
         // Dates from 1800-01-01 to today can be chosen; 1991-05-01 (below) is the initial selection.
         picker.setRangeStart(minYear, minMonth, minDay)
