@@ -43,8 +43,8 @@ class V3LiveListAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ListDTO>) {
-        // The binding exists only because G0 bound this view first; without that step the non-null
-        // assertion throws.
+        // The binding exists only because onItemViewHolderCreated bound this view first; without
+        // that step the non-null assertion throws.
         val binding: V3ItemLivelistLayoutBinding = DataBindingUtil.getBinding(holder.view)!!
         val source = item.getData()
         // Two-column layout: even positions get a right margin, odd positions a left margin
@@ -90,7 +90,7 @@ class V3LiveListAdapter(
     }
 
     // Binds the item view and derives the item width from the screen width
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         DataBindingUtil.bind<V3ItemLivelistLayoutBinding>(viewHolder.view)
         screenWidth = AppUtils.getScreenSize(context)[0]
         // Example: a 1080 px screen at density 3 gives 46 dp = 138 px, so itemWidth = (1080 - 138)

@@ -43,7 +43,8 @@ class V3LiveListAdapter2(
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: CommonInnerHolder, item: MultiItem<ListDTO>) {
-        // The non-null assertion depends on G0 having bound this view before convert runs.
+        // The non-null assertion depends on onItemViewHolderCreated having bound this view before
+        // convert runs.
         val binding: V3ItemLivelistLayout2Binding = DataBindingUtil.getBinding(holder.view)!!
         val source = item.getData()
        // Exact, case-sensitive match. A null or any other status takes the else branch.
@@ -76,8 +77,8 @@ class V3LiveListAdapter2(
 
 
 
-        // The column width becomes the banner height. If G0 had not run yet, itemWidth would still
-        // be 0.
+        // The column width becomes the banner height. If onItemViewHolderCreated had not run yet,
+        // itemWidth would still be 0.
         binding.topLayout.layoutParams.height = itemWidth
         // The params are reassigned so the view picks up the height change made on the line above.
         binding.topLayout.setLayoutParams(binding.topLayout.getLayoutParams());
@@ -101,7 +102,7 @@ class V3LiveListAdapter2(
     }
 
     // Binds the item view and derives the item width from the screen width
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         DataBindingUtil.bind<V3ItemLivelistLayout2Binding>(viewHolder.view)
         screenWidth = AppUtils.getScreenSize(context)[0]
         // Example: 1080 px wide at density 3 gives (1080 - 138) / 2 = 471 px. Odd remainders are

@@ -131,10 +131,10 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 10分钟课程提醒 */
     private fun bindTenMinuteTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_News_CourseTip)
-        val obj = StringUtil.parseJsonObject(bean.content)
+        val content = StringUtil.parseJsonObject(bean.content)
         // firstText is set only when key1 is present. The title in fourthText is set either way.
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_10_min, key1)
         }
     }
@@ -145,9 +145,9 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
         bean: ApiMessageAll.Result.Record
     ) {
         binding.fourthText.setText(LiveR.string.V3_News_CourseTip)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_10_min_stu, key1)
         }
     }
@@ -155,9 +155,9 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 1小时课程提醒 */
     private fun bindOneHourTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_News_CourseTip)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_1_hour, key1)
         }
     }
@@ -165,9 +165,9 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 1小时课程提醒 学生版 */
     private fun bindOneHourStuTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_News_CourseTip)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_1_hour_stu, key1)
         }
     }
@@ -175,18 +175,18 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 审核通知 */
     private fun bindAuditTitle(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_Audit_Title)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            binding.firstText.text = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            binding.firstText.text = content.get("key1").asString
         }
     }
 
     /** 购买提醒 */
     private fun bindBuyTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_News_BuyTip)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_News_BuyMessage, key1)
         }
     }
@@ -194,9 +194,9 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 提现通知 */
     private fun bindCashoutTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_Cashout_Title)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_Cashout_Content, key1)
         }
     }
@@ -204,27 +204,27 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 举报通知 */
     private fun bindJubaoTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_Jubao_Title)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            binding.firstText.text = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            binding.firstText.text = content.get("key1").asString
         }
     }
 
     /** 直播开始提醒（1小时/5分钟） */
     private fun bindLiveTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_News_CourseTip)
-        val obj = StringUtil.parseJsonObject(bean.content)
+        val content = StringUtil.parseJsonObject(bean.content)
         // The one-hour text needs both key3 other than "5" and a key4 value. For example,
         // {"key1":"A","key3":"5"} shows the five-minute text. {"key1":"A"} with no key4 also falls
         // to the five-minute text.
         var type = 1  // 默认用 1小时提醒
-        if (obj.has("key3") && "5" == obj.get("key3").asString) {
+        if (content.has("key3") && "5" == content.get("key3").asString) {
             type = 0
         }
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
-            if (type == 1 && obj.has("key4")) {
-                val key4 = obj.get("key4").asString
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
+            if (type == 1 && content.has("key4")) {
+                val key4 = content.get("key4").asString
                 binding.firstText.text = context.getString(LiveR.string.V3_NewsLiveTip1Hour, key1, key4)
             } else {
                 binding.firstText.text = context.getString(LiveR.string.V3_NewsLiveTip5Minute, key1)
@@ -235,20 +235,20 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 直播审核不通过/审核通过 */
     private fun bindLiveResult(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_Audit_Title)
-        val obj = StringUtil.parseJsonObject(bean.content)
+        val content = StringUtil.parseJsonObject(bean.content)
         // key2 "0" selects the fail text, which needs both key1 and key3. key2 "3" selects the
         // success text from key1. Any other key2, or no key2, leaves firstText unset.
-        if (obj.has("key2")) {
-            val state = obj.get("key2").asString
+        if (content.has("key2")) {
+            val state = content.get("key2").asString
             if (state == "0") {
-                if (obj.has("key1") && obj.has("key3")) {
-                    val key1 = obj.get("key1").asString
-                    val key3 = obj.get("key3").asString
+                if (content.has("key1") && content.has("key3")) {
+                    val key1 = content.get("key1").asString
+                    val key3 = content.get("key3").asString
                     binding.firstText.text = context.getString(LiveR.string.V3_Live_Fail, key1, key3)
                 }
             } else if (state == "3") {
-                if (obj.has("key1")) {
-                    val key1 = obj.get("key1").asString
+                if (content.has("key1")) {
+                    val key1 = content.get("key1").asString
                     binding.firstText.text = context.getString(LiveR.string.V3_Live_Success, key1)
                 }
             }
@@ -258,9 +258,9 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 中奖通知 */
     private fun bindPrizeTip(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_Prize_Title)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key1")) {
-            val key1 = obj.get("key1").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key1")) {
+            val key1 = content.get("key1").asString
             binding.firstText.text = context.getString(LiveR.string.V3_Prize_Content, key1)
         }
     }
@@ -268,18 +268,18 @@ class V3MessageAdapter(val dataList: ArrayList<MultiItem<ApiMessageAll.Result.Re
     /** 视频审核不通过/审核通过 */
     private fun bindVideoResult(binding: V3ItemMessageBinding, bean: ApiMessageAll.Result.Record) {
         binding.fourthText.setText(LiveR.string.V3_Audit_Title)
-        val obj = StringUtil.parseJsonObject(bean.content)
-        if (obj.has("key2")) {
-            val state = obj.get("key2").asString
+        val content = StringUtil.parseJsonObject(bean.content)
+        if (content.has("key2")) {
+            val state = content.get("key2").asString
             if (state == "0") {
-                if (obj.has("key1") && obj.has("key3")) {
-                    val key1 = obj.get("key1").asString
-                    val key3 = obj.get("key3").asString
+                if (content.has("key1") && content.has("key3")) {
+                    val key1 = content.get("key1").asString
+                    val key3 = content.get("key3").asString
                     binding.firstText.text = context.getString(LiveR.string.V3_Video_Fail, key1, key3)
                 }
             } else if (state == "3") {
-                if (obj.has("key1")) {
-                    val key1 = obj.get("key1").asString
+                if (content.has("key1")) {
+                    val key1 = content.get("key1").asString
                     binding.firstText.text = context.getString(LiveR.string.V3_Video_Success, key1)
                 }
             }

@@ -297,8 +297,8 @@ class V3MySpaceAnswersAdapter(
         }
     }
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
-        when (i) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
+        when (viewType) {
             1 -> {
                 DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
             }

@@ -23,7 +23,7 @@ class V3PriceSimpleAdapter(val items:ArrayList<MultiItem<OptionItem>>) : BaseMul
 
     var itemSelectListener: ItemSelectListener?=null
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         // Binding once per holder lets convert fetch it with getBinding; without it the !! there
         // throws.
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)

@@ -169,8 +169,8 @@ class V3QuestionsAdapter(val items:ArrayList<MultiItem<V3QuestionModel>>) : Base
 
     }
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
-        when(i) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
+        when(viewType) {
             // Only the type 1 layout is bound, and that binding is what convert's getBinding
             // relies on.
             1 -> DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)

@@ -23,7 +23,7 @@ class V3SelectCouponAdapter(private val items:ArrayList<MultiItem<V3CouponModel>
     init {
         addItemType(1, R.layout.v3_item_select_coupon_layout)
     }
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, position: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         // 数据绑定
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
     }

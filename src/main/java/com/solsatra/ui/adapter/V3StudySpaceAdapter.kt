@@ -244,7 +244,7 @@ class V3StudySpaceAdapter(val list: ArrayList<MultiItem<V3SpaceQuestionModel>>) 
         }
     }
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         // Creating the binding once per holder is what lets convert call getBinding with !!.
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
     }

@@ -46,7 +46,7 @@ class V3TeacherAdapter(val list: ArrayList<MultiItem<V3TeacherModel>>) : BaseMul
     /**
      * Binds once per holder so convert can call getBinding with !!.
      */
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.view)
     }
 

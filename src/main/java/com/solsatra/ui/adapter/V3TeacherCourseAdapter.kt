@@ -65,8 +65,8 @@ class V3TeacherCourseAdapter(val items: ArrayList<MultiItem<V3CourseModel>>) : B
         }
     }
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
-        when(i){
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
+        when(viewType){
             1 -> {
                 DataBindingUtil.bind<V3ItemTeacherCourseLayoutBinding>(viewHolder.view)
             }

@@ -45,8 +45,8 @@ class V3TeacherCourseAdapter2(val items: ArrayList<MultiItem<ApiV3TeacherDate.Re
         }
     }
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
-        when(i){
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
+        when(viewType){
             1 -> {
                 DataBindingUtil.bind<V3ItemTeacherOneLayout2Binding>(viewHolder.view)
             }

@@ -72,7 +72,7 @@ BaseMultiItemQuickAdapter<MultiItem<V3TeacherModel>, CommonInnerHolder>(items) {
      * There is only one item type. The binding is attached here so that getBinding in convert
      * finds it.
      */
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i1: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         DataBindingUtil.bind<V3ItemTeacherListLayoutBinding>(viewHolder.view)
     }
 

@@ -49,7 +49,7 @@ class V3TeacherLiveAdapter(val items: ArrayList<MultiItem<V3CourseModel>>) : Bas
     }
 
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         DataBindingUtil.bind<V3ItemTeacherHomeLiveLayoutBinding>(viewHolder.view)
     }
 

@@ -50,7 +50,7 @@ class V3TeacherVideoAdapter(val items: ArrayList<MultiItem<V3CourseModel>>) : Ba
         }
     }
 
-    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, i: Int) {
+    override fun onItemViewHolderCreated(viewHolder: CommonInnerHolder, viewType: Int) {
         DataBindingUtil.bind<V3ItemTeacherHomeVideoLayoutBinding>(viewHolder.view)
     }
 

@@ -35,8 +35,8 @@ class V3UniversityDynamicAnswersAdapter(val items: ArrayList<MultiItem<V3Univers
     }
 
     /**
-     * This binds every row whatever its itemType. G0 binds only type 1 views, so for any other
-     * type getBinding returns null and the !! throws.
+     * This binds every row whatever its itemType. onItemViewHolderCreated binds only type 1 views,
+     * so for any other type getBinding returns null and the !! throws.
      */
     override fun convert(viewHolder: CommonInnerHolder, model: MultiItem<V3UniversityDynamicAnswerModel>) {
         val bean = model.data

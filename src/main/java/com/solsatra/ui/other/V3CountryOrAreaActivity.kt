@@ -154,11 +154,11 @@ class V3CountryOrAreaActivity : YActivity<V3ActivityCountryAreaBinding>(R.layout
         @SuppressLint("SetTextI18n")
         override fun onBindHolder(holder: RecyclerView.ViewHolder, entity: PyEntity, position: Int) {
 
-            val view2 = holder as VH
+            val countryHolder = holder as VH
             // Every entity is assumed to be a V3MyCountryModel.
             val myCountry = entity as V3MyCountryModel
 
-            view2.tvName.text = myCountry.name
+            countryHolder.tvName.text = myCountry.name
 
             holder.itemView.setOnClickListener {
 

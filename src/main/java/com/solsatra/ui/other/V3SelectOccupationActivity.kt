@@ -17,13 +17,13 @@ class V3SelectOccupationActivity : YActivity<V3ActivitySelectOccupationBinding>(
     override fun initView(savedInstanceState: Bundle?, arguments: Bundle) {
 
         // jump calls onNextClick and btnNext calls onSkipClick; both end in the same submit.
-        binding.jump.setOnClickListener {v3-> onNextClick(v3) }
+        binding.jump.setOnClickListener {view-> onNextClick(view) }
 
-        binding.btnNext.setOnClickListener {v3-> onSkipClick(v3) }
+        binding.btnNext.setOnClickListener {view-> onSkipClick(view) }
 
-        binding.rlWorker.setOnClickListener {v3-> onFirstOptionClick(v3) }
+        binding.rlWorker.setOnClickListener {view-> onFirstOptionClick(view) }
 
-        binding.rlStudent.setOnClickListener {v3-> onSecondOptionClick(v3) }
+        binding.rlStudent.setOnClickListener {view-> onSecondOptionClick(view) }
 
 
         // Sets the icon alphas from the tags before any click.
@@ -33,13 +33,13 @@ class V3SelectOccupationActivity : YActivity<V3ActivitySelectOccupationBinding>(
     }
 
 
-    private fun onNextClick(v3:View){
+    private fun onNextClick(view:View){
 
         submitOccupationAndNext()
 
     }
 
-    private fun onSkipClick(v3:View){
+    private fun onSkipClick(view:View){
 
         submitOccupationAndNext()
 
@@ -49,7 +49,7 @@ class V3SelectOccupationActivity : YActivity<V3ActivitySelectOccupationBinding>(
      * Tapping the selected option clears it. Selecting it clears the other, so at most one tag is
      * true.
      */
-    private fun onFirstOptionClick(v3:View){
+    private fun onFirstOptionClick(view:View){
 
         if(binding.rlWorker.tag == true){
             binding.rlWorker.tag = false
@@ -66,7 +66,7 @@ class V3SelectOccupationActivity : YActivity<V3ActivitySelectOccupationBinding>(
 
     }
 
-    private fun onSecondOptionClick(v3:View){
+    private fun onSecondOptionClick(view:View){
 
         if(binding.rlStudent.tag == true){
             binding.rlStudent.tag = false

@@ -308,11 +308,11 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                     // every index below fall within 0..199.
                     if (this.times.size == 200) {
                         val times2 = listOf(time.sun, time.mon, time.tue, time.wed, time.thu, time.fri, time.sat)
-                        for (a1 in times2.indices) {
-                            var b1 = 0
-                            for (item in times2[a1]) {
-                                b1++
-                                val info = this.times[b1 * 8 + a1 + 1].data as DownloadInfo
+                        for (dayIndex in times2.indices) {
+                            var hourRow = 0
+                            for (item in times2[dayIndex]) {
+                                hourRow++
+                                val info = this.times[hourRow * 8 + dayIndex + 1].data as DownloadInfo
                                 if (item == "1") {
                                     info.setProgress(2)
                                 } else {
@@ -345,21 +345,21 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 calendar.timeZone = TimeZone.getTimeZone("GMT+8:00")
                 val today = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
                 var k = 0
-                // DAY_OF_WEEK counts Sunday as 1, so i2 runs from 0 to 6 and j = i2 + 6. Seven
-                // header cells are added starting from today's weekday and wrapping with % 7. On a
-                // Wednesday that is 3..9, giving Wed, Thu, ..., Tue.
-                var i2 = calendar[Calendar.DAY_OF_WEEK] - 1
-                val j = calendar[Calendar.DAY_OF_WEEK] - 1 + 6
-                if (i2 <= j) {
+                // DAY_OF_WEEK counts Sunday as 1, so weekday runs from 0 to 6 and lastWeekday =
+                // weekday + 6. Seven header cells are added starting from today's weekday and
+                // wrapping with % 7. On a Wednesday that is 3..9, giving Wed, Thu, ..., Tue.
+                var weekday = calendar[Calendar.DAY_OF_WEEK] - 1
+                val lastWeekday = calendar[Calendar.DAY_OF_WEEK] - 1 + 6
+                if (weekday <= lastWeekday) {
                     while (true) {
-                        var index2 = i2 + 1
+                        var nextWeekday = weekday + 1
                         val info2 = DownloadInfo()
-                        info2.setUrl(today[i2 % 7])
+                        info2.setUrl(today[weekday % 7])
                         this.times.add(MultiItem.ofType(info2, 2))
-                        if (i2 == j) {
+                        if (weekday == lastWeekday) {
                             break
                         }
-                        i2 = index2
+                        weekday = nextWeekday
                     }
                 }
                 // alist, m and alist2 are read in step through k, so all three must have the same
@@ -369,11 +369,11 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                     val timeInfo = DownloadInfo()
                     timeInfo.setUrl(i)
                     timeInfo.setFileName(this.monthAbbrev(m[k]))
-                    for (j2 in model.appointmentTime1) {
+                    for (appointmentDate in model.appointmentTime1) {
                         // An appointment date must match the day exactly as "yyyy-MM-dd 00:00:00",
                         // for example "2024-05-07 00:00:00" for the day "2024-05-07", before the
                         // day is marked with progress 1.
-                        if (j2 == alist2[k] + " 00:00:00") {
+                        if (appointmentDate == alist2[k] + " 00:00:00") {
                             timeInfo.setProgress(1)
                         }
                     }

@@ -113,11 +113,11 @@ class LiveVideoFragment : YFragment<V4VideoLivelistBinding>(R.layout.v4_video_li
                 override fun bindItem(
                     holder: BaseViewHolder,
                     bean: RowsDTO,
-                    b1: ViewDataBinding?,
-                    position: Int,
-                    itemType: Int
+                    dataBinding: ViewDataBinding?,
+                    itemType: Int,
+                    position: Int
                 ) {
-                    val binding = b1 as V4ItemVideoLayoutBinding
+                    val binding = dataBinding as V4ItemVideoLayoutBinding
                     // The tag caches the thumbnail ImageView, so a recycled holder reuses it
                     // rather than adding a new one on every bind.
                     if (binding.videoPlayer.tag == null) {

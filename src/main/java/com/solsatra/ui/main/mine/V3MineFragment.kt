@@ -824,7 +824,7 @@ class V3MineFragment : YFragment<V5FragmentMineBinding>(R.layout.v5_fragment_min
             return 0
         }
 
-        override fun bindItem(holder: BaseViewHolder, t: MenuItem, dataBinding: ViewDataBinding, position: Int, type: Int) {
+        override fun bindItem(holder: BaseViewHolder, t: MenuItem, dataBinding: ViewDataBinding, itemType: Int, position: Int) {
             // The cast holds only while that provider uses mine_function_item.
             val binding = dataBinding as MineFunctionItemBinding
 
