@@ -312,7 +312,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                             var hourRow = 0
                             for (item in times2[dayIndex]) {
                                 hourRow++
-                                val info = this.times[hourRow * 8 + dayIndex + 1].data as DownloadInfo
+                                val info = this.times[hourRow * 8 + dayIndex + 1].data
                                 if (item == "1") {
                                     info.setProgress(2)
                                 } else {

@@ -411,8 +411,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         // HALF_UP to two places, for example 12.345 gives "12.35" and 7 gives "7.00".
         // toPlainString avoids exponent notation.
         val scaled = decimal.setScale(2, RoundingMode.HALF_UP)
-        var result = scaled.toPlainString()
-        return result
+        return scaled.toPlainString()
     }
 
     private fun formatMinutes(i: Double?): String {
@@ -420,8 +419,7 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         // The value is divided by 60 and rounded up. For example, 125.0 becomes "3" and 0.0
         // becomes "0". Building from toString() uses the double's short decimal form.
         // stripTrailingZeros plus toPlainString keeps "10" rather than "1E+1".
-        val s = BigDecimal(i.toString()).divide(BigDecimal(60), 0, RoundingMode.UP).stripTrailingZeros().toPlainString()
-        return s
+        return BigDecimal(i.toString()).divide(BigDecimal(60), 0, RoundingMode.UP).stripTrailingZeros().toPlainString()
     }
 
     private fun finishRefreshing() {

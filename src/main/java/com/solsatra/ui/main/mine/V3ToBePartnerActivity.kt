@@ -395,7 +395,7 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
 
     fun showSexPicker() {
         V3ApiQueryMineOption.param(V3ApiQueryMineOption.Type.SEX).requestArray(this) { options ->
-            getBottomSheet(this@V3ToBePartnerActivity).showSingle(getString(R.string.TipSelectSex), options as ArrayList<V3ApiQueryMineOption.Result>, SexSelectListener(this@V3ToBePartnerActivity))
+            getBottomSheet(this@V3ToBePartnerActivity).showSingle(getString(R.string.TipSelectSex), options, SexSelectListener(this@V3ToBePartnerActivity))
         }
     }
 
