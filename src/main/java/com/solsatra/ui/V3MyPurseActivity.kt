@@ -115,8 +115,8 @@ class V3MyPurseActivity : YActivity<V3ActivityMyPurseBinding>(R.layout.v3_activi
                 tasks.clear()
             } else {
                 tasks.clear()
-                result.forEach { t ->
-                    tasks.add(MultiItem.of(t))
+                result.forEach { task ->
+                    tasks.add(MultiItem.of(task))
                 }
             }
             adapter.notifyDataSetChanged()

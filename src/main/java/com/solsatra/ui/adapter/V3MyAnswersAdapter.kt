@@ -57,9 +57,9 @@ class V3MyAnswersAdapter(val dataList: ArrayList<MultiItem<V3AnswerModel>>) : Ba
         val imgStrList = ArrayList<MultiItem<String>>()
         // imgs is a comma-separated list. For example, "a.jpg,b.jpg" gives two preview items.
         if (RecyclerUtils.isNotNull(bean.imgs) && !bean.imgs.isBlank()) {
-            val str = bean.imgs.split(",")
-            for (s in str) {
-                imgStrList.add(MultiItem.of(s))
+            val paths = bean.imgs.split(",")
+            for (path in paths) {
+                imgStrList.add(MultiItem.of(path))
             }
         }
         // A new preview adapter is built on every bind from this row's image list.

@@ -88,12 +88,12 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
         super.onDestroy()
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(b: BundleBuilder) {
+    fun onMessageEvent(event: BundleBuilder) {
         // The teacher info is reloaded whenever the account changes, so the follow and like state
         // match the current user. The result is ignored.
-        if (BundleBuilder.loginSuccessKey == b.getStringValue()
-            || BundleBuilder.registerSuccessKey == b.getStringValue()
-            || BundleBuilder.logoffKey == b.getStringValue()
+        if (BundleBuilder.loginSuccessKey == event.getStringValue()
+            || BundleBuilder.registerSuccessKey == event.getStringValue()
+            || BundleBuilder.logoffKey == event.getStringValue()
         ) {
             loadTeacherInfo({b->run{}})
         }
@@ -111,9 +111,9 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
     private fun loadByTab( onResult:((Int, Boolean) ->Unit)){
         if (currentTapIndex == 0) {
             // Both tabs pass 1 as the first argument of the callback.
-            loadTeacherInfo({b->onResult(1, b)})
+            loadTeacherInfo({success->onResult(1, success)})
         } else if (currentTapIndex == 1) {
-            loadDynamicList({b->onResult(1,b)})
+            loadDynamicList({success->onResult(1,success)})
         }
     }
     private fun loadDynamicList(onResult:(Boolean) ->Unit) {
@@ -581,7 +581,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
             // The page number is raised before the request, and the next page is appended to the
             // current list.
             ++this.pageNum
-            this.loadDynamicList { b-> run{ if (!b) this.pageNum-- } }
+            this.loadDynamicList { success-> run{ if (!success) this.pageNum-- } }
         } else {
             this.finishRefreshAndLoad()
         }

@@ -266,10 +266,10 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
         try {
             val tempList = videoTime.split(":")
             if (tempList.size == 3) {
-                val t = tempList[0].toInt()
-                val f = tempList[1].toInt()
-                val m = tempList[2].toInt()
-                val totalSeconds = t * 3600 + f * 60 + m
+                val hours = tempList[0].toInt()
+                val minutes = tempList[1].toInt()
+                val seconds = tempList[2].toInt()
+                val totalSeconds = hours * 3600 + minutes * 60 + seconds
                 return totalSeconds
             }
         } catch (e: Exception) {

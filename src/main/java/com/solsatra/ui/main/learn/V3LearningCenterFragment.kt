@@ -414,12 +414,12 @@ class V3LearningCenterFragment : YFragment<V3FragmentLearningCenter2Binding>(R.l
         return scaled.toPlainString()
     }
 
-    private fun formatMinutes(i: Double?): String {
-        if (i == null) return "0"
+    private fun formatMinutes(studyTime: Double?): String {
+        if (studyTime == null) return "0"
         // The value is divided by 60 and rounded up. For example, 125.0 becomes "3" and 0.0
         // becomes "0". Building from toString() uses the double's short decimal form.
         // stripTrailingZeros plus toPlainString keeps "10" rather than "1E+1".
-        return BigDecimal(i.toString()).divide(BigDecimal(60), 0, RoundingMode.UP).stripTrailingZeros().toPlainString()
+        return BigDecimal(studyTime.toString()).divide(BigDecimal(60), 0, RoundingMode.UP).stripTrailingZeros().toPlainString()
     }
 
     private fun finishRefreshing() {

@@ -201,8 +201,8 @@ class LiveListFragment :  YFragment<V3FragmentLivelistBinding>(R.layout.v3_fragm
 
 
             // 设置文本监听
-            setOnItemClickListener { view: View, i: Int ->
-                onTabSelected(view, i)
+            setOnItemClickListener { view: View, position: Int ->
+                onTabSelected(view, position)
             }
         }
 
