@@ -80,7 +80,7 @@ public class CardItemTouchHelperCallback<T> extends ItemTouchHelper.Callback {
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         View itemView = viewHolder.itemView;
 
-        if (actionState == 1) {
+        if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             float xFraction = dX / getSwipeThresholdDistance(recyclerView, viewHolder);
 
             if (xFraction > 1) {
@@ -119,7 +119,7 @@ public class CardItemTouchHelperCallback<T> extends ItemTouchHelper.Callback {
             if (listener != null) {
                 if (xFraction != 0f) {
                     // 方向: 4 左, 8 右, 1 无偏移
-                    listener.onSwipeDraw(viewHolder, xFraction, xFraction < 0f ? 4 : 8);
+                    listener.onSwipeDraw(viewHolder, xFraction, xFraction < 0f ? ItemTouchHelper.LEFT : ItemTouchHelper.RIGHT);
                 } else {
                     listener.onSwipeDraw(viewHolder, xFraction, 1);
                 }
@@ -139,7 +139,7 @@ public class CardItemTouchHelperCallback<T> extends ItemTouchHelper.Callback {
         T remove = items.remove(layoutPosition);
         adapter.notifyDataSetChanged();
         if (listener != null) {
-            listener.bindItem(viewHolder, remove, direction == 4 ? 1 : 4);
+            listener.bindItem(viewHolder, remove, direction == ItemTouchHelper.LEFT ? 1 : 4);
         }
         if (adapter.getItemCount() == 0 && listener != null) {
             listener.reset();
