@@ -254,7 +254,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                                                             8 -> info.setTitle("Sat")
                                                         }
                                                     } else if (i % 8 == 1) {
-                                                        val dates = arrayOf(
+                                                        val hourLabels = arrayOf(
                                                             "00:00",
                                                             "01:00",
                                                             "02:00",
@@ -287,7 +287,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                                                         // The range check keeps the label lookup within the
                                                         // 24 hour strings.
                                                         if (index in 1..24) {
-                                                            info.setTitle(dates[index - 1])
+                                                            info.setTitle(hourLabels[index - 1])
                                                         }
                                                     }
                                                     this.times.add(MultiItem.of(info))
@@ -307,10 +307,10 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                     // 24-entry check above, because the list was cleared just before. That makes
                     // every index below fall within 0..199.
                     if (this.times.size == 200) {
-                        val times2 = listOf(time.sun, time.mon, time.tue, time.wed, time.thu, time.fri, time.sat)
-                        for (dayIndex in times2.indices) {
+                        val dayLists = listOf(time.sun, time.mon, time.tue, time.wed, time.thu, time.fri, time.sat)
+                        for (dayIndex in dayLists.indices) {
                             var hourRow = 0
-                            for (item in times2[dayIndex]) {
+                            for (item in dayLists[dayIndex]) {
                                 hourRow++
                                 val info = this.times[hourRow * 8 + dayIndex + 1].data
                                 if (item == "1") {
@@ -326,8 +326,8 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 // full 200-cell grid was built.
                 if (RecyclerUtils.isNotEmpty(model.makeClassVos) && this.times.size == 200) {
                     binding.timeContent.visibility = View.GONE
-                    val adapter2 = V3TimeListAdapter(this.times)
-                    RecyclerUtils.initGrid(binding.recyclerViewTime, 8,R.drawable.v3_decoration_transparent_width_0, adapter2)
+                    val timeAdapter = V3TimeListAdapter(this.times)
+                    RecyclerUtils.initGrid(binding.recyclerViewTime, 8,R.drawable.v3_decoration_transparent_width_0, timeAdapter)
                 } else {
                     binding.timeContent.visibility = View.GONE
                 }
@@ -336,14 +336,14 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 // The same list is reused for the date picker, so the hourly cells are removed
                 // before the weekday headers and dates are added.
                 this.times.clear()
-                val alist = DateUtils.getFutureDates(14, "d")
-                val m = DateUtils.getFutureDates(14, "M")
-                val alist2 = DateUtils.getFutureDates(14, "yyyy-MM-dd")
+                val dayNumbers = DateUtils.getFutureDates(14, "d")
+                val monthNumbers = DateUtils.getFutureDates(14, "M")
+                val dates = DateUtils.getFutureDates(14, "yyyy-MM-dd")
                 val calendar = Calendar.getInstance()
                 // The starting weekday of the header row is taken in GMT+8, not in the device's
                 // zone.
                 calendar.timeZone = TimeZone.getTimeZone("GMT+8:00")
-                val today = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+                val weekdayNames = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
                 var k = 0
                 // DAY_OF_WEEK counts Sunday as 1, so weekday runs from 0 to 6 and lastWeekday =
                 // weekday + 6. Seven header cells are added starting from today's weekday and
@@ -353,37 +353,37 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                 if (weekday <= lastWeekday) {
                     while (true) {
                         var nextWeekday = weekday + 1
-                        val info2 = DownloadInfo()
-                        info2.setUrl(today[weekday % 7])
-                        this.times.add(MultiItem.ofType(info2, 2))
+                        val headerInfo = DownloadInfo()
+                        headerInfo.setUrl(weekdayNames[weekday % 7])
+                        this.times.add(MultiItem.ofType(headerInfo, 2))
                         if (weekday == lastWeekday) {
                             break
                         }
                         weekday = nextWeekday
                     }
                 }
-                // alist, m and alist2 are read in step through k, so all three must have the same
-                // length. With 14 days and 7 columns, the dates fill two rows under the header
-                // row.
-                for (i in alist) {
+                // dayNumbers, monthNumbers and dates are read in step through k, so all three must
+                // have the same length. With 14 days and 7 columns, the dates fill two rows under
+                // the header row.
+                for (dayNumber in dayNumbers) {
                     val timeInfo = DownloadInfo()
-                    timeInfo.setUrl(i)
-                    timeInfo.setFileName(this.monthAbbrev(m[k]))
+                    timeInfo.setUrl(dayNumber)
+                    timeInfo.setFileName(this.monthAbbrev(monthNumbers[k]))
                     for (appointmentDate in model.appointmentTime1) {
                         // An appointment date must match the day exactly as "yyyy-MM-dd 00:00:00",
                         // for example "2024-05-07 00:00:00" for the day "2024-05-07", before the
                         // day is marked with progress 1.
-                        if (appointmentDate == alist2[k] + " 00:00:00") {
+                        if (appointmentDate == dates[k] + " 00:00:00") {
                             timeInfo.setProgress(1)
                         }
                     }
-                    timeInfo.setTitle(alist2[k])
+                    timeInfo.setTitle(dates[k])
                     this.times.add(MultiItem.of(timeInfo))
                     ++k
                 }
-                val adapter3 = V3TimeListAdapter2(this.times)
-                RecyclerUtils.initGridPlain(binding.dateRecy, 7, adapter3)
-                adapter3.listener = object : V3TimeListAdapter2.OnDateSelectedListener{
+                val dateAdapter = V3TimeListAdapter2(this.times)
+                RecyclerUtils.initGridPlain(binding.dateRecy, 7, dateAdapter)
+                dateAdapter.listener = object : V3TimeListAdapter2.OnDateSelectedListener{
                     override fun onDateSelected(time: String) {
                         ApiV3TeacherDate.param(this@V3TeacherHomeActivity.tId, time)
                             .doProgress().requestArray(this@V3TeacherHomeActivity, {list->
@@ -427,7 +427,7 @@ class V3TeacherHomeActivity : YActivity<V3ActivityTeacherHomeBinding>(R.layout.v
                             })
                     }
                 }
-                adapter3.notifySelectedDate()
+                dateAdapter.notifySelectedDate()
                 binding.ivToChat.setOnClickListener { v2: View ->
                     if (this.checkLoggedIn()) {
                         TIMUtils.openC2CChat(this, model.teaUserId)
