@@ -509,8 +509,7 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
             override fun onSingleChoose(view: View?, chosenDate: DateBean?) {
                 val date = chosenDate?.solar
                 // Stored as "year:month:day"; missing parts become "null".
-                val selectedDateStr = (date?.get(0).toString() + ":" + date?.get(1) + ":" + date?.get(2))
-                selectedDate = selectedDateStr
+                selectedDate = (date?.get(0).toString() + ":" + date?.get(1) + ":" + date?.get(2))
             }
         })
         binding.subtitleText.setOnClickListener(::onSlot0Click)

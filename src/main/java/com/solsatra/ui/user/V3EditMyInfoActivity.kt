@@ -30,8 +30,7 @@ class V3EditMyInfoActivity : YActivity<V3ActivityEditMyInfoBinding>(R.layout.v3_
 
     private fun initEditText() {
         // The 300-character cap here and the "/300" counter text must be changed together.
-        val file = arrayOf<InputFilter>(InputFilter.LengthFilter(300))
-        binding.editText.filters = file
+        binding.editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(300))
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 

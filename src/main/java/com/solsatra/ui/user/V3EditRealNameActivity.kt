@@ -26,8 +26,7 @@ class V3EditRealNameActivity : YActivity<V3ActivityEditRealNameBinding>(R.layout
     }
 
     private fun initNameFilter() {
-        val filter = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
-        binding.editText.filters = filter
+        binding.editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
     }
 
     override fun finish() {
