@@ -43,7 +43,7 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
     override fun loadData() {
         // The dictionary step and the category step each add one to count. It reaches 2 only when
         // the dictionary request succeeds and the first category load then finishes, and only then
-        // does updateLoadState call s() and V().
+        // does updateLoadState call finishRefresh() and finishLoadMore().
         var count = 0
         ApiDictByType.param("courseCat", "courseLev", "mediatingLan").requestJson(this,
             { result: ApiDictAll.Result ->
@@ -61,8 +61,8 @@ class TeacherListActivity : XActivity<ActivityTeacherListBinding>(
     }
 
     /**
-     * reset true calls H() and false calls D(). Only a loadState of 2 also calls s() and V() on
-     * the refresh layout.
+     * reset true calls showError() and false calls showContent(). Only a loadState of 2 also calls
+     * finishRefresh() and finishLoadMore() on the refresh layout.
      */
     private fun updateLoadState(loadState: Int, reset: Boolean) {
         when (reset) {

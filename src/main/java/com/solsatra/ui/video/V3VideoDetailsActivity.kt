@@ -1022,7 +1022,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
     }
 
     /**
-     * Plays at once when the h() flag is set or Wi-Fi is connected. Otherwise it asks first.
+     * Plays at once when mobile play is allowed or Wi-Fi is connected. Otherwise it asks first.
      */
     private fun playOrShowWifiDialog(url: String, title: String?, totalTime: Int, liveId: String) {
         if (LiveCache.isMobilePlayAllowed()
@@ -1310,7 +1310,7 @@ class V3VideoDetailsActivity : YActivity<V3ActivityVideoDetailsBinding>(R.layout
             var uri: Uri? = intent.data
             if (uri != null) {
                 // A deep-link intent replaces videoId and re-registers the load callbacks before
-                // triggering J().
+                // showing the loading state.
                 videoId = intent.data?.getQueryParameter("id").toString()
                 binding.stateLayout.onRefresh {
                     pageNum = 1

@@ -144,7 +144,7 @@ class V3NewMessageFragment : YFragment<V3FragmentNewMessageBinding>(com.norsarix
 
                             // If the list is empty, no header is inserted.
                             if (records.size > 0) {
-                                // The first entry is dropped only when its a() is 0, so repeated
+                                // The first entry is dropped only when its itemType is 0, so repeated
                                 // loads leave a single slot at index 0.
                                 if (records[0].itemType == 0) {
 
