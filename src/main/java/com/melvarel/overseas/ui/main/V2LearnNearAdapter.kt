@@ -96,6 +96,9 @@ class V2LearnNearAdapter(
         binding.courseStateInclude.showLive.visibility=View.GONE
         binding.courseStateInclude.showLiveIng.visibility=View.GONE
         getItemPosition(item)
+        // A countdown left running from this row's last binding would still tick and, at its end,
+        // restart countView2 over this item; status 4 starts it again below.
+        binding.countView.stop()
         when(model.statu){
             2->{
                 binding.countDownLayout.visibility = View.VISIBLE
