@@ -204,7 +204,7 @@ class V2LearnNearAdapter(
         binding.courseStateInclude.showRecorded.visibility=View.GONE
         binding.courseStateInclude.showLiveIng.visibility=View.GONE
         binding.courseStateInclude.showLive.visibility=View.GONE
-        binding.courseStateInclude.showLive.visibility=View.VISIBLE
+        binding.courseStateInclude.showRecorded.visibility=View.VISIBLE
         binding.nameTxt.text = model.videoTitle
         model.videoCategory?.let {
             when(it){
