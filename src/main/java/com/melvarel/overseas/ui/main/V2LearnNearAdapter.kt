@@ -227,7 +227,7 @@ class V2LearnNearAdapter(
             binding.watchCountTxt.text = context.getString(R.string.V2_DiscussionNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.num)))
             binding.btn.text =  context.getString(R.string.V2_Learn_EnterClass)
         }else{
-            binding.watchCountTxt.text = context.getString(R.string.V2_PeopleWatchingNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.num)))
+            binding.watchCountTxt.text = context.getString(R.string.V2_PeopleWatchingNum,RecyclerUtils.toStringSafe(RecyclerUtils.toInt(model.videoView)))
             binding.btn.text = context.getString(R.string.V2_CurrencyValue,model.price.toString())
         }
         // learnPre is set only for courseType 0; otherwise this method leaves it unchanged.
