@@ -182,6 +182,7 @@ class V2LearnNearAdapter(
         if(model.days==null&&(model.isComment==null || model.isComment == true)){
             binding.cardLayout.visibility=View.GONE
         }else{
+            binding.cardLayout.visibility=View.VISIBLE
             if (model.days==null){
                 binding.cardDays.visibility=View.GONE
             }else{
@@ -243,6 +244,7 @@ class V2LearnNearAdapter(
         if(model.days==null&&(model.isComment==null || model.isComment == true)){
            binding.cardLayout.visibility=View.GONE
         }else{
+            binding.cardLayout.visibility=View.VISIBLE
             if (model.days==null){
                 binding.cardDays.visibility=View.GONE
             }else{
