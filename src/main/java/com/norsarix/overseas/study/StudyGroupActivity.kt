@@ -88,9 +88,11 @@ class StudyGroupActivity : XActivity<ActivityStudyGroupBinding>(R.layout.activit
                 adapter.notifyDataSetChanged()
 
                 // Checked after merging, so the empty state shows only when no page loaded so far
-                // has returned any rows.
+                // has returned any rows; otherwise the content is shown again.
                 if (records.isEmpty()){
                     binding.stateLayout.showEmpty()
+                }else{
+                    binding.stateLayout.showContent()
                 }
 
                 // Both the success and failure paths end the refresh and load-more indicators, so

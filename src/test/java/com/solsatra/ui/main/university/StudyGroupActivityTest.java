@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norsarix.http.doc.studygroup.ApiStudyGroupFindDetailAll;
+import com.norsarix.http.doc.studygroup.ApiStudyGroupNewInteractive;
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.study.StudyGroupActivity;
 import com.norsarix.overseas.study.StudyGroupCardActivity;
@@ -25,6 +26,8 @@ import com.norsarix.overseas.study.StudyGroupRankingActivity;
 import com.norsarix.overseas.study.StudyGroupShareActivity;
 import com.norsarix.overseas.study.StudyGroupTopicListActivity;
 import com.norsarix.start.Backend;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,8 +55,12 @@ public class StudyGroupActivityTest {
     public final Backend.Rule backend = new Backend.Rule("demo", "demo123");
 
     private static StudyGroupActivity group() {
+        return group("3001");
+    }
+
+    private static StudyGroupActivity group(String orgId) {
         HashMap<String, Object> param = new HashMap<>();
-        param.put("orgId", "3001");
+        param.put("orgId", orgId);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), StudyGroupActivity.class).putExtra("xParam", param);
         return Robolectric.buildActivity(StudyGroupActivity.class, open).setup().get();
     }
@@ -138,6 +145,22 @@ public class StudyGroupActivityTest {
         await(() -> feed.get() != null);
         assertFalse(feed.get().records.get(0).isLike);
         assertEquals(0, feed.get().records.get(0).likeNumber);
+    }
+
+    @Test
+    public void aGroupFirstLoadedEmptyShowsItsPostAfterARefresh() throws Exception {
+        StudyGroupActivity group = group("3002");
+        View root = group.getWindow().getDecorView();
+        await(() -> shows(root, "No data"));
+
+        AtomicReference<Object> posted = new AtomicReference<>();
+        ApiStudyGroupNewInteractive.param("Five minutes of listening.", "3002", "3101", 1).requestJson(group, r -> { posted.set(r); return Unit.INSTANCE; });
+        await(() -> posted.get() != null);
+        RefreshLayout refresh = group.findViewById(R.id.refreshLayout);
+        await(() -> refresh.getState() == RefreshState.None); // the first load's refresh has wound down
+        refresh.autoRefresh();
+        await(() -> shows(root, "Five minutes of listening."));
+        assertFalse(shows(root, "No data"));
     }
 
     @Test
