@@ -29,14 +29,14 @@ class TopView @JvmOverloads constructor(
     }
 
     private fun setupView(context: Context, attrs: AttributeSet?) {
-        // Only the XML path inflates the layout. Without attributes, binding stays unset and any
-        // later public call throws UninitializedPropertyAccessException.
+        val inflater = LayoutInflater.from(context)
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view, this, true)
+        // Without attributes (a view made in code) only the layout is inflated: the status bar
+        // fit, the attribute values and the default back action below are skipped.
         if (attrs == null) {
             return
         }
 
-        val inflater = LayoutInflater.from(context)
-        binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view, this, true)
         // Requires an Activity context. Any other context throws ClassCastException here.
         ImmersionBar.with(context as Activity).titleBar(this.findViewById<View>(XR.id.top)).init()
 
