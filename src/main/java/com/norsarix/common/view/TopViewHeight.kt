@@ -27,14 +27,13 @@ class TopViewHeight @JvmOverloads constructor(
     }
 
     private fun setupView(context: Context, attrs: AttributeSet?) {
-        // Only the XML path inflates; without attributes, binding is never set and every public
-        // method throws.
+        val inflater = LayoutInflater.from(context)
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view2, this, true)
+        // Without attributes (a view made in code) only the layout is inflated: the status bar
+        // height, the attribute values and the default back action below are skipped.
         if (attrs == null) {
             return
         }
-
-        val inflater = LayoutInflater.from(context)
-        binding = DataBindingUtil.inflate(inflater, R.layout.view_top_view2, this, true)
 
         // Deferred to the next main-thread pass. The cast in adjustStatusBarHeight needs an
         // Activity context, or it throws ClassCastException.
