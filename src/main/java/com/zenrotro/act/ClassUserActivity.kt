@@ -106,15 +106,15 @@ class ClassUserActivity : YActivity<V4ActivityClassUserBinding>(R.layout.v4_acti
                 RecyclerUtils.setupLinearWithAdapter(binding.recyclerView, 1, adapter);
                 binding.tvCreateTime.setText(it.createTime)
                 binding.tvPriceTime.setText(it.timeOfPay)
-                binding.rlTeacherLayout.setOnClickListener {
-                    // The teacher page gets classId as its teacherId parameter, e.g. id "42" gives
-                    // MY_TeacherHome + "?teacherId=42".
-                    val teacherUrl =  ServerUrl.getMY_TeacherHome() + "?teacherId=" + this.classId
+                binding.rlTeacherLayout.setOnClickListener { _ ->
+                    // The teacher page gets the package's teacher id as its teacherId parameter, e.g.
+                    // teacher "42" gives MY_TeacherHome + "?teacherId=42".
+                    val teacherUrl =  ServerUrl.getMY_TeacherHome() + "?teacherId=" + it.teacherListVo.teacherId
                     this.startActivity(
                         X5WebViewActivity.factory.createIntentWithOrder(
                             this,
                             teacherUrl,
-                            id = this.classId
+                            id = it.teacherListVo.teacherId
                         )
                     )
                 }

@@ -34,6 +34,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.mmkv.MMKV;
+import com.zenrotro.act.ClassUserActivity;
 import com.zenrotro.act.EvaluateActivity;
 import com.zenrotro.act.IMNoticeActivity;
 
@@ -181,6 +182,18 @@ public class LiveClassTest {
         V3AgoraLiveActivity a = started(V3AgoraLiveActivity.class);
         a.onBackPressed();
         started(EvaluateActivity.class);
+    }
+
+    @Test
+    public void aCoursePackagesTeacherRowOpensItsTeachersPage() throws Exception {
+        // package 202 is taught by teacher 102
+        ClassUserActivity a = open(ClassUserActivity.class, new Intent().putExtra("id", "202"));
+        TextView name = a.findViewById(com.norsarix.overseas.R.id.teacherName);
+        Backend.await(() -> { idle(); return name.getText().length() > 0; });
+        a.findViewById(com.norsarix.overseas.R.id.rlTeacherLayout).performClick();
+        Intent page = shadowOf(a).getNextStartedActivity();
+        assertTrue(page.getStringExtra("url").endsWith("?teacherId=102"));
+        assertEquals("102", page.getStringExtra("id"));
     }
 
     private String status(String code) throws InterruptedException {
