@@ -135,8 +135,8 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the country result needs RESULT_OK; the language, skill and info results below are
-        // applied whenever data comes back, whatever the result code.
+        // Only the country result needs RESULT_OK; the language, skill, info and real-name results
+        // below are applied whenever data comes back, whatever the result code.
         if (requestCode == 26225 && resultCode == RESULT_OK) {
             val parse = Country.fromJson(data!!.getStringExtra("country"))
             // A flag of 0 means there is no flag for the pick, so the icon keeps its old value
@@ -182,6 +182,9 @@ class V3ToBePartnerActivity() : YActivity<V3ActivityTobePartnerBinding>(R.layout
         }
         if (requestCode == 26241 && data != null) {
             binding.myInfo.text = data.getStringExtra("myInfo")
+        }
+        if (requestCode == 26232 && data != null) {
+            binding.nickName.text = data.getStringExtra("realName")
         }
     }
 
