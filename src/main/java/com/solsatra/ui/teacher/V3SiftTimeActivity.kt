@@ -536,12 +536,12 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
         binding.slotTextL.setOnClickListener(::onSlot21Click)
         binding.slotTextM.setOnClickListener(::onSlot22Click)
         binding.slotTextN.setOnClickListener(::onSlot23Click)
-        // centerLayout switches to tab 0, rightLayout to tab 1, titleText resets all filters and
-        // subtitleText confirms.
+        // centerLayout switches to tab 0, rightLayout to tab 1, selectedDayText (the Reset button)
+        // resets all filters and selectedMonthText (the OK button) confirms.
         binding.centerLayout.setOnClickListener(::onTimeTab0Click)
         binding.rightLayout.setOnClickListener(::onTimeTab1Click)
-        binding.titleText.setOnClickListener(::onResetClick)
-        binding.subtitleText.setOnClickListener(::onConfirmClick)
+        binding.selectedDayText.setOnClickListener(::onResetClick)
+        binding.selectedMonthText.setOnClickListener(::onConfirmClick)
         selectTab(0)
     }
 
