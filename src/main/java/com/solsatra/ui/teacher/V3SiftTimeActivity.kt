@@ -245,13 +245,13 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
         when (tab) {
             0 -> {
                 styleTabActive(binding.slotTextO)
-                binding.thirdSlotLayout.visibility = View.VISIBLE
-                binding.fourthSlotLayout.visibility = View.GONE
+                binding.secondSlotLayout.visibility = View.VISIBLE
+                binding.thirdSlotLayout.visibility = View.GONE
             }
             1 -> {
                 styleTabActive(binding.slotTextP)
-                binding.thirdSlotLayout.visibility = View.GONE
-                binding.fourthSlotLayout.visibility = View.VISIBLE
+                binding.secondSlotLayout.visibility = View.GONE
+                binding.thirdSlotLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -536,10 +536,11 @@ class V3SiftTimeActivity : YActivity<V3ActivitySiftTimeBinding>(R.layout.v3_acti
         binding.slotTextL.setOnClickListener(::onSlot21Click)
         binding.slotTextM.setOnClickListener(::onSlot22Click)
         binding.slotTextN.setOnClickListener(::onSlot23Click)
-        // centerLayout switches to tab 0, rightLayout to tab 1, selectedDayText (the Reset button)
-        // resets all filters and selectedMonthText (the OK button) confirms.
-        binding.centerLayout.setOnClickListener(::onTimeTab0Click)
-        binding.rightLayout.setOnClickListener(::onTimeTab1Click)
+        // footerLayout (around slotTextO) switches to tab 0, fourthSlotLayout (around slotTextP) to
+        // tab 1, selectedDayText (the Reset button) resets all filters and selectedMonthText (the OK
+        // button) confirms.
+        binding.footerLayout.setOnClickListener(::onTimeTab0Click)
+        binding.fourthSlotLayout.setOnClickListener(::onTimeTab1Click)
         binding.selectedDayText.setOnClickListener(::onResetClick)
         binding.selectedMonthText.setOnClickListener(::onConfirmClick)
         selectTab(0)
