@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -86,6 +87,14 @@ public class ExamTest {
         ExamResultActivity result = Robolectric.buildActivity(ExamResultActivity.class, next[0]).setup().get();
         assertEquals("100 分", result.getBinding().i.getText().toString());
         assertEquals(String.format(result.getString(R.string.v4_113), "1"), result.getBinding().j.getText().toString());
+    }
+
+    @Test
+    public void aRecommendedTeacherShowsTheNameInTheNameLine() throws Exception {
+        ExamResultActivity result = Robolectric.buildActivity(ExamResultActivity.class).setup().visible().get();
+        await(() -> result.getBinding().e.findViewById(R.id.tvName) != null);
+        TextView name = result.getBinding().e.findViewById(R.id.tvName);
+        assertEquals("Ms. Wang", name.getText().toString());
     }
 
     /** Picks the given option rows of questions 1 and 2, submits, and returns the result screen's intent. */

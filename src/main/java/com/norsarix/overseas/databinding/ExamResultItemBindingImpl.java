@@ -32,8 +32,8 @@ public class ExamResultItemBindingImpl extends ExamResultItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         // Clears the root's tag so setRootTag can store this binding there.
