@@ -20,10 +20,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.norsarix.http.api.ApiAgentDetail;
 import com.norsarix.http.doc2.boss.ApiBossMyEdit;
+import com.norsarix.http.doc2.boss.BossInfoBean;
 import com.norsarix.overseas.R;
 import com.norsarix.overseas.databinding.BossEdit3AddLayout1Binding;
 import com.norsarix.overseas.databinding.BossItamType2Binding;
+import com.norsarix.overseas.databinding.V4ActivityBossInfoItem2Binding;
 import com.norsarix.start.Backend;
+import com.zenrotro.act.BossInfoActivity;
 import com.zenrotro.act.BossInfoResumeActivity;
 import com.zenrotro.act.BossOccupationInfoActivity;
 import com.zenrotro.act.RegisterAgency;
@@ -89,6 +92,35 @@ public class RecruitingTest {
         position.getBinding().dizhi.performClick();
         ClipboardManager clipboard = (ClipboardManager) position.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ChinaBeijing", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static V4ActivityBossInfoItem2Binding firstPositionRow(BossInfoActivity company) {
+        View list = company.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return DataBindingUtil.getBinding(company.getBinding().recyclerView.getChildAt(0));
+    }
+
+    @Test
+    public void aPositionAppliedForStillShowsAppliedWhenItsTabIsOpenedAgain() throws Exception {
+        // the company page as it shows one position of company 1201, whose detail the stand-in does not serve
+        BossInfoActivity company = Robolectric.buildActivity(BossInfoActivity.class).setup().visible().get();
+        company.bossInfo = new BossInfoBean();
+        company.bossInfo.setName("Bright Future School");
+        BossInfoBean.PositionListDTO position = new BossInfoBean.PositionListDTO();
+        position.setId("1301");
+        position.setPostName("Chinese Teacher");
+        position.setSalaryType("1");
+        company.bossInfo.setPositionList(new ArrayList<>(List.of(position)));
+        company.getBinding().scrollTabView.setSelected(1);
+        V4ActivityBossInfoItem2Binding row = firstPositionRow(company);
+        String applied = company.getString(R.string.v4_str1);
+        row.SendLayout.performClick();
+        await(() -> applied.equals(row.tvOk.getText().toString()));
+
+        company.getBinding().scrollTabView.setSelected(0);
+        company.getBinding().scrollTabView.setSelected(1);
+        assertEquals(applied, firstPositionRow(company).tvOk.getText().toString());
     }
 
     @Test

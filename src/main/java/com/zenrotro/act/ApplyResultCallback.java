@@ -20,8 +20,9 @@ public class ApplyResultCallback implements Function0<Unit> {
     @Override
     public Unit invoke() {
         AppUtils.showToast(applyClick.itemRenderer.activity, applyClick.itemRenderer.activity.getResources().getString(R.string.v4_str1));
-        // After this, ApplyClick ignores further taps on this row. The item's isDelivery value is
-        // not changed.
+        // After this, ApplyClick ignores further taps on this row, and a rebound row reads the
+        // item's isDelivery as applied too.
+        this.applyClick.dto.setIsDelivery("1");
         this.applyClick.binding.tvOk.setText(this.applyClick.itemRenderer.activity.getResources().getString(R.string.v4_str1));
         return null;
     }
