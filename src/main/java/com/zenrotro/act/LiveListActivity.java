@@ -250,7 +250,7 @@ public class LiveListActivity extends YActivity<LiveListBinding> {
      * redrawn either way.
      */
     public void loadLiveList(final int newPage) {
-        ApiLiveList.param().requestArray(this, new Function1<ArrayList<ApiLiveList.Result>, Unit>() {
+        ApiLiveList.param(newPage, 20).requestArray(this, new Function1<ArrayList<ApiLiveList.Result>, Unit>() {
             @Override
             public Unit invoke(ArrayList<ApiLiveList.Result> live) {
                 // ✅ 第一页：清空列表

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.norsarix.base.BaseActivity;
 import com.norsarix.http.doc.agora.ApiLiveRoomData;
@@ -37,6 +38,7 @@ import com.tencent.mmkv.MMKV;
 import com.zenrotro.act.ClassUserActivity;
 import com.zenrotro.act.EvaluateActivity;
 import com.zenrotro.act.IMNoticeActivity;
+import com.zenrotro.act.LiveListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,6 +143,25 @@ public class LiveClassTest {
         long now = System.currentTimeMillis();
         room.addProperty("liveStartTime", format.format(new Date(now + startSeconds * 1000L)));
         room.addProperty("liveEndTime", format.format(new Date(now + endSeconds * 1000L)));
+    }
+
+    @Test
+    public void theLiveListsNextPageAddsTheRoomsAfterTheFirstPage() throws Exception {
+        Field db = BackendServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        JsonArray rooms = ((JsonObject) db.get(backend.server())).getAsJsonArray("liveRooms");
+        for (int i = 0; i < 22; i++) {
+            JsonObject room = rooms.get(0).getAsJsonObject().deepCopy();
+            room.addProperty("id", String.valueOf(7100 + i));
+            rooms.add(room);
+        }
+        LiveListActivity a = open(LiveListActivity.class, null);
+        Backend.await(() -> a.adapter.getData().size() == 20);
+        RecyclerView list = a.findViewById(com.norsarix.overseas.R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100000);
+        Backend.await(() -> a.adapter.getData().size() == 25);
+        assertEquals(25, a.adapter.getData().stream().map(r -> r.id).distinct().count());
     }
 
     private V3AgoraLiveActivity enterSmallClass() throws InterruptedException {

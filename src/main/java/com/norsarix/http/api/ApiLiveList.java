@@ -13,6 +13,10 @@ import lombok.Data;
 
 public class ApiLiveList extends BaseApi<ApiLiveList.Result> implements IRequestHost {
 
+	/** 第几页 */
+	public Integer pageNum;
+	/** 每页多少条 */
+	public Integer pageSize;
 
 	/**
 	 * No parameters are set, so every instance sends the same request and differs only in what the
@@ -22,6 +26,14 @@ public class ApiLiveList extends BaseApi<ApiLiveList.Result> implements IRequest
 
 		ApiLiveList param = new ApiLiveList ();
 			return param;
+	}
+
+	/** One page of pageSize rooms, pages counted from 1. */
+	public static ApiLiveList param(int pageNum, int pageSize) {
+		ApiLiveList param = new ApiLiveList ();
+		param.pageNum = pageNum;
+		param.pageSize = pageSize;
+		return param;
 	}
 
 
