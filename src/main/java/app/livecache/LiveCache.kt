@@ -80,11 +80,11 @@ class LiveCache {
                 val obj = JSONObject()
                 if (all.has(info.uid)) {
                     obj.put("time", AppUtils.nowMillis())
-                    // Room ids are appended without a separator, so "number" is one concatenated
-                    // string. isLiveSigned tests it with contains().
+                    // Room ids are appended after a comma, so "number" is one comma-separated
+                    // string. isLiveSigned splits it and compares whole ids.
                     val prev = all.getJSONObject(info.uid)
                     val prevNum = if (AppUtils.isSameDay(prev.getLong("time"), AppUtils.nowMillis())) prev.getString("number") else ""
-                    obj.put("number", prevNum + roomid)
+                    obj.put("number", prevNum + "," + roomid)
                 } else {
                     obj.put("time", AppUtils.nowMillis())
                     obj.put("number", roomid)
@@ -456,7 +456,7 @@ class LiveCache {
                 return false
             }
             // 是否签到
-            if (!liveSignNum.contains(roomid)) {
+            if (!liveSignNum.split(",").contains(roomid)) {
                 return false
             }
             return true

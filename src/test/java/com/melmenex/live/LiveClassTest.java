@@ -387,6 +387,13 @@ public class LiveClassTest {
     }
 
     @Test
+    public void signingInToAClassDoesNotSignAClassWhoseCodeIsPartOfItsCode() throws Exception {
+        LiveCache.helper.saveLiveSign("205");
+        assertTrue(LiveCache.helper.isLiveSigned("205"));
+        assertFalse(LiveCache.helper.isLiveSigned("20"));
+    }
+
+    @Test
     public void hostSeesStudentsJoinAndChat() throws Exception {
         LiveIntentUtils.Companion.goTeacher2(host, "201");
         LiveTeacherActivity a = started(LiveTeacherActivity.class);
