@@ -38,7 +38,7 @@ public class TextConfig {
         public String  title ="",subtitle="",url="";
 
         public String getTitle() {
-            return url;
+            return title;
         }
 
         public String getSubtitle() {
@@ -46,7 +46,7 @@ public class TextConfig {
         }
 
         public String getUrl() {
-            return title;
+            return url;
         }
 
     }
