@@ -79,7 +79,6 @@ public class LoadMoreHelper {
             loadMoreModule.loadMoreComplete();
         }
         if (lastCount != adapter.getItemCount()) { // has something added
-            page++;
             // Growth is compared with the previous growth: going from 20 to 40 items gives a delta
             // of 20, and reaching 55 next gives 15, which differs, so loadMoreEnd() runs.
             if (lastDelta != 0 && (adapter.getItemCount() - lastCount != lastDelta)) {
