@@ -93,9 +93,9 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
     override fun initView(savedInstanceState: Bundle?, param: Bundle) {
 
         mode = intent.getIntExtra("code", mode)
-        // For modes started without this extra, this gives the text "null". Only mode 1 reads
-        // clearCodes, and both mode-1 factories set it.
-        clearCodes=intent.getStringExtra("clearCodes").toString()
+        // For modes started without this extra, this stays empty. Only mode 1 reads clearCodes,
+        // and both mode-1 factories set it.
+        clearCodes=intent.getStringExtra("clearCodes") ?: ""
         if (mode == 1){
             binding.titleText.text = getString(R.string.SelectNationality)
         } else if (mode == 0) {

@@ -21,6 +21,7 @@ import com.solsatra.ui.other.V3SelectSexActivity;
 import com.solsatra.ui.other.V3SelectUniversityActivity;
 import com.solsatra.ui.user.V3BindActivity;
 import com.norsarix.http.event.UserLifecycleImpl;
+import com.norsarix.overseas.other.SearchForResultActivity;
 import com.norsarix.start.Backend;
 import com.solsatra.ui.main.V3MainActivity;
 import com.solsatra.ui.main.mine.V3SettingActivity;
@@ -196,6 +197,24 @@ public class AccountJobsTest {
         V3UserInfoActivity info = open(V3UserInfoActivity.class, null);
         Backend.await(() -> info.getBinding().getViewModel() != null);
         assertEquals("China", info.getBinding().getViewModel().getCountry());
+    }
+
+    /** The native-language picker as the profile's language row opens it, once its languages show. */
+    private static SearchForResultActivity openLanguagePicker() throws InterruptedException {
+        Backend.logIn("demo", "demo123");
+        V3UserInfoActivity info = open(V3UserInfoActivity.class, null);
+        info.openLanguagePicker();
+        SearchForResultActivity picker = open(SearchForResultActivity.class, shadowOf(info).getNextStartedActivity());
+        Backend.await(() -> com.solsatra.ui.main.university.V3BBSActivityTest.shows(picker.getBinding().recyclerView, "French"));
+        return picker;
+    }
+
+    @Test
+    public void theLanguagePickerListsTheLanguagesAndReturnsTheOneTapped() throws Exception {
+        SearchForResultActivity picker = openLanguagePicker();
+        com.solsatra.ui.main.university.V3BBSActivityTest.row(picker.getBinding().recyclerView, "French").performClick();
+        picker.getBinding().tvOk.performClick();
+        assertEquals("French", shadowOf(picker).getResultIntent().getStringExtra("result"));
     }
 
     @Test
