@@ -141,11 +141,10 @@ class SearchForResultActivity : YActivity<ActivitySearchForResultBinding> (
         adapter.clickListener = this
         loadData()
 
-        // The device country is the default choice in every mode. Mode 0 blanks its label, but
-        // confirming without a click still returns this country.
-        selectedItem = DictItem.fromCountryCode(AppUtils.getCountryCode(this))
-
+        // The device country is the default choice in the country modes. Mode 0 starts with no
+        // choice, so confirming there without a click returns nothing.
         if (mode!=0){
+            selectedItem = DictItem.fromCountryCode(AppUtils.getCountryCode(this))
             binding.tvWeizhi.text = selectedItem?.name
         }
 

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -215,6 +216,14 @@ public class AccountJobsTest {
         com.solsatra.ui.main.university.V3BBSActivityTest.row(picker.getBinding().recyclerView, "French").performClick();
         picker.getBinding().tvOk.performClick();
         assertEquals("French", shadowOf(picker).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN") // a phone in China, whose country the country picker offers first
+    public void theLanguagePickerReturnsNoLanguageBeforeOneIsTapped() throws Exception {
+        SearchForResultActivity picker = openLanguagePicker();
+        picker.getBinding().tvOk.performClick();
+        assertFalse(picker.isFinishing());
     }
 
     @Test
