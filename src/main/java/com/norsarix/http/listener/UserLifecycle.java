@@ -93,7 +93,7 @@ public interface UserLifecycle{
             /**
              * The write order here must match the Parcel constructor exactly. A Parcel has no
              * field names, so one swapped or added call shifts every later read. inviteCode and
-             * userModel2 are not written and come back null after a round trip.
+             * userModel2 come last, so a record stored before they were written reads them as null.
              */
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeString(this.token);
@@ -120,6 +120,8 @@ public interface UserLifecycle{
                 dest.writeInt(this.isAgent);
                 dest.writeInt(this.category);
                 dest.writeString(this.userLabelZh);
+                dest.writeString(this.inviteCode);
+                dest.writeSerializable(this.userModel2);
             }
 
             /**
@@ -149,6 +151,8 @@ public interface UserLifecycle{
                 this.isAgent = in.readInt();
                 this.category = in.readInt();
                 this.userLabelZh = in.readString();
+                this.inviteCode = in.readString();
+                this.userModel2 = (UserModel2) in.readSerializable();
             }
 
             /**

@@ -116,6 +116,13 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theStoredLoginKeepsTheInviteCodeAndTheUserRecord() throws Exception {
+        Backend.logIn("demo", "demo123");
+        assertEquals("I1001", UserLifecycleImpl.Companion.loginInfo().inviteCode);
+        assertEquals("demo", UserLifecycleImpl.Companion.loginInfo().userModel2.user.userName);
+    }
+
+    @Test
     public void aWrongPasswordIsRefusedWithTheServersMessage() throws Exception {
         V2LoginActivity login = logIn("demo", "wrong-one");
 
