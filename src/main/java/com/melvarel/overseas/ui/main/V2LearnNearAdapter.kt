@@ -25,7 +25,8 @@ class V2LearnNearAdapter(
 ) : BaseMultiItemQuickAdapter<MultiItem<LearnModel>, CommonInnerHolder>(list) {
 
     /**
-     * Timer values kept per item so the countdowns survive view recycling.
+     * Timer values kept per item so the countdowns survive view recycling. beginMillis and
+     * liveMillis are the values the timers held at the elapsedRealtime stored in elapsedStart.
      */
     class CountdownTimerState {
         var elapsedStart: Long = 0L
@@ -35,19 +36,21 @@ class V2LearnNearAdapter(
 
     companion object {
         /**
-         * Adds each interval to beginMillis so the started timer can resume from the stored value
-         * on rebind.
+         * Adds each interval to beginMillis, and moves elapsedStart on by it, so the started timer
+         * can resume from the stored value on rebind.
          */
         private fun onLiveInterval(timerState: CountdownTimerState, view: CountdownView, millis: Long) {
             timerState.beginMillis += millis
+            timerState.elapsedStart += millis
         }
 
         /**
-         * Subtracts each interval from liveMillis so a rebind restarts the countdown from what
-         * remained.
+         * Subtracts each interval from liveMillis, and moves elapsedStart on by it, so a rebind
+         * restarts the countdown from what remained.
          */
         private fun onLiveCountdownTick(timerState: CountdownTimerState, view: CountdownView, millis: Long) {
             timerState.liveMillis -= millis
+            timerState.elapsedStart += millis
         }
 
         private fun onStartedInterval(timerState: CountdownTimerState, view: CountdownView, millis: Long) {
@@ -111,6 +114,7 @@ class V2LearnNearAdapter(
                 // example, beginTimes "90" gives 90000 ms.
                 if (timerState.beginMillis<=0L){
                     timerState.beginMillis = TimeUnit.SECONDS.toMillis(RecyclerUtils.toLong(model.beginTimes))
+                    timerState.elapsedStart = SystemClock.elapsedRealtime()
                 }
                 // The start value is the stored millis plus the elapsedRealtime distance from
                 // elapsedStart, so the shown time keeps moving while the row is off screen.
@@ -126,10 +130,14 @@ class V2LearnNearAdapter(
                 binding.liveTxt.text = context.getString(R.string.V2_Learn_ItemStateWillStart)
                 binding.countView.visibility = View.VISIBLE
                 binding.countView2.visibility = View.GONE
-                if (timerState.liveMillis<=0L) {
+                // Seeded once, so a countdown that ran out stays ended on rebind.
+                if (timerState.elapsedStart==0L) {
                     timerState.liveMillis = TimeUnit.SECONDS.toMillis(RecyclerUtils.toLong(model.seconds))
+                    timerState.elapsedStart = SystemClock.elapsedRealtime()
                 }
-                val toCountMillis = SystemClock.elapsedRealtime() - timerState.elapsedStart + timerState.liveMillis
+                // What remained at elapsedStart, less the time since, so the countdown keeps
+                // running while the row is off screen.
+                val toCountMillis = timerState.liveMillis - (SystemClock.elapsedRealtime() - timerState.elapsedStart)
                 binding.countView.setOnIntervalListener { view, millis ->
                     onLiveCountdownTick(timerState, view, millis)
                 }
