@@ -134,11 +134,16 @@ public class LiveClassTest {
         return "{\"t\":\"" + type + "\",\"v\":" + value + "}";
     }
 
-    /** Reschedules the seeded small-class room to run from the given seconds around now (the store is the server's own). */
-    private void scheduleRoom(int startSeconds, int endSeconds) throws Exception {
+    /** The backend's own store of live rooms. */
+    private JsonArray liveRooms() throws Exception {
         Field db = BackendServer.class.getDeclaredField("db");
         db.setAccessible(true);
-        JsonObject room = ((JsonObject) db.get(backend.server())).getAsJsonArray("liveRooms").get(0).getAsJsonObject();
+        return ((JsonObject) db.get(backend.server())).getAsJsonArray("liveRooms");
+    }
+
+    /** Reschedules the seeded small-class room to run from the given seconds around now. */
+    private void scheduleRoom(int startSeconds, int endSeconds) throws Exception {
+        JsonObject room = liveRooms().get(0).getAsJsonObject();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long now = System.currentTimeMillis();
         room.addProperty("liveStartTime", format.format(new Date(now + startSeconds * 1000L)));
@@ -147,9 +152,7 @@ public class LiveClassTest {
 
     @Test
     public void theLiveListsNextPageAddsTheRoomsAfterTheFirstPage() throws Exception {
-        Field db = BackendServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        JsonArray rooms = ((JsonObject) db.get(backend.server())).getAsJsonArray("liveRooms");
+        JsonArray rooms = liveRooms();
         for (int i = 0; i < 22; i++) {
             JsonObject room = rooms.get(0).getAsJsonObject().deepCopy();
             room.addProperty("id", String.valueOf(7100 + i));
