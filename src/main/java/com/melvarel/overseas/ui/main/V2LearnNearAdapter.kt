@@ -58,14 +58,15 @@ class V2LearnNearAdapter(
         }
 
         /**
-         * Switches the row to the started state and restarts countView2 from 0 with a one-second
-         * interval.
+         * Switches the row to the started state and starts countView2, with a one-second interval,
+         * from the time since the countdown reached zero (0 when it ends on screen), so a rebind
+         * after the end keeps counting on.
          */
-        private fun onCountdownEnd(binding: V2ItemLearnLiveStyleBinding, view: CountdownView) {
+        private fun onCountdownEnd(binding: V2ItemLearnLiveStyleBinding, timerState: CountdownTimerState, view: CountdownView) {
             binding.liveTxt.setText(R.string.V2_Learn_ItemStateStarted)
             binding.countView.visibility=View.GONE
             binding.countView2.visibility= View.VISIBLE
-            binding.countView2.start(0, TimeUnit.SECONDS.toMillis(1))
+            binding.countView2.start(SystemClock.elapsedRealtime() - timerState.elapsedStart - timerState.liveMillis, TimeUnit.SECONDS.toMillis(1))
         }
     }
 
@@ -147,7 +148,7 @@ class V2LearnNearAdapter(
                     onStartedInterval(timerState, view, millis)
                 }
                 binding.countView.setOnCountdownEndListener {
-                    onCountdownEnd(binding, it)
+                    onCountdownEnd(binding, timerState, it)
                 }
                 binding.countView.start(toCountMillis)
 
