@@ -159,7 +159,7 @@ public class V3BBSActivityTest {
     @Test
     public void onlyTheAuthorDeletesAPostOthersReportIt() throws Exception {
         boolean[] sent = {false};
-        ApiV3SaveUniversityDynamicSend.param("2301", "My first week here", "").requestNullData(forum(), () -> {
+        ApiV3SaveUniversityDynamicSend.param("2301", "My first week here", "").requestNullData(loadedForum(), () -> {
             sent[0] = true;
             return kotlin.Unit.INSTANCE;
         });
